@@ -1,0 +1,280 @@
+package ru.obmenia.localization
+
+import androidx.compose.runtime.internal.StabilityInferred
+
+/**
+ * Singleton that backs every ResStr getter with a private val. Compose reads the StabilityInferred
+ * marker when deciding whether values of this type let a composable skip recomposition. parameters
+ * = 0 means no type parameter takes part in that decision, and because the object holds only
+ * read-only strings, what it returns never changes between recompositions.
+ */
+@StabilityInferred(parameters = 0)
+object GeoStrings : ResStr {
+    /**
+     * These vals are assigned once, when the object is first touched, and are never reassigned.
+     * The JVM runs that initialization only once even if several threads touch the object at the
+     * same moment, so reads need no extra locking. A value read on one call is the same String
+     * instance on every later call for the life of the process. Property initializers run top to
+     * bottom in declaration order, so an initializer that reads another field must sit below that
+     * field.
+     */
+    private val labelParamText1: String
+    private val labelParamText2: String
+    private val labelParamText3: String
+    private val labelParamInscriptionDiscountPrice: String
+    private val labelParamDiscountPrice: String
+    private val labelParamInscriptionDiscountCost: String
+    private val labelParamDiscountCost: String
+    private val labelParamInscriptionTare: String
+    private val labelParamInscriptionTotalWeight: String
+    private val labelParamTotalWeight: String
+    private val labelParamInscriptionPackagesCount: String
+    private val labelParamPackagesCount: String
+    private val labelParamSumOperationsAmount: String
+    private val labelParamGrossWeight: String
+    private val labelParamNetWeight: String
+    private val labelParamGrossEquivValue: String
+    private val labelParamInscriptionShelfLifeInDays: String
+    private val labelParamInscriptionManufacturingDate: String
+    private val labelParamInscriptionGrossWeight: String
+    private val labelParamText4: String
+    private val labelParamText5: String
+    private val labelParamText6: String
+    private val labelParamText7: String
+    private val labelParamText8: String
+    private val labelParamText9: String
+    private val labelParamText10: String
+    private val labelParamInscriptionLabelNumber: String
+    private val labelParamInscriptionScaleNumber: String
+    private val labelParamGraphicFrame: String
+    private val labelParamMobiusStrip: String
+    /**
+     * Each defText value is fixed at object initialization, like the fields above. Anything that
+     * must differ between calls, such as after a locale switch, cannot be kept here unless the val
+     * is turned into a computed getter.
+     */
+    private val defTextProductName: String
+    private val defTextShopName: String
+    private val defTextShopAddress: String
+    private val defTextPLU: String
+    private val defTextCode: String
+    private val defTextGroupCode: String
+    private val defTextMessage: String
+    private val defTextInscrLabelNumber: String
+    private val defTextLabelNumber: String
+    private val defTextInscrScalesNumber: String
+    private val defTextScaleNumber: String
+    private val defTextPackerName: String
+    private val defTextInscriptionPacked: String
+    private val defTextInscriptionShelfLifeDate: String
+    private val defTextInscriptionShelfLifeInDays: String
+    private val defTextShelfLifeInDays: String
+    private val defTextInscriptionManufacturingDate: String
+    private val defTextInscriptionMass: String
+    private val defTextMass: String
+    private val defTextInscriptionTare: String
+    private val defTextTare: String
+    private val defTextInscriptionGrossWeight: String
+    private val defTextGrossWeight: String
+    private val defTextNetWeight: String
+    private val defTextInscriptionPrice: String
+    private val defTextPrice: String
+    private val defTextInscriptionDiscountPrice: String
+    private val defTextInscriptionDiscountCost: String
+    private val defTextDiscountPrice: String
+    private val defTextInscriptionCost: String
+    private val defTextCost: String
+    private val defTextSumOperationsAmount: String
+    private val defTextGrossEquivalentValue: String
+    private val defTextUserText: String
+    private val defTextInscriptionTotalWeight: String
+    private val defTextTotalWeight: String
+    private val defTextInscriptionPackagesCount: String
+    private val defTextPackagesCount: String
+    /**
+     * Each override uses the expression-body form, so its return type is inferred from the backing
+     * field. Making a field nullable or giving it another type changes the getter signature and
+     * breaks the override of ResStr.
+     */
+    override fun getLabelParamText1() = labelParamText1
+    override fun getLabelParamText2() = labelParamText2
+    override fun getLabelParamText3() = labelParamText3
+    override fun getLabelParamInscriptionDiscountPrice() = labelParamInscriptionDiscountPrice
+    override fun getLabelParamDiscountPrice() = labelParamDiscountPrice
+    override fun getLabelParamInscriptionDiscountCost() = labelParamInscriptionDiscountCost
+    override fun getLabelParamDiscountCost() = labelParamDiscountCost
+    override fun getLabelParamInscriptionTare() = labelParamInscriptionTare
+    override fun getLabelParamInscriptionTotalWeight() = labelParamInscriptionTotalWeight
+    override fun getLabelParamTotalWeight() = labelParamTotalWeight
+    override fun getLabelParamInscriptionPackagesCount() = labelParamInscriptionPackagesCount
+    override fun getLabelParamPackagesCount() = labelParamPackagesCount
+    /**
+     * Where getters sit among the fields has no effect on initialization. Only the relative order
+     * of the val declarations matters.
+     */
+    private val paramGoodsNameXPos: String
+    private val paramGoodsNameYPos: String
+    private val paramGoodsNameFont: String
+    private val paramGoodsNameAlign: String
+    private val paramItemCodeXPos: String
+    private val paramItemCodeYPos: String
+    private val paramFontItemCode: String
+    private val paramAlignItemCode: String
+    private val paramPLUNumberXPos: String
+    private val paramPLUNumberYPos: String
+    private val paramFontPLUNumber: String
+    private val paramAlignPLUNumber: String
+    private val paramPriceXPos: String
+    private val paramPriceYPos: String
+
+    override fun getLabelParamSumOperationsAmount() = labelParamSumOperationsAmount
+    override fun getLabelParamGrossWeight() = labelParamGrossWeight
+    override fun getLabelParamNetWeight() = labelParamNetWeight
+    override fun getLabelParamGrossEquivValue() = labelParamGrossEquivValue
+    override fun getLabelParamInscriptionShelfLifeInDays() = labelParamInscriptionShelfLifeInDays
+    override fun getLabelParamInscriptionManufacturingDate() = labelParamInscriptionManufacturingDate
+    override fun getLabelParamInscriptionGrossWeight() = labelParamInscriptionGrossWeight
+    override fun getLabelParamText4() = labelParamText4
+    override fun getLabelParamText5() = labelParamText5
+    override fun getLabelParamText6() = labelParamText6
+    override fun getLabelParamText7() = labelParamText7
+    override fun getLabelParamText8() = labelParamText8
+    override fun getLabelParamText9() = labelParamText9
+    override fun getLabelParamText10() = labelParamText10
+    override fun getLabelParamInscriptionLabelNumber() = labelParamInscriptionLabelNumber
+    override fun getLabelParamInscriptionScaleNumber() = labelParamInscriptionScaleNumber
+    override fun getLabelParamGraphicFrame() = labelParamGraphicFrame
+    override fun getLabelParamMobiusStrip() = labelParamMobiusStrip
+
+    override fun getDefTextProductName() = defTextProductName
+    override fun getDefTextShopName() = defTextShopName
+    override fun getDefTextShopAddress() = defTextShopAddress
+    override fun getDefTextPLU() = defTextPLU
+    override fun getDefTextCode() = defTextCode
+    override fun getDefTextGroupCode() = defTextGroupCode
+    override fun getDefTextMessage() = defTextMessage
+    /**
+     * Both Inscr and Inscription appear in member names. Overrides must match the ResStr names
+     * exactly, so the short and long forms cannot be unified in this file alone.
+     */
+    override fun getDefTextInscrLabelNumber() = defTextInscrLabelNumber
+    override fun getDefTextLabelNumber() = defTextLabelNumber
+    override fun getDefTextInscrScalesNumber() = defTextInscrScalesNumber
+    override fun getDefTextScaleNumber() = defTextScaleNumber
+    override fun getDefTextPackerName() = defTextPackerName
+    override fun getDefTextInscriptionPacked() = defTextInscriptionPacked
+    override fun getDefTextInscriptionShelfLifeDate() = defTextInscriptionShelfLifeDate
+    override fun getDefTextInscriptionShelfLifeInDays() = defTextInscriptionShelfLifeInDays
+    override fun getDefTextShelfLifeInDays() = defTextShelfLifeInDays
+    override fun getDefTextInscriptionManufacturingDate() = defTextInscriptionManufacturingDate
+    override fun getDefTextInscriptionMass() = defTextInscriptionMass
+    override fun getDefTextMass() = defTextMass
+    override fun getDefTextInscriptionTare() = defTextInscriptionTare
+    override fun getDefTextTare() = defTextTare
+    override fun getDefTextInscriptionGrossWeight() = defTextInscriptionGrossWeight
+    override fun getDefTextGrossWeight() = defTextGrossWeight
+    override fun getDefTextNetWeight() = defTextNetWeight
+    override fun getDefTextInscriptionPrice() = defTextInscriptionPrice
+    override fun getDefTextPrice() = defTextPrice
+    override fun getDefTextInscriptionDiscountPrice() = defTextInscriptionDiscountPrice
+    override fun getDefTextInscriptionDiscountCost() = defTextInscriptionDiscountCost
+    override fun getDefTextDiscountPrice() = defTextDiscountPrice
+    override fun getDefTextInscriptionCost() = defTextInscriptionCost
+    override fun getDefTextCost() = defTextCost
+    override fun getDefTextSumOperationsAmount() = defTextSumOperationsAmount
+    override fun getDefTextGrossEquivalentValue() = defTextGrossEquivalentValue
+    override fun getDefTextUserText() = defTextUserText
+    override fun getDefTextInscriptionTotalWeight() = defTextInscriptionTotalWeight
+    override fun getDefTextTotalWeight() = defTextTotalWeight
+    override fun getDefTextInscriptionPackagesCount() = defTextInscriptionPackagesCount
+    override fun getDefTextPackagesCount() = defTextPackagesCount
+    /**
+     * Each element below has four getters: XPos, YPos, Font and Align. In some groups Font or
+     * Align comes after the element name (getParamGoodsNameFont), and in others it comes before it
+     * (getParamFontItemCode). Every override name must keep the form ResStr declares, or
+     * compilation fails with an unimplemented member.
+     */
+    override fun getParamGoodsNameXPos() = paramGoodsNameXPos
+    override fun getParamGoodsNameYPos() = paramGoodsNameYPos
+    override fun getParamGoodsNameFont() = paramGoodsNameFont
+    override fun getParamGoodsNameAlign() = paramGoodsNameAlign
+    override fun getParamItemCodeXPos() = paramItemCodeXPos
+    override fun getParamItemCodeYPos() = paramItemCodeYPos
+    override fun getParamFontItemCode() = paramFontItemCode
+    override fun getParamAlignItemCode() = paramAlignItemCode
+    override fun getParamPLUNumberXPos() = paramPLUNumberXPos
+    override fun getParamPLUNumberYPos() = paramPLUNumberYPos
+    override fun getParamFontPLUNumber() = paramFontPLUNumber
+    override fun getParamAlignPLUNumber() = paramAlignPLUNumber
+    override fun getParamPriceXPos() = paramPriceXPos
+    override fun getParamPriceYPos() = paramPriceYPos
+    override fun getParamFontPrice() = paramFontPrice
+    override fun getParamAlignPrice() = paramAlignPrice
+    override fun getParamInscrPriceXPos() = paramInscrPriceXPos
+    override fun getParamInscrPriceYPos() = paramInscrPriceYPos
+    override fun getParamFontInscrPrice() = paramFontInscrPrice
+    override fun getParamAlignInscrPrice() = paramAlignInscrPrice
+    override fun getParamCostXPos() = paramCostXPos
+    override fun getParamCostYPos() = paramCostYPos
+    override fun getParamFontCost() = paramFontCost
+    override fun getParamAlignCost() = paramAlignCost
+    override fun getParamInscrCostXPos() = paramInscrCostXPos
+    override fun getParamInscrCostYPos() = paramInscrCostYPos
+    override fun getParamFontInscrCost() = paramFontInscrCost
+    override fun getParamAlignInscrCost() = paramAlignInscrCost
+    override fun getParamShopNameXPos() = paramShopNameXPos
+    override fun getParamShopNameYPos() = paramShopNameYPos
+    override fun getParamShopNameFont() = paramShopNameFont
+    override fun getParamShopNameAlign() = paramShopNameAlign
+    override fun getParamDateXPos() = paramDateXPos
+    override fun getParamDateYPos() = paramDateYPos
+    override fun getParamDateFont() = paramDateFont
+    override fun getParamDateAlign() = paramDateAlign
+    override fun getParamTimeXPos() = paramTimeXPos
+    override fun getParamTimeYPos() = paramTimeYPos
+    override fun getParamFontTime() = paramFontTime
+    override fun getParamAlignTime() = paramAlignTime
+    override fun getParamShelfLifeDateXPos() = paramShelfLifeDateXPos
+    override fun getParamShelfLifeDateYPos() = paramShelfLifeDateYPos
+    override fun getParamFontShelfLifeDate() = paramFontShelfLifeDate
+    override fun getParamAlignShelfLifeDate() = paramAlignShelfLifeDate
+    override fun getParamInscrShelfLifeDateXPos() = paramInscrShelfLifeDateXPos
+    override fun getParamInscrShelfLifeDateYPos() = paramInscrShelfLifeDateYPos
+    override fun getParamFontInscrShelfLifeDate() = paramFontInscrShelfLifeDate
+    override fun getParamAlignInscrShelfLifeDate() = paramAlignInscrShelfLifeDate
+    override fun getParamShelfLifeInDaysXPos() = paramShelfLifeInDaysXPos
+    override fun getParamShelfLifeInDaysYPos() = paramShelfLifeInDaysYPos
+    override fun getParamFontShelfLifeInDays() = paramFontShelfLifeInDays
+    override fun getParamAlignShelfLifeInDays() = paramAlignShelfLifeInDays
+    override fun getParamInscrShelfLifeInDaysXPos() = paramInscrShelfLifeInDaysXPos
+    override fun getParamInscrShelfLifeInDaysYPos() = paramInscrShelfLifeInDaysYPos
+    override fun getParamFontInscrShelfLifeInDays() = paramFontInscrShelfLifeInDays
+    override fun getParamAlignInscrShelfLifeInDays() = paramAlignInscrShelfLifeInDays
+    override fun getParamManufacturedDataXPos() = paramManufacturedDataXPos
+    override fun getParamManufacturedDataYPos() = paramManufacturedDataYPos
+    override fun getParamFontManufacturedDate() = paramFontManufacturedDate
+    override fun getParamAlignManufacturedDate() = paramAlignManufacturedDate
+    override fun getParamInscrManufacturedXPos() = paramInscrManufacturedXPos
+    override fun getParamInscrManufacturedYPos() = paramInscrManufacturedYPos
+    override fun getParamFontInscrManufactured() = paramFontInscrManufactured
+    override fun getParamAlignInscrManufactured() = paramAlignInscrManufactured
+    override fun getParamWeightXPos() = paramWeightXPos
+    override fun getParamWeightYPos() = paramWeightYPos
+    override fun getParamFontWeight() = paramFontWeight
+    override fun getParamAlignWeight() = paramAlignWeight
+    override fun getParamInscrWeightXPos() = paramInscrWeightXPos
+    override fun getParamInscrWeightYPos() = paramInscrWeightYPos
+    override fun getParamFontInscrWeight() = paramFontInscrWeight
+    override fun getParamAlignInscrWeight() = paramAlignInscrWeight
+    override fun getParamTareXPos() = paramTareXPos
+    override fun getParamTareYPos() = paramTareYPos
+    override fun getParamFontTare() = paramFontTare
+    override fun getParamAlignTare() = paramAlignTare
+    override fun getParamLabelNumberXPos() = paramLabelNumberXPos
+    override fun getParamLabelNumberYPos() = paramLabelNumberYPos
+    override fun getParamFontLabelNumber() = paramFontLabelNumber
+    override fun getParamAlignLabelNumber() = paramAlignLabelNumber
+    override fun getParamInscrLabelNumberXPos() = paramInscrLabelNumberXPos
+    override fun getParamInscrLabelNumberYPos() = paramInscrLabelNumberYPos
+    override fun getParamFontInscrLabelNumber() = paramFontInscrLabelNumber
+}

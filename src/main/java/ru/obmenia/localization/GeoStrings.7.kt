@@ -1,0 +1,283 @@
+package ru.obmenia.localization
+
+import androidx.compose.runtime.internal.StabilityInferred
+import androidx.compose.ui.unit.Dp
+
+/**
+ * Georgian string table.
+ */
+@StabilityInferred(parameters = 0)
+class GeoStrings : ResStr {
+    /**
+     * Every field is a read-only String holding display text. Names ending in XPos, YPos, Width or
+     * Height still hold captions here, not coordinates or sizes.
+     */
+    private val paramAlignInscrLabelNumber: String
+    private val paramScalesNumberXPos: String
+    private val paramScalesNumberYPos: String
+    private val paramFontScalesNumber: String
+    private val paramAlignScalesNumber: String
+    private val paramInscrScalesNumberXPos: String
+    private val paramInscrScalesNumberYPos: String
+    private val paramFontInscrScalesNumber: String
+    private val paramAlignInscrScalesNumber: String
+    private val paramGroupCodeXPos: String
+    private val paramGroupCodeYPos: String
+    private val paramFontGroupCode: String
+    private val paramAlignGroupCode: String
+    private val paramMessageXPos: String
+    private val paramMessageYPos: String
+    private val paramFontMessage: String
+    private val paramAlignMessage: String
+    private val paramInscrPackageXPos: String
+    private val paramInscrPackageYPos: String
+    private val paramFontInscrPackage: String
+    private val paramAlignInscrPackage: String
+    private val paramSumCountXPos: String
+    private val paramSumCountYPos: String
+    private val paramFontSumCount: String
+    private val paramAlignSumCount: String
+    private val paramBruttoXPos: String
+    private val paramBruttoYPos: String
+    private val paramFontBrutto: String
+    private val paramAlignBrutto: String
+    private val paramInscrBruttoXPos: String
+    private val paramInscrBruttoYPos: String
+    private val paramFontInscrBrutto: String
+    private val paramAlignInscrBrutto: String
+    private val paramNettoXPos: String
+    private val paramNettoYPos: String
+    private val paramFontNetto: String
+    private val paramAlignNetto: String
+    private val paramCurrEquivXPos: String
+    private val paramCurrEquivYPos: String
+    private val paramFontCurrEquiv: String
+    private val paramAlignCurrEquiv: String
+    private val paramStaticText1XPos: String
+    private val paramStaticText1YPos: String
+    private val paramFontStaticText1: String
+    private val paramAlignStaticText1: String
+    private val paramStaticText2XPos: String
+    private val paramStaticText2YPos: String
+    private val paramFontStaticText2: String
+    private val paramAlignStaticText2: String
+    private val paramStaticText3XPos: String
+    private val paramStaticText3YPos: String
+    private val paramFontStaticText3: String
+    private val paramAlignStaticText3: String
+    private val paramStaticText4XPos: String
+    private val paramStaticText4YPos: String
+    private val paramFontStaticText4: String
+    private val paramAlignStaticText4: String
+    private val paramStaticText5XPos: String
+    private val paramStaticText5YPos: String
+    private val paramFontStaticText5: String
+    private val paramAlignStaticText5: String
+    private val paramPackerNameXPos: String
+    private val paramPackerNameYPos: String
+    private val paramFontPacker: String
+    private val paramAlignPacker: String
+    private val paramDatamatrixXPos: String
+    private val paramDatamatrixYPos: String
+    private val paramDatamatrixWidth: String
+    private val paramDatamatrixHeight: String
+    private val paramBCXPos: String
+    private val paramBCYPos: String
+    private val paramBCHeight: String
+    private val paramBCTestLine: String
+    private val paramPicture1XPos: String
+    private val paramPicture1YPos: String
+    private val paramPicture2XPos: String
+    private val paramPicture2YPos: String
+    private val paramPicture3XPos: String
+    private val paramPicture3YPos: String
+    private val paramPicture4XPos: String
+    private val paramPicture4YPos: String
+    private val paramRectUpPos: String
+    private val paramRectLeftPos: String
+    private val programName: String
+
+    /**
+     * Each override returns its val unchanged. The text an instance serves is fixed once the
+     * instance is built and never changes afterwards.
+     */
+    override fun getParamAlignInscrLabelNumber(): String = paramAlignInscrLabelNumber
+    override fun getParamScalesNumberXPos(): String = paramScalesNumberXPos
+    override fun getParamScalesNumberYPos(): String = paramScalesNumberYPos
+    override fun getParamFontScalesNumber(): String = paramFontScalesNumber
+    override fun getParamAlignScalesNumber(): String = paramAlignScalesNumber
+    override fun getParamInscrScalesNumberXPos(): String = paramInscrScalesNumberXPos
+    override fun getParamInscrScalesNumberYPos(): String = paramInscrScalesNumberYPos
+    override fun getParamFontInscrScalesNumber(): String = paramFontInscrScalesNumber
+    override fun getParamAlignInscrScalesNumber(): String = paramAlignInscrScalesNumber
+    override fun getParamGroupCodeXPos(): String = paramGroupCodeXPos
+    override fun getParamGroupCodeYPos(): String = paramGroupCodeYPos
+    override fun getParamFontGroupCode(): String = paramFontGroupCode
+    override fun getParamAlignGroupCode(): String = paramAlignGroupCode
+    override fun getParamMessageXPos(): String = paramMessageXPos
+    override fun getParamMessageYPos(): String = paramMessageYPos
+    override fun getParamFontMessage(): String = paramFontMessage
+    override fun getParamAlignMessage(): String = paramAlignMessage
+    override fun getParamInscrPackageXPos(): String = paramInscrPackageXPos
+    override fun getParamInscrPackageYPos(): String = paramInscrPackageYPos
+    override fun getParamFontInscrPackage(): String = paramFontInscrPackage
+    override fun getParamAlignInscrPackage(): String = paramAlignInscrPackage
+    override fun getParamSumCountXPos(): String = paramSumCountXPos
+    override fun getParamSumCountYPos(): String = paramSumCountYPos
+    override fun getParamFontSumCount(): String = paramFontSumCount
+    override fun getParamAlignSumCount(): String = paramAlignSumCount
+    override fun getParamBruttoXPos(): String = paramBruttoXPos
+    override fun getParamBruttoYPos(): String = paramBruttoYPos
+    override fun getParamFontBrutto(): String = paramFontBrutto
+    override fun getParamAlignBrutto(): String = paramAlignBrutto
+    override fun getParamInscrBruttoXPos(): String = paramInscrBruttoXPos
+    override fun getParamInscrBruttoYPos(): String = paramInscrBruttoYPos
+    override fun getParamFontInscrBrutto(): String = paramFontInscrBrutto
+    override fun getParamAlignInscrBrutto(): String = paramAlignInscrBrutto
+    override fun getParamNettoXPos(): String = paramNettoXPos
+    override fun getParamNettoYPos(): String = paramNettoYPos
+    override fun getParamFontNetto(): String = paramFontNetto
+    override fun getParamAlignNetto(): String = paramAlignNetto
+    override fun getParamCurrEquivXPos(): String = paramCurrEquivXPos
+    override fun getParamCurrEquivYPos(): String = paramCurrEquivYPos
+    override fun getParamFontCurrEquiv(): String = paramFontCurrEquiv
+    override fun getParamAlignCurrEquiv(): String = paramAlignCurrEquiv
+    override fun getParamStaticText1XPos(): String = paramStaticText1XPos
+    override fun getParamStaticText1YPos(): String = paramStaticText1YPos
+    override fun getParamFontStaticText1(): String = paramFontStaticText1
+    override fun getParamAlignStaticText1(): String = paramAlignStaticText1
+    override fun getParamStaticText2XPos(): String = paramStaticText2XPos
+    override fun getParamStaticText2YPos(): String = paramStaticText2YPos
+    override fun getParamFontStaticText2(): String = paramFontStaticText2
+    override fun getParamAlignStaticText2(): String = paramAlignStaticText2
+    override fun getParamStaticText3XPos(): String = paramStaticText3XPos
+    override fun getParamStaticText3YPos(): String = paramStaticText3YPos
+    override fun getParamFontStaticText3(): String = paramFontStaticText3
+    override fun getParamAlignStaticText3(): String = paramAlignStaticText3
+    override fun getParamStaticText4XPos(): String = paramStaticText4XPos
+    override fun getParamStaticText4YPos(): String = paramStaticText4YPos
+    override fun getParamFontStaticText4(): String = paramFontStaticText4
+    override fun getParamAlignStaticText4(): String = paramAlignStaticText4
+    override fun getParamStaticText5XPos(): String = paramStaticText5XPos
+    override fun getParamStaticText5YPos(): String = paramStaticText5YPos
+    override fun getParamFontStaticText5(): String = paramFontStaticText5
+    override fun getParamAlignStaticText5(): String = paramAlignStaticText5
+    override fun getParamPackerNameXPos(): String = paramPackerNameXPos
+    override fun getParamPackerNameYPos(): String = paramPackerNameYPos
+    override fun getParamFontPacker(): String = paramFontPacker
+    override fun getParamAlignPacker(): String = paramAlignPacker
+    override fun getParamDatamatrixXPos(): String = paramDatamatrixXPos
+    override fun getParamDatamatrixYPos(): String = paramDatamatrixYPos
+    override fun getParamDatamatrixWidth(): String = paramDatamatrixWidth
+    override fun getParamDatamatrixHeight(): String = paramDatamatrixHeight
+    override fun getParamBCXPos(): String = paramBCXPos
+    override fun getParamBCYPos(): String = paramBCYPos
+    override fun getParamBCHeight(): String = paramBCHeight
+    override fun getParamBCTestLine(): String = paramBCTestLine
+    override fun getParamPicture1XPos(): String = paramPicture1XPos
+    override fun getParamPicture1YPos(): String = paramPicture1YPos
+    override fun getParamPicture2XPos(): String = paramPicture2XPos
+    override fun getParamPicture2YPos(): String = paramPicture2YPos
+    override fun getParamPicture3XPos(): String = paramPicture3XPos
+    override fun getParamPicture3YPos(): String = paramPicture3YPos
+    override fun getParamPicture4XPos(): String = paramPicture4XPos
+    override fun getParamPicture4YPos(): String = paramPicture4YPos
+    override fun getParamRectUpPos(): String = paramRectUpPos
+    override fun getParamRectLeftPos(): String = paramRectLeftPos
+    override fun getParamRectBottomPos(): String = paramRectBottomPos
+    override fun getParamRectRightPos(): String = paramRectRightPos
+
+    override fun getProgramName(): String = programName
+
+    override fun getSectionFiles(): String = sectionFiles
+    override fun getSectionScaleState(): String = sectionScaleState
+    override fun getSectionProducts(): String = sectionProducts
+    
+    override fun getSectionSystem(): String = sectionSystem
+    override fun getSectionBarcode(): String = sectionBarcode
+    override fun getSectionLabel(): String = sectionLabel
+    override fun getSectionDriver(): String = sectionDriver
+    override fun getSectionTasks(): String = sectionTasks 
+
+    override fun getApplicationSettings(): String = applicationSettings
+    override fun getTestDriverVersion(): String = testDriverVersion
+    override fun getAppLanguage(): String = appLanguage
+    override fun getAppLanguageChange(): String = appLanguageChange
+    override fun getAppLanguageChangeInfo(): String = appLanguageChangeInfo 
+
+    override fun getInscriptionForDeviceCount(): String = inscriptionForDeviceCount
+    override fun getInscriptionConnected(): String = inscriptionConnected
+
+    override fun getSelectIP(): String = selectIP
+    override fun getGroupMode(): String = groupMode
+    override fun getConnectionSettings(): String = connectionSettings
+    override fun getConnectionWindowTitle(): String = connectionWindowTitle
+    override fun getConnectionButton(): String = connectionButton
+    override fun getDisconnectionButton(): String = disconnectionButton
+    override fun getTableResponseColumn(): String = tableResponseColumn
+    override fun getAddDeviceButton(): String = addDeviceButton
+    override fun getCloseAfterConnection(): String = closeAfterConnection
+
+    override fun getFileSectionGetFileTab(): String = fileSectionGetFileTab
+    override fun getFileSectionSendFileTab(): String = fileSectionSendFileTab
+    override fun getFileTypeAnyFile(): String = fileTypeAnyFile
+    override fun getFileTypeConfigFile(): String = fileTypeConfigFile
+    override fun getFileTypeAPKFile(): String = fileTypeAPKFile
+    override fun getFileTypeLogFile(): String = fileTypeLogFile
+    override fun getFileTypeCSVProductsFile(): String = fileTypeCSVProductsFile
+    override fun getFileTypeVisionAIBackupFile(): String = fileTypeVisionAIBackupFile
+    override fun getFileTypeCSVCategoriesFile(): String = fileTypeCSVCategoriesFile
+    override fun getFileTypeCSVMessagesFile(): String = fileTypeCSVMessagesFile
+    override fun getFileTypeScaleBackupFile(): String = fileTypeScaleBackupFile
+    override fun getFileTypeAllFolder(): String = fileTypeAllFolder
+    override fun getFileTypeMarkingCodes(): String = fileTypeMarkingCodes
+    override fun getFileTypeJSONItems(): String = fileTypeJSONItems
+    override fun getFileTypeJSONPredictionStatistic(): String = fileTypeJSONPredictionStatistic
+    override fun getFileTypeArchivePredictionStatistic(): String = fileTypeArchivePredictionStatistic
+    /**
+     * This entry and the next two return string literals rather than stored fields. Their text is
+     * edited here, not where the fields get their values.
+     */
+    override fun getFileTypeLabelImage(): String = "ნიშანზე სურათი"
+    override fun getFileTypeCSVQLoadDigiFile(): String = "CSV ფაილი DIGI (QLoad)"
+    /**
+     * Built by calling getFileTypeCSVQLoadDigiFile() on each call, so changing that caption also
+     * changes this one. Only the text after the colon belongs to this entry alone.
+     */
+    override fun getFileTypeCSVButtonsQLoadDigiFile(): String = "${getFileTypeCSVQLoadDigiFile()}: თვითმომსახურების ღილაკების განლაგება"
+
+    override fun getButtonForGetData(): String = buttonForGetData
+    override fun getButtonForSendData(): String = buttonForSendData
+    override fun getButtonForDeleteData(): String = buttonForDeleteData
+    override fun getButtonForSave(): String = buttonForSave
+    override fun getButtonForCancel(): String = buttonForCancel
+    override fun getButtonYes(): String = buttonYes
+    override fun getButtonNo(): String = buttonNo
+    override fun getButtonOK(): String = buttonOK
+    /**
+     * The one entry that is not text: a layout width in Dp. Because it sits in the language table,
+     * each language supplies its own width for the save and cancel buttons.
+     */
+    override fun getSaveAndCancelButtonsWidth(): Dp = saveAndCancelButtonsWidth
+
+    override fun getBackupContentSettingsFile(): String = backupContentSettingsFile
+    override fun getBackupContentObmeniaFolder(): String = backupContentObmeniaFolder
+    override fun getBackupContentProductsFile(): String = backupContentProductsFile
+    override fun getBackupContentLabelsFile(): String = backupContentLabelsFile
+    override fun getBackupContentVisionAIFile(): String = backupContentVisionAIFile
+    override fun getBackupContentConfigFile(): String = backupContentConfigFile
+
+    override fun getSaveFolderOnScale(): String = saveFolderOnScale
+
+    override fun getSendingFileList(): String = sendingFileList
+    override fun getUploadingFileList(): String = uploadingFileList
+    override fun getFileStatusAwaitingDownload(): String = fileStatusAwaitingDownload
+    override fun getBackupIsDownloading(): String = backupIsDownloading
+    override fun getB(): String = b
+    override fun getKb(): String = kb
+    override fun getMb(): String = mb
+    override fun getGb(): String = gb
+
+    override fun getScenario(): String = scenario
+    override fun getGetScenarioList(): String = getScenarioList
+}

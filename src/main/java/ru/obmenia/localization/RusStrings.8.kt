@@ -1,0 +1,458 @@
+package ru.obmenia.localization
+
+import androidx.compose.ui.unit.Dp
+
+// Russian string values for the label parameter positions, fonts and alignments,
+// the barcode, picture and rectangle parameters, the program name, and the
+// section, settings, file type and button labels, each exposed through a getter.
+class RusStrings : ResStr {
+    /**
+     * Values live in the companion, so every RusStrings instance reads the same shared copy, and
+     * making more instances creates no further strings.
+     */
+    companion object {
+        /**
+         * Each field gets the same four entries in the same order: X position, Y position, font
+         * and alignment.
+         */
+        private val paramInscrWeightXPos: String
+        private val paramInscrWeightYPos: String
+        private val paramFontInscrWeight: String
+        private val paramAlignInscrWeight: String
+
+        private val paramTareXPos: String
+        private val paramTareYPos: String
+        private val paramFontTare: String
+        private val paramAlignTare: String
+
+        private val paramLabelNumberXPos: String
+        private val paramLabelNumberYPos: String
+        private val paramFontLabelNumber: String
+
+        private val paramAlignLabelNumber: String
+        private val paramInscrLabelNumberXPos: String
+        private val paramInscrLabelNumberYPos: String
+        private val paramFontInscrLabelNumber: String
+
+        private val paramAlignInscrLabelNumber: String
+        private val paramScalesNumberXPos: String
+        private val paramScalesNumberYPos: String
+        private val paramFontScalesNumber: String
+
+        private val paramAlignScalesNumber: String
+        private val paramInscrScalesNumberXPos: String
+        private val paramInscrScalesNumberYPos: String
+        private val paramFontInscrScalesNumber: String
+
+        private val paramAlignInscrScalesNumber: String
+        private val paramGroupCodeXPos: String
+        private val paramGroupCodeYPos: String
+        private val paramFontGroupCode: String
+
+        private val paramAlignGroupCode: String
+        private val paramMessageXPos: String
+        private val paramMessageYPos: String
+        private val paramFontMessage: String
+
+        private val paramAlignMessage: String
+        private val paramInscrPackageXPos: String
+        private val paramInscrPackageYPos: String
+        private val paramFontInscrPackage: String
+
+        private val paramAlignInscrPackage: String
+        private val paramSumCountXPos: String
+        private val paramSumCountYPos: String
+        private val paramFontSumCount: String
+
+        private val paramAlignSumCount: String
+        private val paramBruttoXPos: String
+        private val paramBruttoYPos: String
+        private val paramFontBrutto: String
+
+        private val paramAlignBrutto: String
+        private val paramInscrBruttoXPos: String
+        private val paramInscrBruttoYPos: String
+        private val paramFontInscrBrutto: String
+
+        private val paramAlignInscrBrutto: String
+        private val paramNettoXPos: String
+        private val paramNettoYPos: String
+        private val paramFontNetto: String
+
+        private val paramAlignNetto: String
+        private val paramCurrEquivXPos: String
+        private val paramCurrEquivYPos: String
+        private val paramFontCurrEquiv: String
+
+        private val paramAlignCurrEquiv: String
+        private val paramStaticText1XPos: String
+        private val paramStaticText1YPos: String
+        private val paramFontStaticText1: String
+
+        private val paramAlignStaticText1: String
+        private val paramStaticText2XPos: String
+        private val paramStaticText2YPos: String
+        private val paramFontStaticText2: String
+
+        private val paramAlignStaticText2: String
+        private val paramStaticText3XPos: String
+        private val paramStaticText3YPos: String
+        private val paramFontStaticText3: String
+
+        private val paramAlignStaticText3: String
+        private val paramStaticText4XPos: String
+        private val paramStaticText4YPos: String
+        private val paramFontStaticText4: String
+
+        private val paramAlignStaticText4: String
+        private val paramStaticText5XPos: String
+        private val paramStaticText5YPos: String
+        private val paramFontStaticText5: String
+
+        private val paramAlignStaticText5: String
+        private val paramPackerNameXPos: String
+        private val paramPackerNameYPos: String
+        private val paramFontPacker: String
+
+        private val paramAlignPacker: String
+        private val paramDatamatrixXPos: String
+        private val paramDatamatrixYPos: String
+
+        /**
+         * This shares its name with the overriding property below, and only the Companion
+         * qualifier in the getter tells the two apart.
+         */
+        private val programName: String
+    }
+
+    /**
+     * These getters have no backing field, so every read goes to the companion value. The
+     * Companion qualifier is required: inside the class an unqualified name resolves to this
+     * instance property first, and the getter would call itself until the stack overflows.
+     */
+    override val paramInscrWeightXPos: String
+        get() = Companion.paramInscrWeightXPos
+    override val paramInscrWeightYPos: String
+        get() = Companion.paramInscrWeightYPos
+    override val paramFontInscrWeight: String
+        get() = Companion.paramFontInscrWeight
+    override val paramAlignInscrWeight: String
+        get() = Companion.paramAlignInscrWeight
+    override val paramTareXPos: String
+        get() = Companion.paramTareXPos
+    override val paramTareYPos: String
+        get() = Companion.paramTareYPos
+    override val paramFontTare: String
+        get() = Companion.paramFontTare
+    override val paramAlignTare: String
+        get() = Companion.paramAlignTare
+    override val paramLabelNumberXPos: String
+        get() = Companion.paramLabelNumberXPos
+    override val paramLabelNumberYPos: String
+        get() = Companion.paramLabelNumberYPos
+    override val paramFontLabelNumber: String
+        get() = Companion.paramFontLabelNumber
+    override val paramAlignLabelNumber: String
+        get() = Companion.paramAlignLabelNumber
+    override val paramInscrLabelNumberXPos: String
+        get() = Companion.paramInscrLabelNumberXPos
+    override val paramInscrLabelNumberYPos: String
+        get() = Companion.paramInscrLabelNumberYPos
+    override val paramFontInscrLabelNumber: String
+        get() = Companion.paramFontInscrLabelNumber
+    override val paramAlignInscrLabelNumber: String
+        get() = Companion.paramAlignInscrLabelNumber
+    override val paramScalesNumberXPos: String
+        get() = Companion.paramScalesNumberXPos
+    override val paramScalesNumberYPos: String
+        get() = Companion.paramScalesNumberYPos
+    override val paramFontScalesNumber: String
+        get() = Companion.paramFontScalesNumber
+    override val paramAlignScalesNumber: String
+        get() = Companion.paramAlignScalesNumber
+    override val paramInscrScalesNumberXPos: String
+        get() = Companion.paramInscrScalesNumberXPos
+    override val paramInscrScalesNumberYPos: String
+        get() = Companion.paramInscrScalesNumberYPos
+    override val paramFontInscrScalesNumber: String
+        get() = Companion.paramFontInscrScalesNumber
+    override val paramAlignInscrScalesNumber: String
+        get() = Companion.paramAlignInscrScalesNumber
+    override val paramGroupCodeXPos: String
+        get() = Companion.paramGroupCodeXPos
+    override val paramGroupCodeYPos: String
+        get() = Companion.paramGroupCodeYPos
+    override val paramFontGroupCode: String
+        get() = Companion.paramFontGroupCode
+    override val paramAlignGroupCode: String
+        get() = Companion.paramAlignGroupCode
+    override val paramMessageXPos: String
+        get() = Companion.paramMessageXPos
+    override val paramMessageYPos: String
+        get() = Companion.paramMessageYPos
+    override val paramFontMessage: String
+        get() = Companion.paramFontMessage
+    override val paramAlignMessage: String
+        get() = Companion.paramAlignMessage
+    override val paramInscrPackageXPos: String
+        get() = Companion.paramInscrPackageXPos
+    override val paramInscrPackageYPos: String
+        get() = Companion.paramInscrPackageYPos
+    override val paramFontInscrPackage: String
+        get() = Companion.paramFontInscrPackage
+    override val paramAlignInscrPackage: String
+        get() = Companion.paramAlignInscrPackage
+    override val paramSumCountXPos: String
+        get() = Companion.paramSumCountXPos
+    override val paramSumCountYPos: String
+        get() = Companion.paramSumCountYPos
+    override val paramFontSumCount: String
+        get() = Companion.paramFontSumCount
+    override val paramAlignSumCount: String
+        get() = Companion.paramAlignSumCount
+    override val paramBruttoXPos: String
+        get() = Companion.paramBruttoXPos
+    override val paramBruttoYPos: String
+        get() = Companion.paramBruttoYPos
+    override val paramFontBrutto: String
+        get() = Companion.paramFontBrutto
+    override val paramAlignBrutto: String
+        get() = Companion.paramAlignBrutto
+    override val paramInscrBruttoXPos: String
+        get() = Companion.paramInscrBruttoXPos
+    override val paramInscrBruttoYPos: String
+        get() = Companion.paramInscrBruttoYPos
+    override val paramFontInscrBrutto: String
+        get() = Companion.paramFontInscrBrutto
+    override val paramAlignInscrBrutto: String
+        get() = Companion.paramAlignInscrBrutto
+    override val paramNettoXPos: String
+        get() = Companion.paramNettoXPos
+    override val paramNettoYPos: String
+        get() = Companion.paramNettoYPos
+    override val paramFontNetto: String
+        get() = Companion.paramFontNetto
+    override val paramAlignNetto: String
+        get() = Companion.paramAlignNetto
+    override val paramCurrEquivXPos: String
+        get() = Companion.paramCurrEquivXPos
+    override val paramCurrEquivYPos: String
+        get() = Companion.paramCurrEquivYPos
+    override val paramFontCurrEquiv: String
+        get() = Companion.paramFontCurrEquiv
+    override val paramAlignCurrEquiv: String
+        get() = Companion.paramAlignCurrEquiv
+    override val paramStaticText1XPos: String
+        get() = Companion.paramStaticText1XPos
+    override val paramStaticText1YPos: String
+        get() = Companion.paramStaticText1YPos
+    override val paramFontStaticText1: String
+        get() = Companion.paramFontStaticText1
+    override val paramAlignStaticText1: String
+        get() = Companion.paramAlignStaticText1
+    override val paramStaticText2XPos: String
+        get() = Companion.paramStaticText2XPos
+    override val paramStaticText2YPos: String
+        get() = Companion.paramStaticText2YPos
+    override val paramFontStaticText2: String
+        get() = Companion.paramFontStaticText2
+    override val paramAlignStaticText2: String
+        get() = Companion.paramAlignStaticText2
+    override val paramStaticText3XPos: String
+        get() = Companion.paramStaticText3XPos
+    override val paramStaticText3YPos: String
+        get() = Companion.paramStaticText3YPos
+    override val paramFontStaticText3: String
+        get() = Companion.paramFontStaticText3
+    override val paramAlignStaticText3: String
+        get() = Companion.paramAlignStaticText3
+    override val paramStaticText4XPos: String
+        get() = Companion.paramStaticText4XPos
+    override val paramStaticText4YPos: String
+        get() = Companion.paramStaticText4YPos
+    override val paramFontStaticText4: String
+        get() = Companion.paramFontStaticText4
+    override val paramAlignStaticText4: String
+        get() = Companion.paramAlignStaticText4
+    override val paramStaticText5XPos: String
+        get() = Companion.paramStaticText5XPos
+    override val paramStaticText5YPos: String
+        get() = Companion.paramStaticText5YPos
+    override val paramFontStaticText5: String
+        get() = Companion.paramFontStaticText5
+    override val paramAlignStaticText5: String
+        get() = Companion.paramAlignStaticText5
+    override val paramPackerNameXPos: String
+        get() = Companion.paramPackerNameXPos
+    override val paramPackerNameYPos: String
+        get() = Companion.paramPackerNameYPos
+    override val paramFontPacker: String
+        get() = Companion.paramFontPacker
+    override val paramAlignPacker: String
+        get() = Companion.paramAlignPacker
+    override val paramDatamatrixXPos: String
+        get() = Companion.paramDatamatrixXPos
+    override val paramDatamatrixYPos: String
+        get() = Companion.paramDatamatrixYPos
+    /**
+     * Unlike the text fields above, the datamatrix entries have a width and a height but no font
+     * or alignment.
+     */
+    override val paramDatamatrixWidth: String
+        get() = Companion.paramDatamatrixWidth
+    override val paramDatamatrixHeight: String
+        get() = Companion.paramDatamatrixHeight
+    /**
+     * The barcode entries are position, height and a test line, with no font or alignment getter.
+     */
+    override val paramBCXPos: String
+        get() = Companion.paramBCXPos
+    override val paramBCYPos: String
+        get() = Companion.paramBCYPos
+    override val paramBCHeight: String
+        get() = Companion.paramBCHeight
+    override val paramBCTestLine: String
+        get() = Companion.paramBCTestLine
+    /**
+     * Pictures have only an X/Y pair each, with no size, font or alignment entry.
+     */
+    override val paramPicture1XPos: String
+        get() = Companion.paramPicture1XPos
+    override val paramPicture1YPos: String
+        get() = Companion.paramPicture1YPos
+    override val paramPicture2XPos: String
+        get() = Companion.paramPicture2XPos
+    override val paramPicture2YPos: String
+        get() = Companion.paramPicture2YPos
+    override val paramPicture3XPos: String
+        get() = Companion.paramPicture3XPos
+    override val paramPicture3YPos: String
+        get() = Companion.paramPicture3YPos
+    override val paramPicture4XPos: String
+        get() = Companion.paramPicture4XPos
+    override val paramPicture4YPos: String
+        get() = Companion.paramPicture4YPos
+    /**
+     * The rectangle is given by its four edges (up, left, bottom, right) rather than an X/Y pair
+     * and a size.
+     */
+    override val paramRectUpPos: String
+        get() = Companion.paramRectUpPos
+    override val paramRectLeftPos: String
+        get() = Companion.paramRectLeftPos
+    override val paramRectBottomPos: String
+        get() = Companion.paramRectBottomPos
+    override val paramRectRightPos: String
+        get() = Companion.paramRectRightPos
+    /**
+     * The getters from here on serve the program name and UI captions rather than label
+     * parameters.
+     */
+    override val programName: String
+        get() = Companion.programName
+    override val sectionFiles: String
+        get() = Companion.sectionFiles
+    override val sectionScaleState: String
+        get() = Companion.sectionScaleState
+    override val sectionProducts: String
+        get() = Companion.sectionProducts
+    override val sectionSystem: String
+        get() = Companion.sectionSystem
+    override val sectionBarcode: String
+        get() = Companion.sectionBarcode
+    override val sectionLabel: String
+        get() = Companion.sectionLabel
+    override val sectionDriver: String
+        get() = Companion.sectionDriver
+    override val sectionTasks: String
+        get() = Companion.sectionTasks
+    override val applicationSettings: String
+        get() = Companion.applicationSettings
+    override val testDriverVersion: String
+        get() = Companion.testDriverVersion
+    override val appLanguage: String
+        get() = Companion.appLanguage
+    override val appLanguageChange: String
+        get() = Companion.appLanguageChange
+    override val appLanguageChangeInfo: String
+        get() = Companion.appLanguageChangeInfo
+    override val inscriptionForDeviceCount: String
+        get() = Companion.inscriptionForDeviceCount
+    override val inscriptionConnected: String
+        get() = Companion.inscriptionConnected
+    override val selectIP: String
+        get() = Companion.selectIP
+    override val groupMode: String
+        get() = Companion.groupMode
+    override val connectionSettings: String
+        get() = Companion.connectionSettings
+    override val connectionWindowTitle: String
+        get() = Companion.connectionWindowTitle
+    override val connectionButton: String
+        get() = Companion.connectionButton
+    override val disconnectionButton: String
+        get() = Companion.disconnectionButton
+    override val tableResponseColumn: String
+        get() = Companion.tableResponseColumn
+    override val addDeviceButton: String
+        get() = Companion.addDeviceButton
+    override val closeAfterConnection: String
+        get() = Companion.closeAfterConnection
+    override val fileSectionGetFileTab: String
+        get() = Companion.fileSectionGetFileTab
+    override val fileSectionSendFileTab: String
+        get() = Companion.fileSectionSendFileTab
+    override val fileTypeAnyFile: String
+        get() = Companion.fileTypeAnyFile
+    override val fileTypeConfigFile: String
+        get() = Companion.fileTypeConfigFile
+    override val fileTypeAPKFile: String
+        get() = Companion.fileTypeAPKFile
+    override val fileTypeLogFile: String
+        get() = Companion.fileTypeLogFile
+    override val fileTypeCSVProductsFile: String
+        get() = Companion.fileTypeCSVProductsFile
+    override val fileTypeVisionAIBackupFile: String
+        get() = Companion.fileTypeVisionAIBackupFile
+    override val fileTypeCSVCategoriesFile: String
+        get() = Companion.fileTypeCSVCategoriesFile
+    override val fileTypeCSVMessagesFile: String
+        get() = Companion.fileTypeCSVMessagesFile
+    override val fileTypeScaleBackupFile: String
+        get() = Companion.fileTypeScaleBackupFile
+    override val fileTypeAllFolder: String
+        get() = Companion.fileTypeAllFolder
+    override val fileTypeMarkingCodes: String
+        get() = Companion.fileTypeMarkingCodes
+    override val fileTypeJSONItems: String
+        get() = Companion.fileTypeJSONItems
+    override val fileTypeJSONPredictionStatistic: String
+        get() = Companion.fileTypeJSONPredictionStatistic
+    override val fileTypeArchivePredictionStatistic: String
+        get() = Companion.fileTypeArchivePredictionStatistic
+    override val buttonForGetData: String
+        get() = Companion.buttonForGetData
+    override val buttonForSendData: String
+        get() = Companion.buttonForSendData
+    override val buttonForDeleteData: String
+        get() = Companion.buttonForDeleteData
+    override val buttonForSave: String
+        get() = Companion.buttonForSave
+    override val buttonForCancel: String
+        get() = Companion.buttonForCancel
+    override val buttonYes: String
+        get() = Companion.buttonYes
+    override val buttonNo: String
+        get() = Companion.buttonNo
+    override val buttonOK: String
+        get() = Companion.buttonOK
+    /**
+     * This is the only member that is not a String. The save and cancel button width in Dp comes
+     * from the language class, so each ResStr implementation supplies its own value next to the
+     * button captions.
+     */
+    override val saveAndCancelButtonsWidth: Dp
+        get() = Companion.saveAndCancelButtonsWidth
+    override val saveFolderOnScale: String
+        get() = Companion.saveFolderOnScale
+}

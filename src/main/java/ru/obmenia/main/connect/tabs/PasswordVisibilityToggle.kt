@@ -1,0 +1,10 @@
+package ru.obmenia.main.connect.tabs
+
+import androidx.compose.runtime.MutableState
+
+private class PasswordVisibilityToggle(private val passwordVisibility: MutableState<Boolean>) : () -> Unit {
+    override fun invoke() {
+        // Each call flips the flag, so two calls restore the original visibility.
+        passwordVisibility.value = !passwordVisibility.value
+    }
+}

@@ -1,0 +1,13 @@
+package ru.obmenia.main.enums
+
+import ru.obmenia.main.resString
+
+/**
+ * Caption for PRODUCT_MESSAGE_2, supplied as LabelTextItems.title.
+ */
+internal object ProductMessage2Title : () -> String {
+    /**
+     * Read on each call, so it follows the current resString.value.
+     */
+    override fun invoke(): String = resString.value.labelParamProductMessage2
+}

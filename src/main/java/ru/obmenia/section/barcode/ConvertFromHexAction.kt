@@ -1,0 +1,13 @@
+package ru.obmenia.section.barcode
+
+class ConvertFromHexAction(
+    private val item: BarcodeElementData
+) : () -> Unit {
+
+    override fun invoke() {
+        // Only values with a hex: prefix, in any case, are decoded. Plain text is left untouched.
+        if (item.value.value.lowercase().startsWith("hex:")) {
+            item.value.value = item.value.value.convertHexToString()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package ru.obmenia.section.barcode
+
+class ConvertToHexAction(
+    private val item: BarcodeElementData
+) : () -> Unit {
+
+    override fun invoke() {
+        // The prefix check ignores case, so "HEX:" or "Hex:" values are never converted a second
+        // time.
+        if (!item.value.value.lowercase().startsWith("hex:")) {
+            item.value.value = item.value.value.convertStringToHex()
+        }
+    }
+}

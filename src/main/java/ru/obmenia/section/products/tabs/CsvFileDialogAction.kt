@@ -1,0 +1,34 @@
+package ru.obmenia.section.products.tabs
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import javax.swing.filechooser.FileNameExtensionFilter
+import ru.obmenia.elements.folderDialog
+import ru.obmenia.main.enums.FileDialogType
+import ru.obmenia.modelData.FileModel
+
+/**
+ * Открывает диалоговое окно выбора файла формата «.csv».
+ *
+ * @param file - список найденных в папке csv файлов
+ * @param parserDialog - состояние диалогового окна парсинга данных
+ */
+internal class CsvFileDialogAction(
+    private val file: List<FileModel>,
+    private val parserDialog: MutableState<Boolean>
+) : () -> Unit {
+    /**
+     * Only files with the csv extension can be picked, and the parser dialog opens only when the
+     * file list is non-empty.
+     */
+    override fun invoke() {
+        // folderPath and fileName are new states on every call, so nothing carries over between
+        // openings. onDialogStateChange gets parserDialog's inverse as read at call time.
+        folderDialog(
+            files = file, folderPath = mutableStateOf(""), fileDialogType = FileDialogType.OPEN_FILE,
+            fileName = mutableStateOf(""), allowedExtensions = listOf(
+                FileNameExtensionFilter("csv", "csv")
+            ), onDialogStateChange = !parserDialog.value, onFileChange = ParserDialogOpener(file, parserDialog)
+        )
+    }
+}
