@@ -181,11 +181,11 @@ fun newFolderDialog(
 //                Наименование новой папки
                 baseTextField(
                     height = 45.dp,
-                    value = newFolderName,
+                    text = newFolderName,
                     onValueChange = { newFolderName.value = it },
                     label = resString.value.enterNewFolderName,
                     isError = !enabledCreateButton,
-                    padding = 10.dp,
+                    modifier = Modifier.padding(10.dp),
                 )
 //                Кнопки Да  Нет
                 confirmTypeButtonRow(

@@ -298,7 +298,7 @@ fun RowScope.tableTextFieldCell(
         textAlign: TextAlign = TextAlign.Center,
         fontSize: TextUnit = 11.sp,
         textType: TableCellType? = TableCellType.DIGIT_INT,
-        action: (() -> Unit?)? = null,
+        action: (() -> Unit)? = null,
 ){
     val modifier = Modifier.padding(end = 1.dp)
             .then(
@@ -348,12 +348,12 @@ fun RowScope.tableTextFieldCell(
                 0.dp,
                 0.dp,
                 0.dp,
-                value = item,
-                placeholder = placeholder,
-                tooltip = tooltip,
+                text = item,
+                placeholder = placeholder ?: "",
+                tooltip = tooltip ?: "",
                 onValueChange = onValueChange,
                 fontSize = fontSize,
-                color = color,
+                textColor = color,
                 textAlign = textAlign,
                 maxLines = maxLines,
                 visualTransformation = transformation

@@ -297,7 +297,7 @@ fun textFieldWithInnerLabel(
         value = str.value,
         onValueChange = { newStr ->
             if (withTextValueChange)
-                onTextValueChange(v = str, str = newStr)
+                onTextValueChange(str, newStr)
         },
         singleLine = false,
         label = {

@@ -1,213 +1,434 @@
 package ru.obmenia.localization
 
 /**
- * A stateless singleton holding one fixed string per ResStr member. Every caller shares the same
- * instance, and nothing here changes at runtime.
+ * Singleton implementing ResStr. Every field is a private val, so it is fixed once the object is
+ * initialized and cannot be read or reassigned from outside. The literal texts below are in
+ * Georgian script.
  */
-object GeoStrings : ResStr {
-    /**
-     * Each language-name member holds a single symbol character rather than a word. The nine
-     * values are all different, so they can be compared to tell the languages apart. Code that
-     * displays them shows the symbol unchanged.
-     */
-    override val russian = "ณ"
-    override val english = "₵"
-    override val chinese = "₸"
-    override val kazakh = "៛"
-    override val kyrgyz = "₱"
-    override val armenian = "₩"
-    override val uzbek = "₫"
-    override val azerbaijani = "₮"
-    override val georgian = "₳"
+object GeoStrings: ResStr {
 
     /**
-     * Command captions, one per command key in ResStr. Keys are matched by property name, so
-     * renaming a property here breaks its override, while rewording a caption does not.
+     * Language names take one field per language. Adding a language here does not add it anywhere
+     * else in this object.
      */
-    override val commandConnect = "Соединение"
-    override val commandBeep = "Сигнал"
-    override val commandSetTime = "Установить время"
-    override val commandSetDate = "Установить дату"
-    override val commandSetDateFormat = "Установить формат даты"
-    override val commandEditAdminPassword = "Сменить пароль доступа к весам"
-    override val commandGetParamsLabel = "Параметры этикетировки"
-    override val commandSetParamsLabel = "Сохранить параметры этикетировки"
-    override val commandGetAddingParamsLabel = "Дополнительные параметры этикетировки"
-    override val commandSetAddingParamsLabel = "Сохранить дополнительные параметры этикетировки"
-    override val commandLoadImage = "Загрузить изображение в весы"
-    override val commandGetFontsItemsLabel = "Получить значение фонтов для этикетировки"
-    override val commandSetFontsItemsLabel = "Задать значение фонтов для этикетировки"
-    override val commandGetAvailableFonts = "Доступные фонты этикетировки"
-    override val commandGetFormatLabel = "Формат этикетировки"
-    override val commandSetFormatLabel = "Задать формат этикетировки"
-    override val commandGetUserText = "Дополнительный текст для продуктов"
-    override val commandSetUserText = "Задать дополнительный текст для продуктов"
-    override val commandGetNameShop = "Название магазина"
-    override val commandSetNameShop = "Задать название магазина"
-    override val commandClearDbProductsAndMessages = "Очистить базу данных продуктов и сообщений"
+    private val russian: String
+    private val english: String
+    private val chinese: String
+    private val kazakh: String
+    private val kyrgyz: String
+    private val armenian: String
+    private val uzbek: String
+    private val azerbaijani: String
+    private val georgian: String
+
+    // region Команды
+    private val commandConnect: String
+    private val commandBeep: String
+    private val commandSetTime: String
+    private val commandSetDate: String
+    private val commandSetDateFormat: String
+    private val commandEditAdminPassword: String
+    private val commandGetParamsLabel: String
+    private val commandSetParamsLabel: String
+    private val commandGetAddingParamsLabel: String
+    private val commandSetAddingParamsLabel: String
+    private val commandLoadImage: String
+    private val commandGetFontsItemsLabel: String
+    private val commandSetFontsItemsLabel: String
+    private val commandGetAvailableFonts: String
+    private val commandGetFormatLabel: String
+    private val commandSetFormatLabel: String
+    private val commandGetUserText: String
+    private val commandSetUserText: String
+    private val commandGetNameShop: String
+    private val commandSetNameShop: String
+    private val commandClearDbProductsAndMessages: String
+    private val commandGetPluByCode: String
+    private val commandSetDataAboutProduct: String
+    private val commandGetDataAboutProduct: String
+    private val commandClearPlu: String
+    private val commandSetDataExtendedAboutProduct: String
+    private val commandGetDataExtendedAboutProduct: String
+    private val commandSetMessageData: String
+    private val commandGetMessageData: String
+    private val commandGetPrefixBarcodeType: String
+    private val commandSetPrefixBarcodeType: String
+    private val commandGetBarcodeStructure: String
+    private val commandSetBarcodeStructure: String
+    private val commandGetParamsPrefixesBarcode: String
+    private val commandSetParamPrefixBarcode: String
+    private val commandGetUsingGroupCode: String
+    private val commandSetUsingGroupCode: String
+    private val commandQueryStateScales: String
+    private val commandGetObmeniaProtocolVersion: String
+    private val commandExtGetVersionFrontApplication: String
+    private val commandExtGetModelScales: String
+    private val commandExtGetSerialNumber: String
+    private val commandSendFile: String
+    private val commandGetFile: String
+    private val commandPrintLabel: String
+    private val commandGetDriverVersion: String
+    private val commandExtGetContentListFromFolder: String
+    private val commandExtGetTime: String
+    private val commandExtGetDate: String
+    private val commandExtGetScenarioList: String
+    private val commandExtSetScenario: String
+    private val commandExtGetLogging: String
+    private val commandExtSetLogging: String
+    private val commandExtGetAlignParamsLabel: String
+    private val commandExtSetAlignParamsLabel: String
+    private val commandGetPictureSize: String
+    private val commandExtReloadFrontApplication: String
+    private val commandAddIpToList: String
+    private val commandClearIpList: String
+    private val commandGetErrorDescription: String
+    private val commandGetResultList: String
+    private val commandGetStringsCountInMessage: String
+    private val commandExtCreateScaleBackup: String
+    private val commandExtGetScaleBackupStatus: String
+    private val commandPrintFile: String
+    private val commandGetObmeniaFolderPath: String
+    private val commandGetCurrency: String
+    private val commandSetCurrency: String
+    private val commandGetScaleLanguage: String
+    private val commandSetScaleLanguage: String
+    private val commandShowMessageOnScreen: String
+    private val commandGetPacker: String
+    private val commandSetPacker: String
+    private val commandDeletePacker: String
+    private val commandSendAllFilesFromFolder: String
+    private val commandGetDatamatrixLabelItem: String
+    private val commandSetDatamatrixLabelItem: String
+    private val commandVisionAIFactoryReset: String
+    private val commandAddMessageToJsonData: String
+    private val commandAddCategoryToJsonData: String
+    private val commandAddProductToJsonData: String
+    private val commandDeleteProduct: String
+    private val commandExtCreateJSONItemsFile: String
+    private val commandExtGetJSONItemsFileStatus: String
+    private val commandChangeDriverRootFolder: String
+    private val commandGetDBSchemaVersion: String
+    private val commandSetScaleNumber: String
+    private val commandGetScaleNumber: String
+    private val commandSetDriverLang: String
+    private val commandGetScaleInformation: String
+    private val commandOpenTemplate: String
+    private val commandSendJsonLabelData: String
+    private val commandGetJsonLabelData: String
+    private val commandSetShopAddress: String
+    private val commandGetShopAddress: String
+    private val commandAddJsonLabelTextData: String
+    private val commandAddJsonLabelBarcodeData: String
+    private val commandAddJsonLabelImageData: String
+    private val commandAddJsonLabelGraphicData: String
+    private val commandAddLotOfProductToJsonData: String
+    private val comparisonProductImageType: String
+    private val commandStartPrediction: String
+    private val commandConfirmItemAfterPrediction: String
+    private val commandDeleteCategory: String
+    private val commandSetJsonBarcodeStructures: String
+    private val commandGetJsonBarcodeStructures: String
+    private val commandDeleteFileOrFolderOnScale: String
+    private val commandCreateFolderOnScale: String
+    private val commandGetFormatTotalLabel: String
+    private val commandSetFormatTotalLabel: String
+    private val commandGetFormatCartTotalLabel: String
+    private val commandSetFormatCartTotalLabel: String
+    private val commandGetFormatCartLabel: String
+    private val commandSetFormatCartLabel: String
+    private val commandSetZero: String
+    private val commandSetTare: String
+    private val commandEncryptScenario: String
+    private val commandPrintProductLabel: String
+    private val commandStopCommand: String
+    private val commandAddProductRateToJsonData: String
+    private val commandGetLabelRotateValue: String
+    private val commandSetLabelRotateValue: String
+
+    // region Параметры
+    private val xCoordinate = "X კოორდინატი"
+    private val yCoordinate = "Y კოორდინატი"
+    private val font = "შრიფტი"
+    private val align = "პოზიციონირება"
     /**
-     * This caption has the same text as commandGetDataAboutProduct. The text alone therefore
-     * cannot tell the two commands apart; use the property to identify which one was meant.
+     * The trailing colon and space let a value be appended with no separator. For example,
+     * inscription + "5" gives the word, then ": 5". Removing the space would make the value touch
+     * the colon.
      */
-    override val commandGetPluByCode = "Получить данные о продукте по коду"
-    override val commandSetDataAboutProduct = "Установить данные о продукте"
+    private val inscription = "წარწერა: "
+    private val productName = "პროდუქტის სახელი"
+    private val packed = "შეფუთულია"
+    private val price = "ფასი"
     /**
-     * Same text as commandGetPluByCode, so looking a command up by its caption would be ambiguous
-     * between the two.
+     * Texts come in regular and discount pairs: price with discountPrice, and cost with
+     * discountCost. Change both members of a pair together so the two labels stay parallel.
      */
-    override val commandGetDataAboutProduct = "Получить данные о продукте по коду"
-    override val commandClearPlu = "Очистить базу данных PLU"
-    override val commandSetDataExtendedAboutProduct = "Установить расширенные данные о продукте"
-    override val commandGetDataExtendedAboutProduct = "Получить расширенные данные о продукте по коду"
-    override val commandSetMessageData = "Установить данные сообщения"
-    override val commandGetMessageData = "Получить данные сообщения"
-    override val commandGetPrefixBarcodeType = "Получить типы штрихкодом"
-    override val commandSetPrefixBarcodeType = "Установить тип штрихкода"
-    override val commandGetBarcodeStructure = "Получить структуру штрихкода"
-    override val commandSetBarcodeStructure = "Установить структуру штрихкода"
-    override val commandGetParamsPrefixesBarcode = "Получить параметры префикса штрихкода"
-    override val commandSetParamPrefixBarcode = "Установить параметры префикса штрихкода"
-    override val commandGetUsingGroupCode = "Получить данные об использовании кода группы"
-    override val commandSetUsingGroupCode = "Установить данные об использовании кода группы"
-    override val commandQueryStateScales = "Получить статус весов"
-    override val commandGetObmeniaProtocolVersion = "Получить версию протокола весов"
-    override val commandExtGetVersionFrontApplication = "Получить версию приложения весов"
-    override val commandExtGetModelScales = "Получить модель весов"
-    override val commandExtGetSerialNumber = "Получить серийный номер Весов"
-    override val commandSendFile = "Отправить файл"
-    override val commandGetFile = "Получить файл"
-    override val commandPrintLabel = "Напечатать файл с языком этикетировки"
-    override val commandGetDriverVersion = "Версия драйвера"
-    override val commandExtGetContentListFromFolder = "Содержимое папки"
-    override val commandExtGetTime = "Получить время на весах"
-    override val commandExtGetDate = "Получить дату"
-    override val commandExtGetScenarioList = "Получить список сценариев обработки"
-    override val commandExtSetScenario = "Установить сценарий обработки"
-    override val commandExtGetLogging = "Получить настройку логирования"
-    override val commandExtSetLogging = "Задать настройку логирования"
-    override val commandExtGetAlignParamsLabel = "Выравнивание параметров этикетировки"
-    override val commandExtSetAlignParamsLabel = "Установить выравнивание параметров этикетировки"
-    override val commandGetPictureSize = "Размер передаваемых изображений"
-    override val commandExtReloadFrontApplication = "Перезагрузить фронт-ап на весах"
-    override val commandAddIpToList = "Добавить IP в список"
-
+    private val discountPrice = "ფასდაკლებული ფასი"
+    private val cost = "ჯამი"
+    private val discountCost = "ფასდაკლებული ჯამი"
+    private val inscriptionShelfLifeDate = "ვარგისიანობა"
+    private val grossWeight = "მთლიანი წონა"
+    private val totalWeight = "საერთო წონა"
+    private val packagesCount = "შეფუთვების რაოდენობა"
     /**
-     * The explicit String type here and on the later members matches the type inferred for the
-     * other members. Adding or dropping the annotation does not change the override.
+     * These two are symbol prefixes, not words, and have no trailing space. For example, "L:" + 12
+     * gives "L:12", and "№:" + 3 gives "№:3".
      */
-    override val commandClearIpList: String = "Очистить список IP"
-
-    override val commandGetErrorDescription: String = "Описание ошибки"
-
-    override val commandGetResultList: String = "Список команд"
-    override val commandGetStringsCountInMessage: String = "Получить количество строк в сообщении"
-    override val commandExtCreateScaleBackup: String = "Создать резервную копию весов"
-    override val commandExtGetScaleBackupStatus: String = "Получить статус резервной копии весов"
-
-    override val commandPrintFile: String = "Напечатать штрихкод"
-
-    override val commandGetObmeniaFolderPath: String = "Информация о результатах продаж"
-
-    override val commandGetCurrency: String = "Получить валюту расчета"
-
-    override val commandSetCurrency: String = "Установить валюту расчета"
-
-    override val commandGetScaleLanguage: String = "Получить язык на весах"
-    override val commandSetScaleLanguage: String = "Установить язык на весах"
-    override val commandShowMessageOnScreen: String = "Показать сообщение на экране"
-    override val commandGetPacker: String = "Получить упаковку. Версия PLU для больших массивов"
-    override val commandSetPacker: String = "Установить упаковку. Версия PLU для больших массивов"
-    override val commandDeletePacker: String = "Удалить упаковку. Версия PLU для больших массивов"
-    override val commandSendAllFilesFromFolder = "Передача всех файлов из папки текущего сценария этикетировки"
-    override val commandGetDatamatrixLabelItem = "Получить значение параметра из запрошенного Datamatrix-кода в заданной строке"
-    override val commandSetDatamatrixLabelItem = "Задать значение параметра для Datamatrix-кода в заданной строке"
-    override val commandVisionAIFactoryReset = "Сброс VisionAI"
-    override val commandAddCategoryToJsonData = "Добавить категорию"
-
-    override val commandAddMessageToJsonData = "Добавить сообщение"
-
-    override val commandAddProductToJsonData = "Добавить товар"
-
-    override val commandDeleteProduct = "Удалить товар"
-
-    override val commandExtCreateJSONItemsFile = "Создать файл items.json"
-    override val commandExtGetJSONItemsFileStatus = "Получить статус файла items.json"
-    override val commandChangeDriverRootFolder = "Сменить корневую папку для драйвера весов"
-    override val commandGetDBSchemaVersion = "Запросить схему базы данных"
-    override val commandSetScaleNumber = "Установить номер весов"
-    override val commandGetScaleNumber = "Запросить номер весов"
-    override val commandSetDriverLang = "Установить язык драйвера"
-    override val commandGetScaleInformation = "Нформация о весах"
-    override val commandOpenTemplate = "Открыть шаблон"
-    override val commandSendJsonLabelData = "Передача данных шаблона"
-    override val commandGetJsonLabelData = "Получить данные шаблона"
-    override val commandSetShopAddress = "Установить адрес магазина"
-    override val commandGetShopAddress = "Получить адрес магазина"
-    override val commandAddJsonLabelTextData = "Добавить данные текста"
-    override val commandAddJsonLabelBarcodeData = "Добавить данные штрихкода"
-    override val commandAddJsonLabelImageData = "Добавить данные изображения"
-    override val commandAddJsonLabelGraphicData = "Добавить графические данные"
-    override val commandAddLotOfProductToJsonData = "Добавить продукты"
-    override val comparisonProductImageType = "Сравнение фотографии с решением от вендора"
-    override val commandStartPrediction = "Запустить предсказание"
-    override val commandConfirmItemAfterPrediction = "Подтвердить позицию после предсказания"
-    override val commandDeleteCategory: String = "Удалить категорию"
-    override val commandSetJsonBarcodeStructures = "Установить структуры штрихкодов в json"
-    override val commandGetJsonBarcodeStructures = "Получить структуры штрихкодов в json"
-    override val commandDeleteFileOrFolderOnScale = "Удалить файл или папку"
-    override val commandCreateFolderOnScale = "Создать папку"
+    private val labelNumber = "L:"
+    private val scalesNumber = "№:"
+    private val manufactured = "წარმოებულია"
     /**
-     * commandGetFormatCartTotalLabel and commandSetFormatCartTotalLabel use this exact text too.
-     * Identify these three commands by property, never by the displayed caption.
+     * The odd capitalisation of the name is kept as it stands. Renaming it means changing every
+     * reference to it.
      */
-    override val commandGetFormatTotalLabel = "Использование формата этикетки 'ИТОГ'"
-    override val commandSetFormatTotalLabel = "Задать формат этикетировки 'ИТОГ'"
-    override val commandGetFormatCartTotalLabel = "Использование формата этикетки 'ИТОГ'"
-    override val commandSetFormatCartTotalLabel = "Использование формата этикетки 'ИТОГ'"
+    private val BCTestLineFlag = "ხაზის ჩვენების ფლაგი"
     /**
-     * The text matches commandGetFormatLabel's key purpose, but the wording is not shared with it.
-     * Only commandSetFormatCartLabel shares its text, with commandSetFormatLabel.
+     * From here on, fields name parameters rather than label inscriptions. A text such as price
+     * and a parameter such as paramPrice are separate fields, so editing one never changes the
+     * other.
      */
-    override val commandGetFormatCartLabel = "Использование формата этикетировки"
-    override val commandSetFormatCartLabel = "Задать формат этикетировки"
-    override val commandSetZero = "Установить ноль весов"
-    override val commandSetTare = "Установить вес тары"
-    override val commandEncryptScenario = "Зашифровать сценарий"
-    override val commandPrintProductLabel = "Напечатать этикетку за одно нажатие оператора"
-    override val commandStopCommand = "Остановить текущую команду"
-    override val commandAddProductRateToJsonData = "Добавить ставку налога"
-    override val commandGetLabelRotateValue = "Получить значение поворота этикетки"
-    override val commandSetLabelRotateValue = "Установить значение поворота этикетки"
+    private val paramIP: String
+    private val paramPort: String
+    private val paramPassword: String
+    private val paramProtocol: String
+    private val paramFolderPath: String
+    private val paramServiceVersion: String
+    private val paramEmbodiment: String
+    private val paramServiceDate: String
+    private val paramPLUCount: String
+    private val paramMessageCount: String
+    private val paramStringCountInMessage: String
+    private val paramWeightLimit: String
+    private val paramDiscreteness: String
+    private val paramMode: String
+    private val paramAdvancedMode: String
+    private val paramKeyboardMode: String
+    private val paramPointPosition: String
+    private val paramPackingOn: String
+    private val paramSoundOn: String
+    private val paramPrintMode: String
+    private val paramAutoPrintWeight: String
+    private val paramPrinterState: String
+    private val paramScaleState: String
+    private val paramPriceMinCur: String
+    private val paramCurrentPLU: String
+    private val paramCurrentEquivOn: String
+    private val paramCurrencyCourse: String
+    private val paramCurrentEquiv: String
+    private val paramSSum: String
+    private val paramEthernetStatus: String
+    private val paramDisplayType: String
+    private val paramPrefixBCType: String
+    private val paramPrefixBCWeightGoods: String
+    private val paramPrefixBCPieceGoods: String
+    private val paramPrefixBCTotalLabel: String
+    private val paramPrefixBC: String
+    private val paramUseGroupCodeAsProp: String
+    private val paramScaleProtocolVersion: String
+    private val paramFrontAppVersion: String
+    private val paramModelScale: String
+    private val paramSerialNumber: String
+    private val paramNewPassword: String
+    private val paramFilePath: String
+    private val paramFileType: String
+    private val paramFolderOnScale: String
+    private val paramFileOnScale: String
+    private val paramFolderForSaveFile: String
+    private val paramDriverVersion: String
+    private val paramFolderContent: String
+    private val paramObmeniaFolderContentPath: String
+    private val paramFileDataSeparator: String
+    private val paramDriverProtocolVersion: String
+    private val paramScenarios: String
+    private val paramLoggingType: String
+    private val paramConnectTimeout: String
+    private val paramCommandResults: String
+    private val paramErrorCode: String
+    private val paramBackupParams: String
+    private val paramScaleDBSchemaVersion: String
+    private val paramLocalization: String
+    private val paramErrorDescription: String
+    private val paramLanguageCode: String
+    private val paramCurrencyCode: String
+    private val paramScreenMessageDuration: String
+    private val paramScreenMessageTitle: String
+    private val paramScreenMessageText: String
+    private val paramTypeDBClearData: String
+    private val paramDeleteFileAfterPrint: String
+    private val paramMinWeight: String
+    private val paramMaxWeight: String
+    private val paramCategoryName: String
+    private val paramComposition: String
+    private val paramPieceWeight: String
+    private val paramStaticBarcodeType: String
+    private val paramStaticBarcodeValue: String
+    private val paramJsonScaleInformation: String
+    private val paramManufacturer: String
+    private val paramAndroidVersion: String
+    private val paramSdkVersion: String
+    private val paramProductUpdateDateTime: String
+    private val paramRevision: String
+    private val paramDiscountTemplate: String
+    private val paramWrappingType: String
+    private val paramJsonLabelData: String
+    private val paramItemsAddingType: String
+    private val paramJsonPredictionItems: String
+    private val paramPredictionConfirmType: String
+    private val paramPredictionCount: String
+    private val paramPredictionConfirmTimeout: String
+    private val paramPredictionSessionId: String
+    private val paramCategoryId: String
+    private val paramCategoryDeleteType: String
+    private val paramCategoryIdForBinding: String
+    /**
+     * This is the rotation parameter text. The label rotation commands have their own titles in
+     * commandGetLabelRotateValue and commandSetLabelRotateValue.
+     */
+    private val paramRotate: String
+    private val paramJsonBarcodeStructure: String
+    private val paramNumber: String
+    private val paramGTIN: String
+    private val paramStartDate: String
+    private val paramEndDate: String
+    private val paramPredictionRequestType: String
+    private val paramPredictionArchiveType: String
+    private val paramPredictionDeleteFileType: String
+    private val paramLearningModeEnabled: String
+    private val paramPredictionWaitTimeout: String
+    private val paramVisionAIBackupType: String
+    private val paramScaleUpdateType: String
+    private val paramScaleUpdateDefault: String
+    private val paramScaleUpdateWithBaseDelete: String
+    private val paramBarcodeInRecognitionTopFlag: String
+    /**
+     * There are five numbered slots, Top1 to Top5, with no Top0. A sixth slot needs a new field
+     * here.
+     */
+    private val paramBarcodeProductCodeInTop1: String
+    private val paramBarcodeProductCodeInTop2: String
+    private val paramBarcodeProductCodeInTop3: String
+    private val paramBarcodeProductCodeInTop4: String
+    private val paramBarcodeProductCodeInTop5: String
+    private val paramBarcodeInTopNFlag: String
+    private val paramBarcodeCartProductList: String
+    private val paramRate: String
+    private val paramUpdateDate: String
+    private val paramClearProductRate: String
+    private val paramStringNumber: String
+    private val paramStaticTextProp: String
+    private val paramAvailableFontsProp: String
+    // endregion Параметры
 
+    // region Названия столбцов товаров
+    private val paramGroupCode: String
+    private val paramMessageCode: String
+    private val paramMessageString: String
+    private val paramNameFirst: String
+    private val paramNameSecond: String
+    private val paramItemCode: String
+    private val paramPLUNumber: String
+    private val paramButtonNumber: String
+    private val paramPrice: String
+    private val paramDiscountPrice: String
+    private val paramManufacturedDate: String
+    private val paramShelfLifeDate: String
+    private val paramShelfLifeInDays: String
+    private val paramShelfLifeType: String
+    private val paramGoodsType: String
+    private val paramTare: String
+    private val paramROSTEST: String
+    private val paramBCFormat: String
+    // endregion Названия столбцов товаров
+
+    // region Названия столбцов формата этикетки
+    private val paramLabelFormat: String
+    private val paramLabelLength: String
+    private val paramLabelWidth: String
+    private val paramXCoordinate: String
     /**
-     * Parameter captions start here. IP stays as the untranslated abbreviation because the value
-     * itself is an address, not a word.
+     * X2 and Y2 form a second point next to X and Y. Each coordinate has its own field, so all
+     * four can be labelled independently.
      */
-    override val paramIP = "IP"
-    override val paramPort = "Порт"
-    override val paramPassword = "Пароль"
-    override val paramProtocol = "протокол"
-    override val paramFolderPath = "Путь к папке"
-    override val paramServiceVersion = "Версия сервисного ПО"
-    override val paramEmbodiment = "Исполнение"
-    override val paramServiceDate = "Дата сервисного ПО"
-    override val paramPLUCount = "Количество PLU"
-    override val paramMessageCount = "Количество сообщений"
-    override val paramStringCountInMessage = "Количество строк в сообщении"
+    private val paramX2Coordinate: String
+    private val paramYCoordinate: String
+    private val paramY2Coordinate: String
+    private val paramFont: String
+    private val paramAlign: String
+    private val paramWidth: String
+    private val paramHeight: String
+    // endregion Названия столбцов формата этикетки
+
+    // region Названия столбцов добавления полей в этикетку
+    private val paramLabelItemType: String
+    private val paramDate: String
+    private val paramTime: String
+    private val paramDateFormat: String
+    private val paramTimeFormat: String
+    private val paramShopName: String
+    private val paramShopAddress: String
+    private val paramScaleNumber: String
+    private val paramLabelNumber: String
+    private val paramLineData: String
+    private val paramCost: String
+    private val paramWeight: String
     /**
-     * The unit is part of the caption: the limit is read in kilograms and the discreteness in
-     * grams. A value placed next to these labels must already be in those units. For example, a
-     * step of 0.005 kg is shown as 5 beside paramDiscreteness, and 15000 g is shown as 15 beside
-     * paramWeightLimit.
+     * Picture width and height are separate from the generic paramWidth and paramHeight, so
+     * pictures can carry their own titles.
      */
-    override val paramWeightLimit = "Предел взвешивания, кг"
-    override val paramDiscreteness = "Дискретность, г"
-    override val paramMode = "Режим"
-    override val paramAdvancedMode = "Расширенный режим"
-    override val paramKeyboardMode = "Режим работы с клавиатуры"
-    override val paramPointPosition = "Положение разделительной точки"
-    override val paramPackingOn = "Упаковка вкл."
-    override val paramSoundOn = "Звук вкл."
-    override val paramPrintMode = "Режим печати"
-    override val paramAutoPrintWeight = "Автоматическая печать веса"
+    private val paramPictureWidth: String
+    private val paramPictureHeight: String
+    private val paramPictureNumber: String
+    private val paramPackerId: String
+    private val paramPackerName: String
+    // endregion Названия столбцов добавления полей в этикетку
+
+    // region Названия столбцов добавления полей графического типа в этикетку
+    private val labelParamItemName: String
+    private val labelParamMessage: String
+    private val labelParamBarcode: String
+    private val labelParamInscriptionPacked: String
+    private val labelParamInscriptionShelfLifeDate: String
+    private val labelParamInscriptionMass: String
+    private val labelParamInscriptionPrice: String
+    private val labelParamInscriptionCost: String
+    private val labelParamImage: String
+    /**
+     * labelParamImage has no number, and the numbered images start at 1 and end at 4. Adding a
+     * fifth image slot needs a new field.
+     */
+    private val labelParamImage1: String
+    private val labelParamImage2: String
+    private val labelParamImage3: String
+    private val labelParamImage4: String
+    /**
+     * Top-left and bottom-right corners are a pair that together bound one rectangle. Keep their
+     * wording parallel.
+     */
+    private val labelParamTopLeftCorner: String
+    private val labelParamBottomRightCorner: String
+    private val labelParamSumOperationsAmount: String
+    /**
+     * Gross and net weight titles are distinct fields. labelParamInscriptionGrossWeight below is a
+     * third, separate text for the gross weight inscription.
+     */
+    private val labelParamGrossWeight: String
+    private val labelParamNetWeight: String
+    private val labelParamGrossEquivValue: String
+    private val labelParamInscriptionShelfLifeInDays: String
+    private val labelParamInscriptionManufacturingDate: String
+    private val labelParamInscriptionGrossWeight: String
+    // endregion Названия столбцов добавления полей графического типа в этикетку
+
+    // region Название полей в формате этикетки
+    private val labelParamText1: String
+    private val labelParamText2: String
+    private val labelParamText3: String
+    private val labelParamText4: String
+    private val labelParamText5: String
+    private val labelParamText6: String
+    private val labelParamText7: String
+    private val labelParamText8: String
+    private val labelParamText9: String
+    private val labelParamText10: String
+
 }

@@ -1099,10 +1099,9 @@ interface ResStr
 	val printerTypeZpl: String get() = "ZPL Принтер"
 	val printerTypeFake: String get() = "Имитатор Принтера"
 	val printerTypeNone: String get() = "Выключен или отсутствует"
- 	// This is declared as a function rather than a property. Callers must write isReadyToWork(),
- 	// and an implementation replaces it with an override fun, not an override val. It takes no
- 	// arguments and by default returns the same text on every call.
- 	fun isReadyToWork(): String = "Готов к работе"//Готов к работе
+ 	// Read as a property, like the other members; an implementation overrides it with an
+ 	// override val.
+ 	val isReadyToWork: String get() = "Готов к работе"//Готов к работе
 	val noConnectionData: String get() = "Отсутствуют данные для подключения"
 
 	// Меню сценарий
@@ -1377,4 +1376,12 @@ interface ResStr
 	val linuxScale: String get() = "Linux-весы"
 	val wiFiOn:String get() = "Работа Wi-Fi"
 	val ethernetOn: String get() = "Работа Ethernet"
+
+	// Read by the program but given by no string table, so each has only this Russian default.
+	val hex: String get() = "HEX"
+	val imageSize: String get() = "Размер изображения"
+	val paramId: String get() = "ID"
+	val paramTotalWeightOrQuantity: String get() = "Общий вес или количество"
+	// Takes the exported file, which the message names after the colon.
+	fun exportedToCSV(path: Any?): String = "Экспортировано в CSV: $path"
 }

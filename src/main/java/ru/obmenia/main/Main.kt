@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.jetbrains.skia.Data
-import org.jetbrains.skia.Typeface
+import org.jetbrains.skia.FontMgr
 import ru.obmenia.elements.interfaceComponents.baseWindowArea
 import ru.obmenia.elements.interfaceComponents.mainWindowLeftContent
 import ru.obmenia.elements.interfaceComponents.mainWindowRightContent
@@ -53,22 +53,28 @@ val language: MutableState<String> = mutableStateOf(getProgramParam(ProgramParam
  * Must stay after language, since top-level properties initialise in declaration order and this
  * reads language.value.
  */
-var ResString: MutableState<ResStr> = mutableStateOf(
+var resString: MutableState<ResStr> = mutableStateOf(
     getLocalizationStrings(language.value)
 )
 
-var AppColors: MutableState<ThemeColors> = mutableStateOf(getTheme(getProgramParam(ProgramParams.THEME)))
+@JvmName("currentResString")
+fun getResString() = resString
 
-val DefaultProductsImageScaleFolder: MutableState<String> = mutableStateOf(getProgramParam(ProgramParams.DEFAULT_PRODUCTS_IMAGE_FOLDER))
-val ComparisonProductImageBy: MutableState<ComparisonProductImageType> = mutableStateOf(ComparisonProductImageType.findByName(getProgramParam(ProgramParams.COMPARISON_PRODUCT_IMAGE_BY)))
+var appColors: MutableState<ThemeColors> = mutableStateOf(getTheme(getProgramParam(ProgramParams.THEME)))
 
-val DefaultLabelPreviewFont: MutableState<String> = mutableStateOf(getProgramParam(ProgramParams.LABEL_PREVIEW_FONT))
+@JvmName("currentAppColors")
+fun getAppColors() = appColors
+
+val defaultProductsImageScaleFolder: MutableState<String> = mutableStateOf(getProgramParam(ProgramParams.DEFAULT_PRODUCTS_IMAGE_FOLDER))
+val comparisonProductImageBy: MutableState<ComparisonProductImageType> = mutableStateOf(ComparisonProductImageType.findByName(getProgramParam(ProgramParams.COMPARISON_PRODUCT_IMAGE_BY)))
+
+val defaultLabelPreviewFont: MutableState<String> = mutableStateOf(getProgramParam(ProgramParams.LABEL_PREVIEW_FONT))
 /**
  * Matches the font file name loaded in getFontFamily.
  */
 const val DefaultLabelPreviewFontName = "ArameMono.ttf"
 
-val ScreenScale: MutableState<Float> = mutableStateOf(1f)
+val screenScale: MutableState<Float> = mutableStateOf(1f)
 
 val driverInWork: MutableState<Boolean> = mutableStateOf(false)
 
@@ -126,7 +132,7 @@ fun main() {
         Window(
             onCloseRequest = ::exitApplication,
             state = windowState,
-            title = ResString.value.programName,
+            title = resString.value.programName,
             icon = getWindowIcon(),
             undecorated = true,
             transparent = true,
@@ -136,7 +142,7 @@ fun main() {
 
             MaterialTheme {
                 baseWindowArea(
-                    windowTitle = ResString.value.programName,
+                    windowTitle = resString.value.programName,
                     titlePanelHeight = 50.dp,
                     onCloseRequest = ::exitApplication,
                     onMinimizeRequest = { windowState.isMinimized = true },
@@ -151,7 +157,7 @@ fun main() {
                     },
                     isFullScreen = isWindowMaximized.value,
                     isActiveWindow = true,
-                    primaryThemeColor = AppColors.value.primary
+                    primaryThemeColor = appColors.value.primary
                 ) {
                     //Левая часть экрана
                     mainWindowLeftContent(selectedSection, programData, connectData, coroutineScope)
@@ -167,10 +173,18 @@ fun main() {
 fun changeRequestResult(
     scope: CoroutineScope,
     connectData: MutableState<ScaleConnectData>,
-    command: String,
+    command: String = "",
     resultCode: Int? = null,
-    resultText: String? = null
+    resultText: String? = null,
+    // The callers give the same three values under these names too.
+    operationName: String? = null, methodSystemName: String? = null, mainString: String? = null, action: String? = null,
+    result: Int? = null, errorCode: Int? = null,
+    errorMessage: String? = null, errorText: String? = null, message: String? = null, mes: String? = null,
+    resultDescription: String? = null, failureMessage: String? = null, customMessage: String? = null,
 ) {
+    val command = operationName ?: methodSystemName ?: mainString ?: action ?: command
+    val resultCode = resultCode ?: result ?: errorCode
+    val resultText = resultText ?: errorMessage ?: errorText ?: message ?: mes ?: resultDescription ?: failureMessage ?: customMessage
     if (resultCode != null || resultText != null) {
         connectData.value.executableCommand.value = command
 
@@ -243,7 +257,7 @@ fun getFontFamily(): FontFamily {
     val data = Data.makeFromBytes(cl.getResourceAsStream("font/ArameMono.ttf").readAllBytes())
     return FontFamily(
         androidx.compose.ui.text.platform.Typeface(
-            Typeface.makeFromData(data)
+            FontMgr.default.makeFromData(data)!!
         )
     )
 }

@@ -22,33 +22,33 @@ import ru.obmenia.main.enums.VisionAIBackupType
  * flags, so choosing one never changes the other.
  */
 data class FilesSectionInfo(
-    val GettingFileType: MutableState<ScaleWorkingFileType> = mutableStateOf(ScaleWorkingFileType.FILE),
-    val GettingFilePath: MutableState<String> = mutableStateOf(""),
-    val GettingScaleFilePathList: MutableList<FileModel> = mutableStateListOf(),
-    val GettingBackupParams: List<MutableState<Boolean>> = BackupContainerData.createDefaultStateList(),
+    val gettingFileType: MutableState<ScaleWorkingFileType> = mutableStateOf(ScaleWorkingFileType.FILE),
+    val gettingFilePath: MutableState<String> = mutableStateOf(""),
+    val gettingScaleFilePathList: MutableList<FileModel> = mutableStateListOf(),
+    val gettingBackupParams: List<MutableState<Boolean>> = BackupContainerData.createDefaultStateList(),
 
-    val SendingFileType: MutableState<ScaleWorkingFileType> = mutableStateOf(ScaleWorkingFileType.FILE),
-    val SendingFilePath: MutableList<FileModel> = mutableStateListOf(),
-    val SendingScaleFolderPathList: MutableList<String> = mutableStateListOf(),
-    val SendingBackupParams: List<MutableState<Boolean>> = BackupContainerData.createDefaultStateList(),
-    val ItemsExportType: MutableState<ItemsAddingType> = mutableStateOf(ItemsAddingType.ADDING_WITH_CLEARING),
+    val sendingFileType: MutableState<ScaleWorkingFileType> = mutableStateOf(ScaleWorkingFileType.FILE),
+    val sendingFilePath: MutableList<FileModel> = mutableStateListOf(),
+    val sendingScaleFolderPathList: MutableList<String> = mutableStateListOf(),
+    val sendingBackupParams: List<MutableState<Boolean>> = BackupContainerData.createDefaultStateList(),
+    val itemsExportType: MutableState<ItemsAddingType> = mutableStateOf(ItemsAddingType.ADDING_WITH_CLEARING),
     val DIGIEncodingType: MutableState<DIGIEncodingTypes> = mutableStateOf(DIGIEncodingTypes.CP866),
-    val ShelfLifeType: MutableState<ShelfLifeTypes> = mutableStateOf(ShelfLifeTypes.DAYS),
-    val VisionAIBackupImportType: MutableState<VisionAIBackupType> = mutableStateOf(VisionAIBackupType.EVO),
-    val UpdateScaleTypeWithBaseDelete: MutableState<Boolean> = mutableStateOf(false),
+    val shelfLifeType: MutableState<ShelfLifeTypes> = mutableStateOf(ShelfLifeTypes.DAYS),
+    val visionAIBackupImportType: MutableState<VisionAIBackupType> = mutableStateOf(VisionAIBackupType.EVO),
+    val updateScaleTypeWithBaseDelete: MutableState<Boolean> = mutableStateOf(false),
 
-    val PrintScaleFilePath: MutableState<String> = mutableStateOf(""),
-    val DeleteAfterPrint: MutableState<Boolean> = mutableStateOf(false),
-    val FileDataSeparator: MutableState<Separator> = mutableStateOf(Separator.TYPE_0),
+    val printScaleFilePath: MutableState<String> = mutableStateOf(""),
+    val deleteAfterPrint: MutableState<Boolean> = mutableStateOf(false),
+    val fileDataSeparator: MutableState<Separator> = mutableStateOf(Separator.TYPE_0),
 
-    val CurrentDirectory: MutableState<String> = mutableStateOf(""),
+    val currentDirectory: MutableState<String> = mutableStateOf(""),
 
-    val ProductCode: MutableState<String> = mutableStateOf(""),
+    val productCode: MutableState<String> = mutableStateOf(""),
 
-    val IsLoading: MutableState<Boolean> = mutableStateOf(false),
-    val SelectedTab: MutableState<FileSectionTabs> = mutableStateOf(FileSectionTabs.GET_FILE),
+    val isLoading: MutableState<Boolean> = mutableStateOf(false),
+    val selectedTab: MutableState<FileSectionTabs> = mutableStateOf(FileSectionTabs.GET_FILE),
 
 
-    val PredictionArchiveTypes: MutableState<PredictionArchiveType> = mutableStateOf(PredictionArchiveType.WITH_TEXT_AND_IMAGE),
-    val PredictionDeleteFileTypes: MutableState<PredictionDeleteFileType> = mutableStateOf(PredictionDeleteFileType.NOT_DELETE),
+    val predictionArchiveTypes: MutableState<PredictionArchiveType> = mutableStateOf(PredictionArchiveType.WITH_TEXT_AND_IMAGE),
+    val predictionDeleteFileTypes: MutableState<PredictionDeleteFileType> = mutableStateOf(PredictionDeleteFileType.NOT_DELETE),
 )

@@ -8,14 +8,14 @@ import androidx.compose.runtime.mutableStateOf
  * these same state objects rather than creating new ones.
  */
 data class SystemSectionInfo(
-    val NewPassword: MutableState<String> = mutableStateOf(""),
-    val Time: MutableState<String> = mutableStateOf(""),
-    val Date: MutableState<String> = mutableStateOf(""),
-    val DateFormat: MutableState<Int> = mutableStateOf(0),
-    val LoggingType: MutableState<Int> = mutableStateOf(10),
-    val ScaleLanguage: MutableState<Int> = mutableStateOf(0),
-    val ProcessingMethodCode: MutableState<Int> = mutableStateOf(0),
-    val TimeAutoSyncState: MutableState<Int> = mutableStateOf(0),
-    val TimeZone: MutableState<String> = mutableStateOf(""),
-    val IsLoading: MutableState<Boolean> = mutableStateOf(false)
+    val newPassword: MutableState<String> = mutableStateOf(""),
+    val time: MutableState<String> = mutableStateOf(""),
+    val date: MutableState<String> = mutableStateOf(""),
+    val dateFormat: MutableState<Int> = mutableStateOf(0),
+    val loggingType: MutableState<Int> = mutableStateOf(10),
+    val scaleLanguage: MutableState<Int> = mutableStateOf(0),
+    val processingMethodCode: MutableState<Int> = mutableStateOf(0),
+    val timeAutoSyncState: MutableState<Int> = mutableStateOf(0),
+    val timeZone: MutableState<String> = mutableStateOf(""),
+    val isLoading: MutableState<Boolean> = mutableStateOf(false)
 )

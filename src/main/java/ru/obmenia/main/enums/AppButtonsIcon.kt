@@ -98,5 +98,12 @@ enum class AppButtonsIcon( val icon: ImageVector ) {
     HEIGHT_LIMIT( StraightenRotated ),
 
     VISIBLE( Icons.Outlined.Visibility ),
-    INVISIBLE( Icons.Outlined.VisibilityOff )
+    INVISIBLE( Icons.Outlined.VisibilityOff );
+
+    /**
+     * The same vector as icon, for callers that ask for it through a call. The JVM name differs
+     * from the property getter's, which already takes getIcon.
+     */
+    @JvmName("iconVector")
+    fun getIcon(): ImageVector = icon
 }

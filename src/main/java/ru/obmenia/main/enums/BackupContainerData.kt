@@ -16,24 +16,24 @@ enum class BackupContainerData(
     val description: () -> String
 ) {
     //конфиг
-    BACKUP_CONFIG( -1, listOf("backup_config.json"), { backupConfigDescription } ),
+    BACKUP_CONFIG( -1, listOf("backup_config.json"), { resString.value.backupContentConfigFile } ),
 
     //настройки не входят в список состояний по умолчанию
-    SETTINGS( 0, listOf("settings.json"), { settingsDescription } ),
+    SETTINGS( 0, listOf("settings.json"), { resString.value.backupContentSettingsFile } ),
 
     //архив папки с файлами весов
-    OBMENIA_SCALE_FOLDER( 1, listOf("files.zip"), { obmeniaScaleFolderDescription } ),
-    PRODUCTS( 2, listOf("products.json") , { productsDescription } ),
-    LABELS( 3, listOf("labels.json"), { labelsDescription } ),
+    OBMENIA_SCALE_FOLDER( 1, listOf("files.zip"), { resString.value.backupContentObmeniaFolder } ),
+    PRODUCTS( 2, listOf("products.json") , { resString.value.backupContentProductsFile } ),
+    LABELS( 3, listOf("labels.json"), { resString.value.backupContentLabelsFile } ),
 
     /**
      * This one entry covers two files, which is why fileName is a list.
      */
     VISION_AI( 4, listOf("retailBot.evo", "retailBot.evom"), { resString.value.backupContentVisionAIFile } ),
-    RECOGNITION_STATISTIC( 5, listOf("statistic.zip"), { recognitionStatisticDescription } ),
+    RECOGNITION_STATISTIC( 5, listOf("statistic.zip"), { resString.value.backupContentPredictionStatistic } ),
 
     //настройки сети весов
-    NETWORK_SETTINGS( 6, listOf("network.json"), { networkSettingsDescription } ),
+    NETWORK_SETTINGS( 6, listOf("network.json"), { resString.value.backupContentNetworkSettingsFile } ),
 
     //статистика печати ценников
     LABEL_PRINTING_STATISTIC(7, listOf("label_printing_statistic.zip"), { resString.value.backupContentLabelPrintingStatistic } ),

@@ -14,22 +14,22 @@ enum class BarcodeElements(
     val textMaxLength: Int? = null,
 ) {
     PREFIX(
-        title = { resString.value.paramPrefixCode },
+        title = { resString.value.paramPrefixBC },
         type = BarcodeElementsType.LENGTH,
         defaultTypeValue = "2"
     ),
     CODE(
-        title = { resString.value.paramCode },
+        title = { resString.value.paramItemCode },
         type = BarcodeElementsType.LENGTH,
         defaultTypeValue = "7"
     ),
     PLU(
-        title = { resString.value.paramPluCode },
+        title = { resString.value.paramPLUNumber },
         type = BarcodeElementsType.LENGTH,
         defaultTypeValue = "7"
     ),
     QUANTITY(
-        title = { resString.value.paramAmount },
+        title = { resString.value.nPieces },
         type = BarcodeElementsType.LENGTH,
         defaultTypeValue = "6"
     ),
@@ -39,22 +39,22 @@ enum class BarcodeElements(
         defaultTypeValue = "5"
     ),
     PRICE(
-        title = { resString.value.paramPriceBase },
+        title = { resString.value.paramPrice },
         type = BarcodeElementsType.LENGTH,
         defaultTypeValue = "6"
     ),
     COST(
-        title = { resString.value.paramSumBase },
+        title = { resString.value.paramCost },
         type = BarcodeElementsType.LENGTH,
         defaultTypeValue = "6"
     ),
     WRAPTYPE(
-        title = { resString.value.paramWrapType },
+        title = { resString.value.paramWrappingType },
         type = BarcodeElementsType.LENGTH,
         defaultTypeValue = "2"
     ),
     GTIN(
-        title = { resString.value.paramNumberGTIN },
+        title = { resString.value.paramGTIN },
         type = BarcodeElementsType.LENGTH,
         defaultTypeValue = "8"
     ),
@@ -64,17 +64,17 @@ enum class BarcodeElements(
         defaultTypeValue = "6"
     ),
     TOTAL_WEIGHT(
-        title = { resString.value.paramTotalWeight },
+        title = { resString.value.labelParamTotalWeight },
         type = BarcodeElementsType.LENGTH,
         defaultTypeValue = "6"
     ),
     TOTAL_PACKAGES(
-        title = { resString.value.paramTotalTotal },
+        title = { resString.value.labelParamPackagesCount },
         type = BarcodeElementsType.LENGTH,
         defaultTypeValue = "6"
     ),
     IN_RECOGNITION_TOP_FLAG(
-        title = { resString.value.paramRecognitionFlagInTop },
+        title = { resString.value.paramBarcodeInRecognitionTopFlag },
         type = BarcodeElementsType.LENGTH,
         defaultTypeValue = "1"
     ),
@@ -108,7 +108,7 @@ enum class BarcodeElements(
     ),
 
     TOP_N(
-        title = { resString.value.paramTopNReplacement },
+        title = { resString.value.paramBarcodeInTopNFlag },
         type = BarcodeElementsType.LENGTH,
         defaultTypeValue = "1"
     ),

@@ -10,19 +10,19 @@ enum class BarcodeElementsType(
     val title: () -> String,
 ) {
     TEXT(
-        title = { resString.value.paramTypeText }
+        title = { resString.value.text }
     ),
     LENGTH(
-        title = { resString.value.paramTypeLength }
+        title = { resString.value.length }
     ),
     DATE(
-        title = { resString.value.paramTypeDate }
+        title = { resString.value.paramDate }
     ),
     TIME(
-        title = { resString.value.paramTypeTime }
+        title = { resString.value.paramTime }
     ),
     TYPE(
-        title = { resString.value.paramTypeType }
+        title = { resString.value.type }
     ),
     DIGIT(
         title = { resString.value.paramTypeDigit }

@@ -7,7 +7,7 @@ import driver.DriverParams
  * ordinal and the order of entries(), so inserting or moving an entry shifts every position after
  * it.
  */
-internal enum class LabelTextItems(val title: () -> String,
+enum class LabelTextItems(val title: () -> String,
                                    val maxLen: Int? = null,
                                    val withCurrency: Boolean = false,
                                    val xParam: DriverParams? = null,

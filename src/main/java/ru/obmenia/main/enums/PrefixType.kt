@@ -1,10 +1,17 @@
 package ru.obmenia.main.enums
 
+import ru.obmenia.main.resString
+
 enum class PrefixType(val code: Int, val title: () -> String) {
     NUMBER_SCALES(0, { "Number scales" }),
     GROUP_CODE(1, { "Group code" }),
     PRODUCT_TYPE(2, { "Product type" }),
-    GS1(3, { "GS1" });
+    GS1(3, { "GS1" }),
+    /**
+     * No prefix type of its own: the product uses the scales' default. Its code lies outside 0..3,
+     * the range sent as PREFIX_BC_TYPE, so lists of real types can filter it out.
+     */
+    NONE(255, { resString.value.default });
 
 
     companion object {

@@ -6,8 +6,8 @@ enum class ProcessingMethod(
     val code: Int,
     val title: () -> String
 ) {
-    DEFAULT(0, { resString.value.processingMethodDefault }),
-    NATIVE_LIB(1, { resString.value.processingMethodNativeLib });
+    DEFAULT(0, { resString.value.default }),
+    NATIVE_LIB(1, { resString.value.nativeLib });
 
     companion object {
         /**

@@ -12,12 +12,12 @@ enum class ScaleWorkingFileType(
 ) {
     //Типы которые отправляют пользователю
     ALL_FOLDER(-1, { resString.value.fileTypeAllFolder }, "", false, true),
-    FILE(0, { resString.value.fileTypeFile }, "", true, true),
+    FILE(0, { resString.value.fileTypeAnyFile }, "", true, true),
     //Конфигурация, переменные
 
     CONFIG(1, { resString.value.fileTypeConfigFile }, "ScaleServiceConfig.json", true, true),
     //Логи, утилиты
-    APK(2, { resString.value.fileTypeApkFile }, "", false, true),
+    APK(2, { resString.value.fileTypeAPKFile }, "", false, true),
     /**
      * Receive-only: getting is true, sending is false.
      */
@@ -40,7 +40,7 @@ enum class ScaleWorkingFileType(
      * The send-only entries from here to CSV_DIGI_BUTTONS have no default file name.
      */
     MARKING_CODES(9, { resString.value.fileTypeMarkingCodes }, "", false, true),
-    CSV_DIGI_PLU(11, { resString.value.fileTypeCSVPluQLoadDigiFile }, "", false, true),
+    CSV_DIGI_PLU(11, { resString.value.fileTypeCSVProductsQLoadDigiFile }, "", false, true),
     CSV_DIGI_BUTTONS(15, { resString.value.fileTypeCSVButtonsQLoadDigiFile }, "", false, true),
     /**
      * Both flags are false, so this type is neither received nor sent; LABEL_IMAGE is the same.

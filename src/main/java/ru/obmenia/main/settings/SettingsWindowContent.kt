@@ -110,7 +110,7 @@ internal class SettingsWindowContent(
                     customDropdownButtonColumn(
                         inputValue = Localization.findByAbb(language.value).title,
                         topCaption = resString.value.appLanguage,
-                        dropdownMenuContent = LanguageItemsContent(connectData, scope),
+                        dropdownMenuContent = localizationMenuContent(connectData, scope),
                         paddingEnd = 2.5.dp
                     )
 
@@ -119,7 +119,7 @@ internal class SettingsWindowContent(
                     customDropdownButtonColumn(
                         inputValue = appColors.value.javaClass.simpleName,
                         topCaption = resString.value.theme,
-                        dropdownMenuContent = ThemeItemsContent(connectData, scope),
+                        dropdownMenuContent = themeMenuContent(connectData, scope),
                         paddingStart = 2.5.dp
                     )
 
@@ -129,19 +129,19 @@ internal class SettingsWindowContent(
                     modifier = Modifier.padding(bottom = 10.dp).height(IntrinsicSize.Max)
                 ) {
                     baseTextFieldColumn(
-                        value = defaultProductsImageScaleFolderState,
+                        text = defaultProductsImageScaleFolderState,
                         onValueChange = remember(defaultProductsImageScaleFolderState) {
                             ImageScaleFolderChange(defaultProductsImageScaleFolderState)
                         },
-                        topCaption = resString.value.defaultProductImageFolderOnScale,
+                        label = resString.value.defaultProductImageFolderOnScale,
                     )
                     scaleExplorerButton(
                         scope = scope,
                         connectData = connectData,
-                        selectedFileEvent = remember(defaultProductsImageScaleFolderState) {
+                        confirmClick = remember(defaultProductsImageScaleFolderState) {
                             ScaleFolderSelected(defaultProductsImageScaleFolderState)
                         },
-                        selectFolderOnly = true
+                        folderOnly = true
                     )
                 }
 
@@ -151,7 +151,7 @@ internal class SettingsWindowContent(
                     customDropdownButtonColumn(
                         inputValue = comparisonProductImageByState.value.title(),
                         topCaption = resString.value.comparisonProductImageType,
-                        dropdownMenuContent = ComparisonTypeItemsContent(comparisonProductImageByState),
+                        dropdownMenuContent = comparisonMenuContent(comparisonProductImageByState),
                     )
                 }
 
@@ -175,10 +175,10 @@ internal class SettingsWindowContent(
                     customDropdownButtonColumn(
                         inputValue = labelPreviewFont.value,
                         topCaption = resString.value.labelPreviewFont,
-                        dropdownMenuContent = LabelFontItemsContent(labelPreviewFont, fontList),
+                        dropdownMenuContent = { with(FontDropdownItems(labelPreviewFont, fontList)) { invoke(it) } },
                     )
                     baseMenuIconButton(
-                        dropdownMenuContent = FontMenuIconContent(connectData, isLoading, scope, fontList)
+                        dropdownMenuContent = { with(ImportExportDropdownItems(connectData, isLoading, scope, fontList)) { invoke(it) } }
                     )
                 }
 

@@ -3,7 +3,7 @@ package ru.obmenia.main.settings
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import ru.obmenia.main.changeRequestResult
-import ru.obmenia.main.driverWrapper.sendFile
+import ru.obmenia.main.driverWrapper.sendAllFilesFromFolder
 import ru.obmenia.main.enums.ScaleWorkingFileType
 import ru.obmenia.main.resString
 import ru.obmenia.modelData.connect.ScaleConnectData
@@ -16,10 +16,10 @@ internal suspend fun CoroutineScope.exportFontToDevice(
 ) {
 
     // Sends the whole local font folder, not only the fonts imported from the scale.
-    val result = sendFile(
-        sourceFile = ScaleWorkingFileType.ALL_FOLDER,
-        folderName = labelPreviewFontFolder,
-        sendFolder = "Font"
+    // ALL_FOLDER goes through SEND_ALL_FILES_FROM_FOLDER, as in the files section.
+    val result = sendAllFilesFromFolder(
+        FolderPath = labelPreviewFontFolder,
+        FolderOnScale = "Font"
     )
     // The result is reported on both success and failure, and only then is isLoading cleared.
     changeRequestResult(this, connectData, resString.value.commandSendFile, result)

@@ -29,10 +29,10 @@ internal suspend fun CoroutineScope.importFontsFromScale(
 
         val filePath = mutableStateListOf<String>()
         val getFileResult: Int = getFile(
-            sourceFile = ScaleWorkingFileType.FILE,
-            toFolder = labelPreviewFontFolder,
-            sourceFileName = content.name.value,
-            filePath = filePath
+            FileType = ScaleWorkingFileType.FILE,
+            FolderForSaveFile = labelPreviewFontFolder,
+            FileOnScale = content.name.value,
+            ReceivedFilePathList = filePath
         )
         // A nonzero code is reported and skips only this file, so the remaining fonts are still
         // fetched.

@@ -20,15 +20,15 @@ import ru.obmenia.section.products.parsers.toBooleanOrNull
 data class ObmeniaMonitoringConnect(
     val URL: MutableState<String> =
         mutableStateOf(getProgramParam(ProgramParams.OBMENIA_MONITORING_URL)),
-    val Password: MutableState<String> =
+    val password: MutableState<String> =
         mutableStateOf(getProgramParam(ProgramParams.OBMENIA_MONITORING_PASSWORD)),
-    val AutoConnect: MutableState<Boolean> =
+    val autoConnect: MutableState<Boolean> =
         mutableStateOf(getProgramParam(ProgramParams.OBMENIA_MONITORING_AUTOLOGIN).toBooleanOrNull() ?: false),
-    val IsConnected: MutableState<Boolean> = mutableStateOf(false),
-    val IsLoading: MutableState<Boolean> = mutableStateOf(false),
-    val ErrorMessage: MutableState<String> =
+    val isConnected: MutableState<Boolean> = mutableStateOf(false),
+    val isLoading: MutableState<Boolean> = mutableStateOf(false),
+    val errorMessage: MutableState<String> =
         mutableStateOf(""),
-    val Devices: SnapshotStateList<ConnectInfo> = mutableStateListOf(),
+    val devices: SnapshotStateList<ConnectInfo> = mutableStateListOf(),
 
     val models: SnapshotStateList<MonitoringModelBody> = mutableStateListOf(),
     val storeRegions: SnapshotStateList<MonitoringMinItemBody> = mutableStateListOf(),
@@ -48,6 +48,6 @@ data class ObmeniaMonitoringConnect(
     // Both URL and password must be non-empty before connecting. A value of only spaces still
     // passes, and AutoConnect plays no part in the check.
     fun isValidToConnect(): Boolean {
-        return URL.value != "" && Password.value != ""
+        return URL.value != "" && password.value != ""
     }
 }

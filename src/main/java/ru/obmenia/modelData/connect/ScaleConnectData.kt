@@ -9,31 +9,31 @@ import ru.obmenia.main.enums.driver.DriverConnectionType
  * Fields are Compose state holders, so writes to value trigger recomposition.
  */
 data class ScaleConnectData(
-    val ObmeniaMonitoringConnectData: ObmeniaMonitoringConnect = ObmeniaMonitoringConnect(),
-    val LocalConnectData: LocalConnect = LocalConnect(),
-    val ConnectMode: MutableState<ConnectionMode> = mutableStateOf(ConnectionMode.LOCAL),
-    val IsConnected: MutableState<Boolean> = mutableStateOf(false),
-    val TimeOut: MutableState<String> = mutableStateOf("4"),
-    val CloseDialogAfterConnecting: MutableState<Boolean> = mutableStateOf(false),
+    val obmeniaMonitoringConnectData: ObmeniaMonitoringConnect = ObmeniaMonitoringConnect(),
+    val localConnectData: LocalConnect = LocalConnect(),
+    val connectMode: MutableState<ConnectionMode> = mutableStateOf(ConnectionMode.LOCAL),
+    val isConnected: MutableState<Boolean> = mutableStateOf(false),
+    val timeOut: MutableState<String> = mutableStateOf("4"),
+    val closeDialogAfterConnecting: MutableState<Boolean> = mutableStateOf(false),
     var driverConnectionType: MutableState<DriverConnectionType> = mutableStateOf(DriverConnectionType.CONNECTION_PER_REQUEST),
-    val CommandResults: MutableState<String> = mutableStateOf(""),
-    val BroadcastResults: MutableState<String> = mutableStateOf(""),
-    val ExecutableCommand: MutableState<String> = mutableStateOf("")
+    val commandResults: MutableState<String> = mutableStateOf(""),
+    val broadcastResults: MutableState<String> = mutableStateOf(""),
+    val executableCommand: MutableState<String> = mutableStateOf("")
 ) {
     /**
      * True only while connected and the device rule holds; an empty list, or two devices in use
      * with none flagged single, gives false.
      */
     fun notBroadcastModeCheck(): Boolean {
-        if (IsConnected.value) {
+        if (isConnected.value) {
             // Every mode other than LOCAL reads the monitoring device list, so any new
             // ConnectionMode falls back to it.
-            val devices = when (ConnectMode.value) {
+            val devices = when (connectMode.value) {
                 ConnectionMode.LOCAL -> {
-                    LocalConnectData.devices
+                    localConnectData.devices
                 }
                 else -> {
-                    ObmeniaMonitoringConnectData.devices
+                    obmeniaMonitoringConnectData.devices
                 }
             }
             // Exactly one device in use, or any device flagged for single mode

@@ -54,3 +54,12 @@ fun getLabelImageFileLocation(): String = getAppDataLocation().plus("LabelBlackA
 
 /** for windows like "AppData/ScaleDriver/Temp/ScenarioData" */
 fun getScenariosTempFolder(): String = getAppDataLocation().plus("Temp${File.separator}ScenarioData")
+
+// The callers also read these paths as properties.
+@get:JvmName("appDataLocationValue") val appDataLocation: String get() = getAppDataLocation()
+@get:JvmName("productImagesLocationValue") val productImagesLocation: String get() = getProductImagesLocation()
+@get:JvmName("labelPreviewFontFolderValue") val labelPreviewFontFolder: String get() = getLabelPreviewFontFolder()
+@get:JvmName("labelImageFileLocationValue") val labelImageFileLocation: String get() = getLabelImageFileLocation()
+@get:JvmName("configTemplatesLocationValue") val configTemplatesLocation: String get() = getConfigTemplatesLocation()
+@get:JvmName("configImportDataLocationValue") val configImportDataLocation: String get() = getConfigImportDataLocation()
+@get:JvmName("configTemplatesSavedJsonLocationValue") val configTemplatesSavedJsonLocation: String get() = getConfigTemplatesSavedJsonLocation()

@@ -157,7 +157,7 @@ fun importFromCSV(
                 changeRequestResult(
                     scope = scope,
                     connectData = connectData,
-                    operationName = resString.value.importFromCSV,
+                    operationName = resString.value.openFromCSVFile,
                     errorMessage = it
                 )
             },
@@ -194,7 +194,7 @@ fun exportToCSV(
                     changeRequestResult(
                         scope = scope,
                         connectData = connectData,
-                        operationName = resString.value.exportToCSV,
+                        operationName = resString.value.exportToFile,
                         errorMessage = resString.value.exportedToCSV(it)
                     )
                 },
@@ -202,7 +202,7 @@ fun exportToCSV(
                     changeRequestResult(
                         scope = scope,
                         connectData = connectData,
-                        operationName = resString.value.exportToCSV,
+                        operationName = resString.value.exportToFile,
                         errorMessage = it
                     )
                 },

@@ -93,7 +93,7 @@ fun getScenarioSetting(
                 ScaleWorkingFileType.FILE,
                 getScenariosTempFolder(),
                 "Scenarios/$scenarioFolderName/settings.json",
-                responseFilePaths = filePaths
+                ReceivedFilePathList = filePaths
             )
             if (result.value == 0)
                 // When no downloaded path matches, the empty path fails the exists check and the
@@ -106,7 +106,7 @@ fun getScenarioSetting(
                 ScaleWorkingFileType.FILE,
                 getScenariosTempFolder(),
                 "Scenarios/$scenarioFolderName/theme.json",
-                responseFilePaths = filePaths
+                ReceivedFilePathList = filePaths
             )
             // On code 124 try theme.qml instead; finding it marks a Linux scale
             if (result.value == 124) {
@@ -114,7 +114,7 @@ fun getScenarioSetting(
                     ScaleWorkingFileType.FILE,
                     getScenariosTempFolder(),
                     "Scenarios/$scenarioFolderName/theme.qml",
-                    responseFilePaths = filePaths
+                    ReceivedFilePathList = filePaths
                 )
                 if (result.value == 0)
                     isLinuxScale.value = true
@@ -241,7 +241,7 @@ fun saveScenarioData(
     userParamsMap: SnapshotStateMap<String, MutableState<String>>,
     colorsMap: SnapshotStateMap<String, MutableState<String>>,
     dimensMap: SnapshotStateMap<String, MutableState<String>>,
-    scenariosList: List<Scenario>,
+    scenariosList: MutableList<Scenario>,
     isLinuxScale: Boolean
 ) {
     scope.launch(Dispatchers.IO) {
@@ -420,7 +420,7 @@ fun cloningScenario(
     scenarioFolderName: String,
     scenarioNewFolderName: String,
     scenarioNewName: MutableState<String>,
-    scenariosList: List<Scenario>,
+    scenariosList: MutableList<Scenario>,
     afterAction: (suspend () -> Unit)? = null
 ) {
     // isLoading becomes true before the coroutine starts, and the finally block always resets it.
@@ -442,7 +442,7 @@ fun cloningScenario(
                     ScaleWorkingFileType.FILE,
                     getScenariosTempFolder(),
                     file.name.value,
-                    responseFilePaths = filePaths
+                    ReceivedFilePathList = filePaths
                 )
                 if (result.value == 0)
                     filePaths.firstOrNull()?.let {

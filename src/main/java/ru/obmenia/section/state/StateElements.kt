@@ -214,7 +214,7 @@ fun scenariosRow(
     confirmDialog(
         resString.value.scenarioSetUpWarningTitle,
         resString.value.scenarioSetUpWarningText,
-        openDialogState = scenarioSetUpWarningDialogState
+        dialogState = scenarioSetUpWarningDialogState
     )
 }
 

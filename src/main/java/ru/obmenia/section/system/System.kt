@@ -82,9 +82,9 @@ private fun newPasswordRow(
         // Edits longer than 4 characters are ignored, so the stored value never exceeds 4 and only
         // shorter values can fail the check.
         baseTextFieldColumn(
-            state = sectionData.value.newPassword,
+            text = sectionData.value.newPassword,
             onValueChange = { if (it.length <= 4) onTextValueChange(sectionData.value.newPassword, it) },
-            text = resString.value.paramNewPassword,
+            label = resString.value.paramNewPassword,
             isError = isErrorNewPassword
         )
         baseActionIconButton(
@@ -159,22 +159,22 @@ private fun datetimeRow(
     ) {
         // дата
         baseTextFieldColumn(
-            state = sectionData.value.date,
+            text = sectionData.value.date,
             onValueChange = { onDateValueChange(sectionData.value.date, it) },
-            text = resString.value.paramDate,
+            label = resString.value.paramDate,
             visualTransformation = DateOrTimeTransformation(),
             isError = isErrorDate,
-            endPadding = 2.5.dp
+            paddingEnd = 2.5.dp
         )
         // время
         baseTextFieldColumn(
-            state = sectionData.value.time,
+            text = sectionData.value.time,
             onValueChange = { onTimeValueChange(sectionData.value.time, it) },
-            text = resString.value.paramTime,
+            label = resString.value.paramTime,
             visualTransformation = DateOrTimeTransformation(':'),
             isError = isErrorTime,
-            startPadding = 2.5.dp,
-            endPadding = 2.5.dp
+            paddingStart = 2.5.dp,
+            paddingEnd = 2.5.dp
         )
         // формат даты
         customDropdownButtonColumn(
@@ -268,12 +268,12 @@ private fun timeZoneSyncRow(
         ) { expanded ->
             largeCustomDropdownMenuItem(
                 textButton = resString.value.on,
-                onClick = { sectionData.value.timeAutoSyncState.value = 1.toByte() },
+                onClick = EnableTimeAutoSyncAction(sectionData),
                 expanded = expanded
             )
             largeCustomDropdownMenuItem(
                 textButton = resString.value.off,
-                onClick = { sectionData.value.timeAutoSyncState.value = 0.toByte() },
+                onClick = DisableTimeAutoSyncAction(sectionData),
                 expanded = expanded
             )
         }
@@ -423,8 +423,8 @@ private fun visionAIResetRow(
             title = resString.value.commandVisionAIFactoryReset,
             text = resString.value.areYouSure,
             dialogState = resetVisionAIDialogState,
-            isDone = connectData.value.isConnected.value,
-            onConfirm = {
+            enabledYesButton = connectData.value.isConnected.value,
+            confirmedAnswer = {
                 scope.launch(Dispatchers.IO) { visionAIResetAction(sectionData, scope, connectData) }
             }
         )

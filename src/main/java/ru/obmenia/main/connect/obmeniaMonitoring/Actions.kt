@@ -12,7 +12,7 @@ import ru.obmenia.modelData.connect.ObmeniaMonitoringConnect
  * Logs in with the stored url and password; afterAction runs only after a successful login.
  */
 suspend fun obmeniaMonitoringLoginAction(data: ObmeniaMonitoringConnect, afterAction: (suspend () -> Unit)? = null) {
-    val response = ObmeniaMonitoring.login(data.url.value, data.password.value)
+    val response = ObmeniaMonitoring.login(data.URL.value, data.password.value)
     if (response.isSuccess()){
         // The flag is set on both paths, so a failed login also clears an earlier connected state
         // before the error is thrown.
@@ -40,7 +40,7 @@ suspend fun getMonitoringDeviceModelsAction(data: MutableList<MonitoringModelBod
     var page = 1
     var total: Int
     while (true){
-        val response = ObmeniaMonitoring.getModelsOnPage(page = page)
+        val response = ObmeniaMonitoring.getModelsOnPage(offset = data.size)
         if (!response.isSuccess()){
             throw IllegalArgumentException(
                 response.errorBody?.error
@@ -64,7 +64,7 @@ suspend fun getMonitoringRegionsAction(data: MutableList<MonitoringMinItemBody>)
     var page = 1
     var total: Int
     while (true){
-        val response = ObmeniaMonitoring.getStoreRegionsOnPage(page = page)
+        val response = ObmeniaMonitoring.getStoreRegionsOnPage(offset = data.size)
         if (!response.isSuccess()){
             throw IllegalArgumentException(
                 response.errorBody?.error
@@ -86,7 +86,7 @@ suspend fun getMonitoringStoreTypesAction(data: MutableList<MonitoringMinItemBod
     var page = 1
     var total: Int
     while (true){
-        val response = ObmeniaMonitoring.getStoreTypesOnPage(page = page)
+        val response = ObmeniaMonitoring.getStoreTypesOnPage(offset = data.size)
         if (!response.isSuccess()){
             throw IllegalArgumentException(
                 response.errorBody?.error
@@ -108,7 +108,7 @@ suspend fun getMonitoringStoresAction(selectedStoreRegionName: String, selectedS
     var page = 1
     var total: Int
     while (true){
-        val response = ObmeniaMonitoring.getStoresOnPage(page = page, storeRegion = selectedStoreRegionName, storeType = selectedStoreTypeName)
+        val response = ObmeniaMonitoring.getStoresOnPage(offset = data.size, region = selectedStoreRegionName, type = selectedStoreTypeName)
         if (!response.isSuccess()){
             throw IllegalArgumentException(
                 response.errorBody?.error
@@ -130,7 +130,7 @@ suspend fun getMonitoringStoreDepartmentsAction(data: MutableList<MonitoringMinI
     var page = 1
     var total: Int
     while (true){
-        val response = ObmeniaMonitoring.getStoreDepartmentsOnPage(page = page)
+        val response = ObmeniaMonitoring.getStoreDepartmentsOnPage(offset = data.size)
         if (!response.isSuccess()){
             throw IllegalArgumentException(
                 response.errorBody?.error
@@ -152,7 +152,7 @@ suspend fun getMonitoringDeviceAttributesAction(deviceId: String, data: MutableL
     var page = 1
     var total: Int
     while (true){
-        val response = ObmeniaMonitoring.getDeviceAttributesOnPage(deviceId, page)
+        val response = ObmeniaMonitoring.getDeviceAttributesOnPage(deviceId, offset = data.size)
         if (!response.isSuccess()){
             // Unlike the other actions, the message field is appended after the chosen text,
             // separated by a space.
@@ -190,7 +190,7 @@ suspend fun sendMonitoringDeviceAttributesAction(deviceId: String, data: List<Mo
 suspend fun modifyMonitoringDeviceAction(deviceId: MutableState<String?>, serialNumber: String, modelName: String, storeId: String, departmentId: String, afterAction: (suspend () -> Unit)? = null){
     var modelId: String?
     // Reuse the model found by name; a new model is created only when the search returns an empty list
-    val response = ObmeniaMonitoring.getModelsOnPage(search = modelName, page = 0)
+    val response = ObmeniaMonitoring.getModelsOnPage(search = modelName, offset = 0)
     // Taken both when the search returns items and when it returns no list at all. If no item
     // matches the name exactly, modelId stays null, so no device is created or saved and
     // afterAction does not run.
@@ -244,10 +244,10 @@ suspend fun getMonitoringDevicesAction(selectedStoreName: String, selectedStoreD
                                        selectedPage: Int, itemsCountOnPage: Int,
                                        tableSize: MutableState<Int>, data: MutableList<MonitoringDeviceBody>){
     val response = ObmeniaMonitoring.getDevicesOnPage(
-        page = selectedPage,
-        count = itemsCountOnPage,
-        store = selectedStoreName,
-        storeDepartment = selectedStoreDepartmentName
+        offset = (selectedPage - 1).coerceAtLeast(0) * itemsCountOnPage,
+        limit = itemsCountOnPage,
+        storeName = selectedStoreName,
+        departmentName = selectedStoreDepartmentName
     )
     if (!response.isSuccess()){
         throw IllegalArgumentException(

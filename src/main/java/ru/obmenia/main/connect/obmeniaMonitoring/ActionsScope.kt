@@ -182,7 +182,7 @@ fun sendMonitoringDeviceAttributesAction(
 fun modifyMonitoringDeviceAction(
     scope: CoroutineScope,
     connectData: MutableState<ScaleConnectData>,
-    deviceId: MutableState<String>,
+    deviceId: MutableState<String?>,
     serialNumber: String,
     modelName: String,
     storeId: String,

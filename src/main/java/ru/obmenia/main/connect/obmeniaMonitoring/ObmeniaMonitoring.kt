@@ -114,7 +114,7 @@ object ObmeniaMonitoring {
             contentType = "application/x-www-form-urlencoded"
         )
         // On failure the stored tokens and expiry times stay as they were.
-        if (response.isSuccess) {
+        if (response.isSuccess()) {
             response.body?.let { setTokenInfo(ts, it) }
         }
     }
@@ -168,7 +168,7 @@ object ObmeniaMonitoring {
         )
         // The response is returned whether or not it succeeded; token state changes only on
         // success.
-        if (response.isSuccess) {
+        if (response.isSuccess()) {
             response.body?.let { setTokenInfo(ts, it) }
         }
         return response
@@ -484,7 +484,7 @@ object ObmeniaMonitoring {
             // On an authorization error log in again and repeat the request once
             if (requestResponse.code == 401) {
                 val loginResponse = doLogin()
-                if (!loginResponse.isSuccess) {
+                if (!loginResponse.isSuccess()) {
                     // If re-login fails, the caller gets the original 401 response, not the login
                     // error.
                     return requestResponse

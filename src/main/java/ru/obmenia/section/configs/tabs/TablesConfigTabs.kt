@@ -144,7 +144,7 @@ fun ColumnScope.configsTab(
 
     tableBlock(
         headers = {
-            tableCell(resString.value.templateName)
+            tableCell(resString.value.templateTableNameColumn)
         }
     ) {
         // Only the current page slice is drawn, not the whole tableData.

@@ -67,7 +67,7 @@ fun ColumnScope.stateTab(
             image = AppButtonsIcon.NOTIFICATION.icon,
             description = resString.value.commandBeep,
             enabled = connectData.value.isConnected.value,
-            {
+            onClick = {
                 beep(scope, connectData)
             }
         )
@@ -78,7 +78,7 @@ fun ColumnScope.stateTab(
             image = AppButtonsIcon.ZERO.icon,
             description = resString.value.commandSetZero,
             enabled = connectData.value.isConnected.value,
-            {
+            onClick = {
                 setZero(scope, connectData)
             }
         )
@@ -88,7 +88,7 @@ fun ColumnScope.stateTab(
             image = AppButtonsIcon.TARE.icon,
             description = resString.value.commandSetTare,
             enabled = connectData.value.isConnected.value,
-            {
+            onClick = {
                 // Tare sends no command here. It only opens the tare dialog, which receives scope
                 // and connectData.
                 tareDialogState.value = true
@@ -100,7 +100,7 @@ fun ColumnScope.stateTab(
             image = AppButtonsIcon.AUTORENEW.icon,
             description = resString.value.commandExtReloadFrontApplication,
             enabled = connectData.value.isConnected.value && !confirmDialogState.value,
-            {
+            onClick = {
                 confirmDialogState.value = true
             }
         )
@@ -109,11 +109,11 @@ fun ColumnScope.stateTab(
         tareDialog(tareDialogState, scope, connectData)
         // The front application reloads only from the confirm button.
         confirmDialog(
-            dialogTitle = resString.value.commandExtReloadFrontApplication,
-            dialogText = resString.value.areYouSure,
-            confirmDialogState = confirmDialogState,
-            isConnected = connectData.value.isConnected.value,
-            confirmBtnClick = { reloadFrontApplication(scope, connectData) }
+            title = resString.value.commandExtReloadFrontApplication,
+            text = resString.value.areYouSure,
+            dialogState = confirmDialogState,
+            enabledYesButton = connectData.value.isConnected.value,
+            confirmedAnswer = { reloadFrontApplication(scope, connectData) }
         )
 
 
