@@ -117,17 +117,17 @@ fun baseAreaForContent(
 
 /**
  * Shows the tooltip (or the error text, in the error colour) while the pointer rests on the content;
- * an empty text shows nothing.
+ * an empty text shows nothing. The content gets that text (some cells show it too).
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun baseTooltipArea(
     tooltip: String? = null,
     errorText: String? = null,
-    content: @Composable () -> Unit
+    content: @Composable (String) -> Unit
 ) {
     val text = errorText ?: tooltip
-    if (text.isNullOrEmpty()) return content()
+    if (text.isNullOrEmpty()) return content(text ?: "")
     TooltipArea(tooltip = {
         Surface(shape = RoundedCornerShape(4.dp), border = BorderStroke(1.dp, appColors.value.inactiveAction)) {
             Text(
@@ -135,7 +135,7 @@ fun baseTooltipArea(
                 if (errorText != null) appColors.value.error else appColors.value.primaryText, 12.sp
             )
         }
-    }, delayMillis = 500, content = content)
+    }, delayMillis = 500) { content(text) }
 }
 
 /**
@@ -179,20 +179,21 @@ fun AnimatedTabArea(
     blockSelecting: Boolean = true,
     content: @Composable ColumnScope.(Int) -> Unit
 ) = Column(Modifier.fillMaxWidth()) {
+    val shownTab = remember(selectedTab) { mutableStateOf(selectedTab) }
     Row(Modifier.fillMaxWidth().height(36.dp)) {
         leftMenuTabs.forEachIndexed { index, tab ->
-            val selected = index == selectedTab
+            val selected = index == shownTab.value
             Box(
                 Modifier.weight(1f).fillMaxHeight()
                     .background(if (selected) appColors.value.activeAction else appColors.value.abovePrimary)
-                    .then(if (blockSelecting && !selected) Modifier.clickable { } else Modifier),
+                    .then(if (blockSelecting && !selected) Modifier.clickable { shownTab.value = index } else Modifier),
                 Alignment.Center
             ) {
                 Text(tab, color = if (selected) appColors.value.abovePrimary else appColors.value.primaryText, fontSize = 14.sp)
             }
         }
     }
-    content(selectedTab)
+    content(shownTab.value)
 }
 
 /**

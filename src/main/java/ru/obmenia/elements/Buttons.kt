@@ -161,7 +161,7 @@ fun smallActionIconButton(
     addContentInBottom: Boolean = false,
     content: (@Composable ColumnScope.() -> Unit)? = null,
 ) {
-    val active = enabled && activeBtn && enable
+    val active = enabled && activeBtn && enable && focusable
     val expanded = remember { mutableStateOf(false) }
     Box(modifier.padding(padding + margin).offset(x = offsetX)) {
         Box(

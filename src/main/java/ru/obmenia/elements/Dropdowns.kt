@@ -121,6 +121,7 @@ fun customDropdownButtonColumn(
     buttonPaddingTop: Dp = 0.dp,
     buttonPaddingEnd: Dp = 0.dp,
     buttonPaddingBottom: Dp = 0.dp,
+    height: Dp? = null, leftPadding: Dp = 0.dp, rightPadding: Dp = 0.dp, dropdownOffsetY: Dp = 0.dp,
     dropDownItems: DropdownItems? = null,
     listOfItems: DropdownItems? = null,
     dropdownMenuContent: DropdownItems? = null,
@@ -148,7 +149,7 @@ fun customDropdownButtonColumn(
             end = endPadding + paddingEnd + horizontalPadding + paddingWithRightSide + widthPadding + widthPadding2,
             bottom = bottomPadding
         ).then(if (fillMaxWidth) Modifier.fillMaxWidth() else Modifier)
-            .then(width?.let { Modifier.width(it) } ?: Modifier)
+            .then(width?.takeIf { it > 0.dp }?.let { Modifier.width(it) } ?: Modifier)
             .then(if (minWidth != null || maxWidth != null) Modifier.widthIn(minWidth ?: Dp.Unspecified, maxWidth ?: Dp.Unspecified) else Modifier)
     ) {
         caption?.let {

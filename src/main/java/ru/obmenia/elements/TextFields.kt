@@ -243,6 +243,7 @@ fun RowScope.smallTextFieldColumn(
     iconPosition: CustomButtonIconPosition? = CustomButtonIconPosition.NONE,
     icon: ImageVector? = null,
     iconColor: Color = textColor,
+    leftPadding: Dp = 0.dp, topPadding: Dp = 0.dp, rightPadding: Dp = 0.dp, bottomPadding: Dp = 0.dp,
 ) {
     Column(
         modifier = calculateWidth(width),

@@ -104,11 +104,11 @@ fun connectWindow(
                     // Index 0 is the local list, matching the order of leftMenuTabs. Any other
                     // index shows the server tab.
                     when(selectedTab) {
-                        0 -> {
+                        0 -> Row {
                             localConnectTab(
                                 connectData = connectData,
                                 scope = scope,
-                                dialogState = dialogState
+                                windowState = dialogState
                             )
                         } else -> {
                             serverConnectTab(

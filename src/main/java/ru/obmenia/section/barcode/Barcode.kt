@@ -36,6 +36,14 @@ import ru.obmenia.elements.smallDropdownButtonColumn
 import ru.obmenia.elements.tableBlock
 import ru.obmenia.elements.tableRow
 import ru.obmenia.main.appColors
+import ru.obmenia.main.driverWrapper.getDataAction
+import ru.obmenia.main.driverWrapper.getDataJob
+import ru.obmenia.main.driverWrapper.getPrefixesAction
+import ru.obmenia.main.driverWrapper.sendDataAction
+import ru.obmenia.main.driverWrapper.sendDataJob
+import ru.obmenia.main.driverWrapper.sendPiecePrefixAction
+import ru.obmenia.main.driverWrapper.sendTotalPrefixAction
+import ru.obmenia.main.driverWrapper.sendWeightPrefixAction
 import ru.obmenia.main.enums.AppButtonsIcon
 import ru.obmenia.main.enums.CustomButtonIconPosition
 import ru.obmenia.main.enums.PrefixType
@@ -110,23 +118,23 @@ private fun prefixRow(
         verticalAlignment = Alignment.Top
     ) {
         baseTextFieldColumn(
-            title = resString.value.weightProductPrefix,
-            state = sectionData.value.prefixBCWeightGoods,
+            label = resString.value.weightProductPrefix,
+            text = sectionData.value.prefixBCWeightGoods,
             onValueChange = remember(sectionData) { { onDigitValueChange(sectionData.value.prefixBCWeightGoods, it, 0, 99) } },
             isError = isErrorPrefixBCWeightGoods,
             paddingEnd = 2.5.dp
         )
         baseTextFieldColumn(
-            title = resString.value.pieceProductPrefix,
-            state = sectionData.value.prefixBCPieceGoods,
+            label = resString.value.pieceProductPrefix,
+            text = sectionData.value.prefixBCPieceGoods,
             onValueChange = remember(sectionData) { { onDigitValueChange(sectionData.value.prefixBCPieceGoods, it, 0, 99) } },
             isError = isErrorPrefixBCPieceGoods,
             paddingStart = 2.5.dp,
             paddingEnd = 2.5.dp
         )
         baseTextFieldColumn(
-            title = resString.value.totalLabelPrefix,
-            state = sectionData.value.prefixBCTotalLabel,
+            label = resString.value.totalLabelPrefix,
+            text = sectionData.value.prefixBCTotalLabel,
             onValueChange = remember(sectionData) { { onDigitValueChange(sectionData.value.prefixBCTotalLabel, it, 0, 99) } },
             isError = isErrorPrefixBCTotalLabel,
             paddingStart = 2.5.dp
@@ -240,19 +248,19 @@ private fun ColumnScope.structureBlock(
     }
 
     tableBlock(
-        tableHeadFunction = {},
-        items = {
+        titleRowContent = { BarcodeTableHeader(this) },
+        content = {
             sectionData.value.defaultBarcodeStructures.forEachIndexed { index, item ->
                 tableRow(
-                    editIconContent = barcodeEditCell(
+                    firstColumnContent = barcodeEditCell(
                         barcodeEditorWindowState = barcodeEditorWindowState,
                         selectedBarcodeIndex = selectedBarcodeIndex,
                         index = index,
                         sectionData = sectionData
                     ),
-                    expandedSectionContent = barcodeRowContent(
-                        barcodeItem = item,
-                        barcodeList = barcodeList,)
+                    content = { BarcodeStructureRow(
+                        item = item,
+                        barcodeList = barcodeList,)(this) }
                 )
             }
         }
@@ -260,9 +268,9 @@ private fun ColumnScope.structureBlock(
     // The editor receives the index as a plain Int read now. A change to selectedBarcodeIndex
     // reaches it through recomposition.
     barcodeEditorWindow(
-        barcodeEditorWindowState = barcodeEditorWindowState,
-        barcodeList = sectionData.value.defaultBarcodeStructures,
-        selectedBarcodeIndex = selectedBarcodeIndex.value,
+        dialogState = barcodeEditorWindowState,
+        structuresList = sectionData.value.defaultBarcodeStructures,
+        selectedIndex = selectedBarcodeIndex.value,
     )
 }
 @Composable
@@ -328,7 +336,7 @@ fun barcodeDropdownList(
         Divider()
         customDropdownMenuItem(
             title = resString.value.clearList,
-            onClick = { clearBarcodeList() },
+            onClick = { deleteBarcodeListFromFile(); barcodeList.clear() },
             expanded = expanded,
         )
     }

@@ -20,7 +20,7 @@ import ru.obmenia.modelData.BarcodeModel
  * lookup throws.
  */
 @Composable
-internal operator fun RowScope.invoke(
+internal fun RowScope.barcodeEditorWindowContent(
     structuresList: List<BarcodeModel>,
     selectedIndex: Int,
     dialogHeight: MutableState<Dp>,
@@ -47,14 +47,14 @@ internal operator fun RowScope.invoke(
 
         // The list instance never changes, so a hash of its joined contents is the key that
         // restarts the effect when elements are edited.
-        val elementsHash = elementsList.joinToString(transform = elementsHashTransform).hashCode()
+        val elementsHash = elementsList.joinToString(transform = ::elementsHash).hashCode()
         // Restarts on every structure change, cancelling the previous run first.
         LaunchedEffect(barcodeStructure.value) {
-            barcodeStructureEffect(barcodeStructure, elementsList)()
+            updateBarcodeStructure(barcodeStructure, elementsList)
         }
 
         LaunchedEffect(elementsHash, elementsList) {
-            barcodeDataEffect(barcodeType, oldType, barcodeStructure, elementsList, barcodeRestrictions)()
+            generatePreviewBarcodeStructure(barcodeType, oldType, barcodeStructure, elementsList, barcodeRestrictions)
         }
 
         val notValidate =

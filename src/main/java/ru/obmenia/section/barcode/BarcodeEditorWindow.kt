@@ -71,8 +71,8 @@ fun barcodeEditorWindow(dialogState: MutableState<Boolean>, structuresList: List
  * Логика выбора типа Barcode
  */
 @Composable
-private fun barcodeTypeRow(
-    barcodeStructure: MutableState<String>, elementsList: List<BarcodeElementData>, barcodeType: MutableState<SupportedBarcodeType>,
+internal fun barcodeTypeRow(
+    barcodeStructure: MutableState<String>, elementsList: MutableList<BarcodeElementData>, barcodeType: MutableState<SupportedBarcodeType>,
     barcodeRestrictions: MutableState<BarcodeRestrictions>, oldType: MutableState<Boolean>, dialogHeight: MutableState<Dp>) {
     //BarcodeType dropdown
     Row(Modifier.fillMaxWidth().padding(bottom = 10.dp).height(IntrinsicSize.Max)) {
@@ -90,7 +90,7 @@ private fun barcodeTypeRow(
             Divider()
             // Sorting by name keeps the menu order independent of enum declaration order.
             SupportedBarcodeType.values().sortedBy { it.name }.forEach {
-                largeCustomDropdownMenuItem(it.title, onClick = {supportedBarcodeTypeSelected(oldType, barcodeType, it, elementsList, barcodeStructure, dialogHeight)}, expanded = expanded)
+                largeCustomDropdownMenuItem(it.title, onClick = SelectSupportedBarcodeType(oldType, barcodeType, it, elementsList, barcodeStructure, dialogHeight), expanded = expanded)
             }
             val oldBarcodeStructureType = resString.value.oldBarcodeStructureType
             Text(
@@ -102,7 +102,7 @@ private fun barcodeTypeRow(
             Divider()
             // Only Shtrih types with code 6 to 9 or 15 are offered as old structure types.
             ShtrihBarcodeType.values().filter { it.code in 6..9 || it.code == 15 }.forEach {
-                largeCustomDropdownMenuItem(it.title(), onClick = {shtrihBarcodeTypeSelected(oldType, barcodeType, elementsList, barcodeStructure, it, barcodeRestrictions, dialogHeight)}, expanded = expanded)
+                largeCustomDropdownMenuItem(it.title(), onClick = SelectShtrihBarcodeType(oldType, barcodeType, elementsList, barcodeStructure, it, barcodeRestrictions, dialogHeight), expanded = expanded)
             }
         }
     }
@@ -112,7 +112,7 @@ private fun barcodeTypeRow(
  * Логика строки структуры Barcode
  */
 @Composable
-private fun barcodeStructureRow(barcodeStructure: MutableState<String>, notValidate: Boolean) {
+internal fun barcodeStructureRow(barcodeStructure: MutableState<String>, notValidate: Boolean) {
     // The structure string turns red while validation fails and green once it passes.
     Row(Modifier.fillMaxWidth().padding(bottom = 10.dp).height(IntrinsicSize.Max)) {
         //Строка структуры Barcode
@@ -124,7 +124,7 @@ private fun barcodeStructureRow(barcodeStructure: MutableState<String>, notValid
  * Логика элементов различных форматов
  */
 @Composable
-private fun barcodeInfoRow(elementsList: List<BarcodeElementData>, barcodeType: MutableState<SupportedBarcodeType>, barcodeRestrictions: MutableState<BarcodeRestrictions>) {
+internal fun barcodeInfoRow(elementsList: MutableList<BarcodeElementData>, barcodeType: MutableState<SupportedBarcodeType>, barcodeRestrictions: MutableState<BarcodeRestrictions>) {
     Row(Modifier.fillMaxWidth().height(IntrinsicSize.Max)) {
         //Кнопка добавления ячейки в список структуры
         smallDropdownButtonColumn(
@@ -137,7 +137,7 @@ private fun barcodeInfoRow(elementsList: List<BarcodeElementData>, barcodeType: 
         ) { expanded ->
             BarcodeElements.values().sortedBy { it.title() }.forEach {
                 // Picking an item adds that element to the structure's element list.
-                largeCustomDropdownMenuItem(it.title(), onClick = {barcodeInfoItemSelected(elementsList, it)}, expanded = expanded)
+                largeCustomDropdownMenuItem(it.title(), onClick = AddBarcodeElement(elementsList, it), expanded = expanded)
             }
         }
         //Отображение ошибки
@@ -174,13 +174,13 @@ private fun barcodeInfoRow(elementsList: List<BarcodeElementData>, barcodeType: 
  * Таблица данных
  */
 @Composable
-private fun ColumnScope.barcodeElementsTable(elementsList: SnapshotStateList<BarcodeElementData>) {
+internal fun ColumnScope.barcodeElementsTable(elementsList: SnapshotStateList<BarcodeElementData>) {
     tableBlock { //Содержимое таблицы
         // The row index is passed on so the cell can address its own position in the list.
         elementsList.forEachIndexed { i, elem ->
             tableRow(
-                content = { elementsTableCell(i, elementsList, elem) },
-                actions = { elementsTableActions(elem) },
+                content = { BarcodeElementRowContent(elem)(this) },
+                lastColumnContent = { BarcodeElementRowActions(i, elementsList, elem)(this) },
             )
         }
     }
@@ -190,7 +190,7 @@ private fun ColumnScope.barcodeElementsTable(elementsList: SnapshotStateList<Bar
  * Логика кнопок Cancel, Save, Choose
  */
 @Composable
-private fun barcodeButtonsRow(dialogState: MutableState<Boolean>, barcodeStructure: MutableState<String>,
+internal fun barcodeButtonsRow(dialogState: MutableState<Boolean>, barcodeStructure: MutableState<String>,
                                barcodeType: MutableState<SupportedBarcodeType>, notValidate: Boolean, oldType: MutableState<Boolean>,
                                structuresList: List<BarcodeModel>, selectedIndex: Int) {
     //Кнопки

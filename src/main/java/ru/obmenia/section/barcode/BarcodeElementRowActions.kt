@@ -22,7 +22,7 @@ class BarcodeElementRowActions(
     @Composable
     operator fun invoke(tableRow: RowScope) {
         // Move up
-        val onMoveUp = remember(index, elementsList) { moveUpAction(index, elementsList) }
+        val onMoveUp = remember(index, elementsList) { MoveElementUpAction(index, elementsList) }
         smallActionIconButton(
             icon = AppButtonsIcon.ARROW_DROP_UP.icon,
             onClicked = onMoveUp,
@@ -30,7 +30,7 @@ class BarcodeElementRowActions(
             isArrow = true
         )
         // Move down
-        val onMoveDown = remember(index, elementsList) { moveDownAction(index, elementsList) }
+        val onMoveDown = remember(index, elementsList) { MoveElementDownAction(index, elementsList) }
         smallActionIconButton(
             icon = AppButtonsIcon.ARROW_DROP_DOWN.icon,
             onClicked = onMoveDown,
@@ -40,7 +40,7 @@ class BarcodeElementRowActions(
         // Delete
         smallActionIconButton(
             icon = AppButtonsIcon.DELETE.icon,
-            onClicked = deleteAction(elementsList, item),
+            onClicked = RemoveElementAction(elementsList, item),
             padding = 5.dp
         )
     }

@@ -80,7 +80,7 @@ internal class BarcodeElementRowContent(
 
                 // The button label reads the prefix: "hex:0A1B" shows "HEX", and anything else
                 // shows the text label.
-                tableRow.customDropdownButtonColumn(
+                customDropdownButtonColumn(
                     width = 0.dp,
                     height = 25.dp,
                     leftPadding = 0.dp, topPadding = 0.dp, rightPadding = 0.dp, bottomPadding = 0.dp,
@@ -96,7 +96,7 @@ internal class BarcodeElementRowContent(
                         icon = "textCircle",
                         onClick = {
                             expanded.value = false
-                            item.value.value = "TEXT:"
+                            item.value.value = convertHexToString(item.value.value)
                         }
                     )
 
@@ -106,7 +106,7 @@ internal class BarcodeElementRowContent(
                         icon = "textRectangle",
                         onClick = {
                             expanded.value = false
-                            item.value.value = "HEX:"
+                            if (!item.value.value.lowercase().startsWith("hex:")) item.value.value = convertStringToHex(item.value.value)
                         },
                         bottomPadding = 5.dp
                     )
@@ -131,7 +131,7 @@ internal class BarcodeElementRowContent(
                     text = tempText,
                     onValueChange = {
                         tempText.value = it
-                        item.value.value = if (item.value.value.lowercase().startsWith("hex:")) "hex:$it" else "text:$it"
+                        item.value.value = if (item.value.value.lowercase().startsWith("hex:")) "hex:$it" else it
                     },
                     fontSize = 12.sp
                 )
@@ -140,7 +140,7 @@ internal class BarcodeElementRowContent(
             // The menu previews today's date in each pattern, but a click stores the pattern
             // itself, and the button shows that pattern.
             BarcodeElementsType.DATE -> {
-                tableRow.customDropdownButtonColumn(
+                customDropdownButtonColumn(
                     height = 25.dp,
                     leftPadding = 0.dp, topPadding = 0.dp, rightPadding = 0.dp, bottomPadding = 0.dp,
                     text = item.value.value,
@@ -169,7 +169,7 @@ internal class BarcodeElementRowContent(
 
             // Works like DATE: a time preview is shown and the pattern string is stored.
             BarcodeElementsType.TIME -> {
-                tableRow.customDropdownButtonColumn(
+                customDropdownButtonColumn(
                     height = 25.dp,
                     leftPadding = 0.dp, topPadding = 0.dp, rightPadding = 0.dp, bottomPadding = 0.dp,
                     text = item.value.value,
@@ -194,7 +194,7 @@ internal class BarcodeElementRowContent(
 
             // Stores the enum constant's name, not its localized title.
             BarcodeElementsType.TYPE -> {
-                tableRow.customDropdownButtonColumn(
+                customDropdownButtonColumn(
                     height = 25.dp,
                     leftPadding = 0.dp, topPadding = 0.dp, rightPadding = 0.dp, bottomPadding = 0.dp,
                     text = item.value.value,
@@ -202,15 +202,15 @@ internal class BarcodeElementRowContent(
                     iconPosition = CustomButtonIconPosition.LEFT
                 ) {
                     // Lists every BarcodeElementsType value in declaration order.
-                    BarcodeElementsType.values().mapIndexed { index, type ->
+                    checksumTypes.mapIndexed { index, type ->
                         customDropdownMenuItem(
-                            text = type.title(),
+                            text = type.title,
                             icon = "generalSettings",
                             onClick = {
                                 item.value.value = type.name
                             },
                             topPadding = if (index == 0) 5.dp else 0.dp,
-                            bottomPadding = if (index == BarcodeElementsType.values().lastIndex) 5.dp else 0.dp
+                            bottomPadding = if (index == checksumTypes.lastIndex) 5.dp else 0.dp
                         )
                     }
                 }

@@ -13,7 +13,7 @@ import ru.obmenia.modelData.BarcodeModel
  */
 internal class BarcodeStructureRow(
     private val item: BarcodeModel,
-    private val barcodeList: List<String>
+    private val barcodeList: MutableList<String>
 ) {
     /**
      * The structure cell's click handler and its drop-down both get the same barcodeList. The
@@ -37,8 +37,8 @@ internal class BarcodeStructureRow(
         tableCell(
             text = item.structure.value,
             tooltip = item.structure.value,
-            onClick = { structureCellClick(barcodeList) },
-            dropDownContent = { onClose -> structureCellContent(barcodeList, item, onClose) }
+            onClick = { getBarcodeListFromFile(barcodeList) },
+            dropDownContent = { onClose -> barcodeDropdownList(barcodeList, onClose, item) }
         )
     }
 }

@@ -20,20 +20,20 @@ internal object BarcodeTableHeader {
         // Indexation
         tableCell(
             text = "№",
-            header = true,
+            isHeader = true,
             width = 30.dp,
             textAlign = TextAlign.Center
         )
         // Type
         tableCell(
             text = resString.value.barcodeType,
-            header = true,
+            isHeader = true,
             width = 120.dp
         )
         // Structure
         tableCell(
             text = resString.value.paramJsonBarcodeStructure,
-            header = true
+            isHeader = true
         )
     }
 }

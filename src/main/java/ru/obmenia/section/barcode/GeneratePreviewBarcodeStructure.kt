@@ -16,10 +16,10 @@ fun generatePreviewBarcodeStructure(
     // Only the current values of barcodeType and oldType are passed, so later changes to them need
     // another call. barcodeStructure and barcodeRestrictions go through as states.
     generatePreviewBarcodeStructureString(
-        previewBarcodeTypeStructure = barcodeStructure,
-        elementsList = elementsList,
-        barcodeType = barcodeType.value,
-        oldType = oldType.value,
-        barcodeRestrictions = barcodeRestrictions,
+        str = barcodeStructure,
+        elements = elementsList,
+        type = barcodeType.value,
+        isOldStructureType = oldType.value,
+        validate = barcodeRestrictions,
     )
 }

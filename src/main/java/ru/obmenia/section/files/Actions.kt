@@ -92,15 +92,15 @@ fun getFilesClick(
         val receivedFilePathList = mutableStateListOf<String>()
         fileList.forEachIndexed { index, fileModel ->
             val result = getFile(
-                fileType = fileType,
-                folderForSaveFiles = folderForSave,
-                filePathToGet = fileModel.file.value.path,
-                separatorType = separatorType,
-                backupParams = params,
-                predictionArchiveTypes = predictionArchiveTypes,
-                predictionDeleteFileTypes = predictionDeleteFileTypes,
-                receivedFilePathList = receivedFilePathList,
-                visionAIBackupType = VisionAIType
+                FileType = fileType,
+                FolderForSaveFile = folderForSave,
+                FileOnScale = fileModel.file.value.path,
+                SeparatorType = separatorType,
+                BackupParams = params,
+                PredictionArchiveTypes = predictionArchiveTypes,
+                PredictionDeleteFileTypes = predictionDeleteFileTypes,
+                ReceivedFilePathList = receivedFilePathList,
+                VisionAIType = VisionAIType
             )
             fileModel.status.value = result
             fileModel.statusDescription.value = getErrorDescription(result)
@@ -176,18 +176,18 @@ fun sendFilesClick(
             val result =
                 if(fileType == ScaleWorkingFileType.ALL_FOLDER)
                     sendAllFilesFromFolder(
-                        folderPath = fileModel.file.value.path.replace('\\', '/'),
-                        folderOnScale = folderOnScale
+                        FolderPath = fileModel.file.value.path.replace('\\', '/'),
+                        FolderOnScale = folderOnScale
                     )
                 else
                     sendFile(
-                        fileType = fileType,
-                        filePath = fileModel.file.value.path.replace('\\', '/'),
-                        folderOnScale = if(fileType == ScaleWorkingFileType.FILE) folderOnScale else "",
-                        backupParams = if(fileType == ScaleWorkingFileType.SCALE_BACKUP) params else ByteArray(0),
-                        productCode = productCode,
-                        itemsExportType = itemsExportType,
-                        dawnGradeAPK = dawnGradeAPK,
+                        FileType = fileType,
+                        FilePath = fileModel.file.value.path.replace('\\', '/'),
+                        FolderOnScale = if(fileType == ScaleWorkingFileType.FILE) folderOnScale else "",
+                        BackupParams = if(fileType == ScaleWorkingFileType.SCALE_BACKUP) params else ByteArray(0),
+                        ProductCode = productCode,
+                        ItemAddingType = itemsExportType,
+                        DownGradeAPK = dawnGradeAPK,
                         DIGIEncodingType = DIGIEncodingType,
                         shelfLifeType = shelfLifeType
                     )

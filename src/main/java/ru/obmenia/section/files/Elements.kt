@@ -94,6 +94,7 @@ fun fileCard(
     dropdownContent: (@Composable ColumnScope.(MutableState<Boolean>) -> Unit)? = null,
     enabled: Boolean,
     expandEnabled: Boolean = true,
+    showFileTitleTooltip: Boolean = true,
     deleteClick: (() -> Unit)? = null
 ) {
     Row(
@@ -116,9 +117,10 @@ fun fileCard(
             horizontalAlignment = Alignment.Start
         ) {
             // The tooltip shows the label and the value on separate lines.
-            baseTooltipArea( tooltip = label + '\n' + text) {
+            baseTooltipArea( tooltip = if (showFileTitleTooltip) label + '\n' + text else null) {
                 customButtonWithInnerLabel(
-                    label = text,
+                    value = text,
+                    label = label,
                     hint = label,
                     icon = {
                         Icon(
@@ -128,11 +130,7 @@ fun fileCard(
                         )
                     },
                     description = if (!fileFolderPath.isNullOrEmpty()) {
-                        {
-                            Row {
-                                fileFolderPath.forEach { Text(it) }
-                            }
-                        }
+                        fileFolderPath.joinToString("\n")
                     } else null,
                     dropdownClick = if (dropdownContent != null && expandEnabled) {
                         {

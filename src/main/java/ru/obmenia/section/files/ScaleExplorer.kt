@@ -41,6 +41,8 @@ import ru.obmenia.elements.smallCheckBox
 import ru.obmenia.elements.interfaceComponents.baseWindowArea
 import ru.obmenia.main.appColors
 import ru.obmenia.main.driverInWork
+import ru.obmenia.main.driverWrapper.createFolderOnScale
+import ru.obmenia.main.driverWrapper.deleteFileOrFolderOnScale
 import ru.obmenia.main.driverWrapper.getContentsListFromFolder
 import ru.obmenia.main.enums.AppButtonsIcon
 import ru.obmenia.main.enums.FileType
@@ -96,12 +98,12 @@ fun scaleExplorerDialog(
         }
         // Deletion runs on the IO dispatcher. Dismissing the dialog clears the recorded path.
         confirmDialog(
-            header = resString.value.commandDeleteFileOrFolderOnScale,
+            title = resString.value.commandDeleteFileOrFolderOnScale,
             text = resString.value.confirmQuestionForDeleteFileOrFolder,
-            confirmState = confirmDeleteItemWindow,
-            confirmText = true,
-            confirmAction = { scope.launch(Dispatchers.IO) { deleteSelectedItems(selectedPathForRightClick, scope, connectData, list) } },
-            dismissAction = remember(selectedPathForRightClick) { { selectedPathForRightClick.value = "" }}
+            dialogState = confirmDeleteItemWindow,
+            enabledYesButton = true,
+            confirmedAnswer = { scope.launch(Dispatchers.IO) { deleteSelectedItems(selectedPathForRightClick, scope, connectData, list) } },
+            notConfirmedAnswer = remember(selectedPathForRightClick) { { selectedPathForRightClick.value = "" }}
         )
         // Dismissing clears the recorded path. An empty path makes addItem place a new folder at
         // the root.
@@ -226,7 +228,7 @@ private fun unSelectItems(list: List<ContentType>, filePathList: MutableList<Str
 }
 
 @Composable
-private fun dropDownMenu(
+internal fun dropDownMenu(
     expand: MutableState<Boolean>,
     deleteConfirm: MutableState<Boolean>,
     newFolderConfirm: MutableState<Boolean>,
@@ -271,7 +273,7 @@ private fun dropDownMenu(
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun contentElementRow(
+internal fun contentElementRow(
     scope: CoroutineScope,
     content: MutableState<ContentType>,
     multipleChoice: Boolean,
@@ -324,7 +326,7 @@ private fun contentElementRow(
                     ) {
                         // Reading the scale runs on the IO dispatcher, so the UI thread is not
                         // blocked.
-                        scope.launch(Dispatchers.IO) { openFolderOnScale(content, isLocalLoading, isLoading, scope, connectData, selectItem) }
+                        scope.launch(Dispatchers.IO) { folderClickAction(content, isLocalLoading, isLoading, scope, connectData, selectItem) }
                     },
                 verticalAlignment = Alignment.Bottom
             ) {
@@ -397,9 +399,11 @@ fun scaleExplorerButton(
     scope: CoroutineScope,
     connectData: MutableState<ScaleConnectData>,
     buttonEnabled: Boolean = true,
-    confirmClick: (fileList: List<String>) -> Unit,
+    selectedFileEvent: (fileList: List<String>) -> Unit = {},
+    confirmClick: (fileList: List<String>) -> Unit = selectedFileEvent,
     multipleChoice: Boolean = false,
-    folderOnly: Boolean = false
+    selectFolderOnly: Boolean = false,
+    folderOnly: Boolean = selectFolderOnly
 ) {
     // Both states survive recomposition. The list is cleared and refilled on each open, so it
     // never mixes entries from an earlier listing.
@@ -414,7 +418,7 @@ fun scaleExplorerButton(
             connectData.value.commandResults.value = ""
             connectData.value.executableCommand.value = ""
             scaleContentList.clear()
-            getContentsListFromFolder(scope, connectData, list = scaleContentList)
+            getContentsListFromFolder(scope, connectData, contentList = scaleContentList)
             scaleExplorerDialogState.value = true
         }
     )
@@ -428,4 +432,36 @@ fun scaleExplorerButton(
         { fileList -> confirmClick(fileList) },
         scaleContentList
     )
+}
+
+/**
+ * Deletes the right-clicked entry on the scales; on success it leaves the tree too. The recorded
+ * path is cleared either way.
+ */
+fun deleteSelectedItems(
+    selectedPathForRightClick: MutableState<String>,
+    scope: CoroutineScope,
+    connectData: MutableState<ScaleConnectData>,
+    list: MutableList<ContentType>
+) {
+    val path = selectedPathForRightClick.value
+    if (deleteFileOrFolderOnScale(path, scope, connectData)) removeItem(list, path)
+    selectedPathForRightClick.value = ""
+}
+
+/**
+ * Creates a folder named newFolderName inside the right-clicked folder (at the root when no folder
+ * was recorded); on success it is added to the tree. The recorded path is cleared either way.
+ */
+fun createNewFolderItem(
+    selectedPathForRightClick: MutableState<String>,
+    newFolderName: String,
+    scope: CoroutineScope,
+    connectData: MutableState<ScaleConnectData>,
+    list: MutableList<ContentType>
+) {
+    val currentPath = selectedPathForRightClick.value
+    val newItemPath = if (currentPath == "") newFolderName else "$currentPath/$newFolderName"
+    if (createFolderOnScale(newItemPath, scope, connectData)) addItem(list, currentPath, newItemPath)
+    selectedPathForRightClick.value = ""
 }

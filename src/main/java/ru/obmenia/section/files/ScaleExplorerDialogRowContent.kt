@@ -82,17 +82,17 @@ internal fun RowScope.scaleExplorerDialogRowContent(
                     content = mutableStateOf(i),
                     multipleChoice = multipleChoice,
                     folderOnly = folderOnly,
-                    rows = list,
-                    dataList = dataList,
+                    originalList = list,
+                    filePathList = dataList,
                     connectData = connectData,
                     isLoading = isLoading,
-                    confirmDeleteItemWindow = confirmDeleteItemWindow,
-                    confirmCreateNewItemWindow = confirmCreateNewItemWindow,
+                    deleteConfirm = confirmDeleteItemWindow,
+                    newFolderConfirm = confirmCreateNewItemWindow,
                     selectedPathForRightClick = selectedPathForRightClick,
-                    deleteRow = {
+                    rightClickSelect = {
                         selectedPathForRightClick.value = i.name.value
                     },
-                    selectRow = {
+                    selectItem = {
                         if (!multipleChoice) {
                             // Single choice keeps at most one entry. Multiple choice appends, so
                             // picking the same name twice stores it twice.

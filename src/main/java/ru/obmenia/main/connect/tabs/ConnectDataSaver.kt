@@ -8,7 +8,7 @@ import ru.obmenia.modelData.connect.ConnectInfo
 import ru.obmenia.modelData.connect.LocalConnect
 import ru.obmenia.modelData.connect.ScaleConnectData
 
-private class ConnectDataSaver(
+internal class ConnectDataSaver(
     private val connectData: MutableState<ScaleConnectData>,
     private val protocol: MutableState<ProtocolType>,
     private val address: MutableState<String>,

@@ -25,3 +25,10 @@ fun RowScope.connectDeleteCell(
         padding = 5.dp
     )
 }
+
+/**
+ * Removes the item from the local device list.
+ */
+fun deleteConnectItem(lc: LocalConnect, item: ConnectInfo) {
+    lc.devices.remove(item)
+}

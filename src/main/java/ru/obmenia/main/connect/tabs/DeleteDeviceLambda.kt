@@ -27,8 +27,8 @@ class DeleteDeviceLambda(
         deleteDeviceAction(
             scope = scope,
             connectData = connectData,
-            id = item.id ?: "",
-            refreshDevices = RefreshDevicesAfterDelete(
+            deviceId = item.id ?: "",
+            afterAction = RefreshDevicesAfterDelete(
                 deviceList = deviceList,
                 data = data,
                 scope = scope,

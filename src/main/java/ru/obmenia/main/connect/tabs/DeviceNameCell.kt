@@ -12,14 +12,14 @@ class DeviceNameCell(
     private val item: MonitoringDeviceBody,
     private val backgroundColor: Color,
     private val enabled: Boolean
-) {
+) : @Composable (String) -> Unit {
     @Composable
-    operator fun invoke(it: String) {
+    override operator fun invoke(it: String) {
         // Text is model:serial. For example, a null model and serial "A1" give "---:A1". A null
         // serial leaves a trailing colon. The enabled flag changes only the text colour.
         rowScope.tableColumn(
             text = "${item.model?.name ?: "---"}:${item.serialNumber ?: ""}",
-            widthPx = 200.dp,
+            width = 200.dp,
             backgroundColor = backgroundColor,
             textColor = if (enabled) getAppColors().value.primaryText
             else getAppColors().value.unselectedText

@@ -1,6 +1,7 @@
 package ru.obmenia.main.connect.tabs
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -45,6 +46,7 @@ import ru.obmenia.elements.tableRow
 import ru.obmenia.elements.calculateWidth
 import ru.obmenia.elements.interfaceComponents.columnWithScroll
 import ru.obmenia.main.appColors
+import ru.obmenia.main.saveConfigData
 import ru.obmenia.main.driverInWork
 import ru.obmenia.main.resString
 import ru.obmenia.main.connect.connectButtonRow
@@ -99,7 +101,7 @@ private fun editConnectDataColumn(
             columnWithScroll {
                 baseTextField(
                     height = 45.dp,
-                    value = address,
+                    text = address,
                     placeholder = "192.168.xxx.xxx",
                     onValueChange = remember(address) { { newValue: String -> address.value = newValue } },
                     label = resString.value.paramIP,
@@ -107,7 +109,7 @@ private fun editConnectDataColumn(
                 )
                 baseTextField(
                     height = 45.dp,
-                    value = port,
+                    text = port,
                     placeholder = "1111",
                     onValueChange = remember(port) { { newValue: String -> port.value = newValue } },
                     label = resString.value.paramPort,
@@ -117,15 +119,15 @@ private fun editConnectDataColumn(
                 val passwordVisibility = remember { mutableStateOf(false) }
                 baseTextField(
                     height = 45.dp,
-                    value = password,
+                    text = password,
                     onValueChange = remember(password) { { newValue: String -> password.value = newValue } },
                     label = resString.value.paramPassword,
                     isError = !isValidAdminPass,
                     visualTransformation = if (passwordVisibility.value) VisualTransformation.None  else PasswordVisualTransformation(),
-                    trailingIconPosition = CustomButtonIconPosition.RIGHT,
-                    trailingIcon = if (!passwordVisibility.value) AppButtonsIcon.VISIBLE.icon else AppButtonsIcon.INVISIBLE.icon,
-                    trailingIconColor = appColors.value.activeAction,
-                    onTrailingIconClick = remember(passwordVisibility) { { passwordVisibility.value = !passwordVisibility.value } }
+                    iconPosition = CustomButtonIconPosition.RIGHT,
+                    icon = if (!passwordVisibility.value) AppButtonsIcon.VISIBLE.icon else AppButtonsIcon.INVISIBLE.icon,
+                    iconColor = appColors.value.activeAction,
+                    iconClick = remember(passwordVisibility) { { passwordVisibility.value = !passwordVisibility.value } }
                 )
                 Row {
                     customDropdownButtonColumn(
@@ -144,11 +146,11 @@ private fun editConnectDataColumn(
         }
         val timeOut = connectData.value.timeOut
         baseTextField(
-            value = timeOut,
+            text = timeOut,
             label = resString.value.paramConnectTimeout,
-            onValueChange = remember(connectData) { { newValue: String -> onDigitValueChange(connectData.value.timeOut, newValue, min = 0, max = 255) } },
+            onValueChange = remember(connectData) { { newValue: String -> onDigitValueChange(connectData.value.timeOut, newValue, minValue = 0, maxValue = 255) } },
             height = 45.dp,
-            bottomPadding = 5.dp
+            paddingBottom = 5.dp
         )
 
         // The label shows add while editingPosition is -1 and edit otherwise, matching the branch
@@ -163,15 +165,9 @@ private fun editConnectDataColumn(
                     // The connection state is read again here because it may have changed between
                     // drawing the enabled button and this coroutine running.
                     if (connectData.value.isConnected.value) return@launch
-                    val device = ConnectInfo(protocol.value, address.value, port.value, password.value)
-                    // -1 means a new device is added, otherwise the device at that position is replaced
-                    val position = lc.editingPosition.value
-                    // The position comes from a row click. Replacing in place keeps the row order,
-                    // and -1 appends at the end.
-                    if (position == -1) lc.devices.add(device) else lc.devices[position] = device
-                    // Resetting to -1 leaves edit mode. The next press then adds a new device, and
-                    // the table's checkboxes and delete buttons become enabled again.
-                    lc.editingPosition.value = -1
+                    // -1 adds a new device, otherwise the device at editingPosition is replaced;
+                    // edit mode is left afterwards.
+                    ConnectDataSaver(connectData, protocol, address, port, password, lc).save()
                 }
             },
             modifier = Modifier.padding(vertical = 5.dp)
@@ -201,7 +197,7 @@ private fun RowScope.connectDataTabletColumn(
         // both the header checkbox and the per-row checkboxes.
         val isPersistentConnection = connectData.value.driverConnectionType.value == DriverConnectionType.PERSISTENT_CONNECTION
         tableBlock(
-            header = {
+            titleRowContent = {
                 // Header checkbox: true if all devices are in use, false if none, null if mixed
                 // (with a persistent connection, all TCP devices in use also counts as true)
                 val stat: Boolean? = when {
@@ -240,8 +236,7 @@ private fun RowScope.connectDataTabletColumn(
                 smallActionIconButton(
                     AppButtonsIcon.SAVE.icon,
                     onClick = {
-                        val data = connectData.value
-                        scope.launch { data.save() }
+                        saveConfigData(connectData, scope)
                     },
                     width = 5.dp
                 )
@@ -257,21 +252,20 @@ private fun RowScope.connectDataTabletColumn(
                     // but leaves edit mode, so the form then adds a new device built from this
                     // row's values.
                     tableRow(
-                        onClick = {
+                        modifier = Modifier.combinedClickable(enabled = enabled, onClick = {
                             lc.editingPosition.value = pos
                             address.value = item.address.value
                             port.value = item.port.value
                             password.value = item.password.value
                             protocol.value = item.protocol.value
-                        },
-                        onLongClick = {
+                        }, onLongClick = {
                             address.value = item.address.value
                             port.value = item.port.value
                             password.value = item.password.value
                             protocol.value = item.protocol.value
                             lc.editingPosition.value = -1
-                        },
-                        content = {
+                        }),
+                        firstColumnContent = {
                             baseCheckBox(
                                 checked = item.inUsing.value,
                                 enabled = !connectData.value.isConnected.value && lc.editingPosition.value == -1 &&
@@ -280,7 +274,7 @@ private fun RowScope.connectDataTabletColumn(
                                 width = 5.dp
                             )
                         },
-                        buttons = {
+                        lastColumnContent = {
                             smallActionIconButton(
                                 AppButtonsIcon.DELETE.icon,
                                 enabled = !connectData.value.isConnected.value && lc.editingPosition.value == -1,
@@ -288,12 +282,9 @@ private fun RowScope.connectDataTabletColumn(
                                 width = 5.dp
                             )
                         },
-                        isEnabled = enabled,
-                        background = {
-                            tableCell(item.address.value, width = 120.dp, background = backgroundColor, enabled = enabled)
-                            tableCell(item.port.value, width = 80.dp, background = backgroundColor, enabled = enabled)
-                            tableCell(item.protocol.value.name, width = 80.dp, background = backgroundColor, enabled = enabled)
-                            tableCell(item.response.value, background = backgroundColor, enabled = enabled)
+                        enabled = enabled,
+                        content = {
+                            connectInfoCells(item, backgroundColor, enabled)
                         }
                     )
                 }
@@ -304,7 +295,7 @@ private fun RowScope.connectDataTabletColumn(
         connectButtonRow(
             connectData = connectData,
             enabled = anyInUse && !driverInWork.value,
-            onClick = {
+            connectButtonClick = {
                 localConnectButtonClick(connectData, scope, windowState)
             }
         )
@@ -313,14 +304,14 @@ private fun RowScope.connectDataTabletColumn(
 
 @Composable
 fun RowScope.tableColumn(text: String, width: Dp? = null, textAlign: TextAlign = TextAlign.Start, isHeader: Boolean = false,
-                         background: Color = if (isHeader) appColors.value.activeAction else appColors.value.primary,
+                         backgroundColor: Color = if (isHeader) appColors.value.activeAction else appColors.value.primary,
                          textColor: Color = if (isHeader) appColors.value.abovePrimary else appColors.value.primaryText) {
     // The 1.dp end padding comes before background, so the gap is left unpainted and reads as a
     // separator between cells. IntrinsicSize.Max lets the cells in a row share a common height.
     Box(
         modifier = calculateWidth(width).height(IntrinsicSize.Max)
             .padding(end = 1.dp)
-            .background(background)
+            .background(backgroundColor)
     ) {
         // Text is limited to one line, so long values are cut off rather than wrapped.
         Text(

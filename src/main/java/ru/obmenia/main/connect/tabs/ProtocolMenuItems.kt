@@ -8,7 +8,7 @@ import ru.obmenia.elements.largeCustomDropdownMenuItem
 
 private class ProtocolMenuItems(
     private val protocol: MutableState<ProtocolType>
-) : @Composable ColumnScope.(MutableState<Boolean>) -> Unit {
+) : @Composable (ColumnScope, MutableState<Boolean>) -> Unit {
     @Composable
     override fun invoke(
         p1: ColumnScope,

@@ -30,12 +30,12 @@ class RefreshDevicesAfterDelete(
         getMonitoringDevicesAction(
             scope = scope,
             connectData = connectData,
-            storeName = data.selectedStore.value?.name ?: "",
-            storeDepartmentName = data.selectedStoreDepartment.value?.name ?: "",
-            offset = data.selectedPage.value,
+            selectedStoreName = data.selectedStore.value?.name ?: "",
+            selectedStoreDepartmentName = data.selectedStoreDepartment.value?.name ?: "",
+            selectedPage = data.selectedPage.value,
             itemsCountOnPage.value,
             tableSize = tableSize,
-            deviceList = deviceList
+            data = deviceList
         )
     }
 }

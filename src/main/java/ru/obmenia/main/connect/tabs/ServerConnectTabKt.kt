@@ -40,6 +40,168 @@ import ru.obmenia.main.enums.CustomButtonIconPosition
 import ru.obmenia.main.appColors
 import ru.obmenia.main.resString
 import ru.obmenia.modelData.connect.ScaleConnectData
+import androidx.compose.ui.Alignment
+import ru.obmenia.elements.largeCustomDropdownMenuItem
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.Text
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.sp
+import ru.obmenia.elements.customCheckBox
+import ru.obmenia.elements.pageSwitching
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.unit.DpSize
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import ru.obmenia.elements.baseCheckBox
+import ru.obmenia.elements.confirmDialog
+import ru.obmenia.elements.progressBar
+import ru.obmenia.elements.smallActionIconButton
+import ru.obmenia.elements.tableBlock
+import ru.obmenia.elements.tableCell
+import ru.obmenia.elements.tableRow
+import ru.obmenia.main.connect.connectButtonRow
+import ru.obmenia.main.connect.serviceConnectButtonClick
+import ru.obmenia.main.driverInWork
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import ru.obmenia.elements.onTextValueChange
+import ru.obmenia.main.connect.obmeniaMonitoring.obmeniaMonitoringLoginAction
+import ru.obmenia.main.connect.obmeniaMonitoring.getMonitoringDevicesAction
+import ru.obmenia.main.connect.obmeniaMonitoring.obmeniaMonitoringUpdateAction
+
+@Composable
+fun serverConnectTab(
+    connectData: MutableState<ScaleConnectData>,
+    scope: CoroutineScope,
+    dialogState: MutableState<Boolean>,
+) {
+
+    // Read from connectData.value on each composition, so a replaced ScaleConnectData is picked up
+    // on recomposition.
+    val data = connectData.value.obmeniaMonitoringConnectData
+    val deviceList = remember { mutableStateListOf<MonitoringDeviceBody>() }
+    val tableSize = remember{ mutableStateOf(1) }
+    val itemsCountOnPage = remember{ mutableStateOf(2) }
+    val lastPageNumber = remember{ mutableStateOf(0) }
+
+
+    // The effects below live only in the connected branch. Setting isConnected to false, as the
+    // disconnect button does, drops them from composition and shows the connect view instead.
+    if (connectData.value.obmeniaMonitoringConnectData.isConnected.value == false)
+        connectToObmeniaMonitoring(connectData, scope)
+    else {
+
+        // An empty table still counts as one page
+        LaunchedEffect(itemsCountOnPage.value, tableSize.value) {
+            // Number of pages, rounded up. With 5 devices and 2 per page this gives 2 + 1 = 3,
+            // with 4 devices it gives 2, and with 0 it gives 0 + 1 = 1. itemsCountOnPage must not
+            // be zero, or the division throws ArithmeticException.
+            lastPageNumber.value = (tableSize.value / itemsCountOnPage.value) +
+                    if(tableSize.value % itemsCountOnPage.value > 0 || tableSize.value == 0) 1
+                    else 0
+        }
+
+        // Keyed on Unit, so this runs once each time the connected branch enters composition, not
+        // on every recomposition.
+        LaunchedEffect(Unit) {
+
+            obmeniaMonitoringUpdateAction(connectData, scope)
+
+        }
+
+        // A null region empties the store list and the selection. Clearing selectedStore then
+        // makes the device effect clear deviceList. After stores load, the first store is
+        // selected, or null if none came back.
+        LaunchedEffect(data.selectedStoreRegion.value, data.selectedStoreType.value) {
+
+            if (data.selectedStoreRegion.value != null)
+                getMonitoringStoresAction(
+                    scope = scope,
+                    connectData = connectData,
+                    monitoringRegion = data.selectedStoreRegion.value?.name ?: "",
+                    monitoringStoreType = data.selectedStoreType.value?.name ?: "",
+                    stores = data.stores,
+                    onSelectAction = { data.selectedStore.value = data.stores.firstOrNull() }
+                )
+            else {
+
+                data.selectedStore.value = null
+                data.stores.clear()
+            }
+
+        }
+
+        // Re-fetches the device page when the store, department or page changes. itemsCountOnPage
+        // is read but is not a key, so changing it alone does not re-run this. The fetch writes
+        // tableSize, which in turn re-runs the page count effect.
+        LaunchedEffect(
+            data.selectedStore.value,
+            data.selectedStoreDepartment.value,
+            data.selectedPage.value,
+        ) {
+
+            if (data.selectedStore.value != null)
+                getMonitoringDevicesAction(
+                    scope = scope,
+                    connectData = connectData,
+                    storeName = data.selectedStore.value?.name ?: "",
+                    department = data.selectedStoreDepartment.value?.name ?: "",
+                    page = data.selectedPage.value,
+                    itemsCountOnPage = itemsCountOnPage.value,
+                    tabletCount = tableSize,
+                    deviceList = deviceList,
+                )
+            else deviceList.clear()
+
+        }
+
+        Row(
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.Top,
+        )
+        {
+
+            serverEditConnectDataColumn(
+                scope = scope,
+                connectData = connectData,
+                deviceList = deviceList,
+                tableSize = tableSize,
+                itemsCountOnPage = itemsCountOnPage,
+            )
+
+            serverConnectDataTabletColumn(
+                pRow = this,
+                scope = scope,
+                connectData = connectData,
+                dialogState = dialogState,
+                deviceList = deviceList,
+                tableSize = tableSize,
+                itemsCountOnPage = itemsCountOnPage,
+                lastPageNumber = lastPageNumber,
+            )
+
+        }
+
+        Row(
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.Top,
+        ) {
+
+            Text(
+                text = connectData.value.obmeniaMonitoringConnectData.errorMessage.value,
+                color = appColors.value.error
+            )
+
+        }
+
+    }
+
+}
 
 // Server edit form for the selected monitoring device: serial number, model, address, port,
 // password and protocol fields, the store dropdowns, the connection timeout and the
@@ -353,6 +515,450 @@ private fun serverEditConnectDataColumn(
                     modifier = Modifier.padding(top = 5.dp)
                 )
             }
+        }
+    }
+}
+
+
+/**
+ * Four filter dropdowns in one row. Each is disabled while its own list is empty, and all four are
+ * disabled once a device is selected, so the filters cannot change under a chosen device.
+ */
+@Composable
+private fun serverConnectFiltersRow(connectData: MutableState<ScaleConnectData>) {
+    // Read once per composition; the click lambdas below capture this instance rather than reading
+    // connectData.value again when clicked.
+    val obmeniaMonitoringConnectData = connectData.value.obmeniaMonitoringConnectData
+    Row(
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.Top
+    ) {
+        // Text and hint both show the selected name, or an empty string when nothing is selected
+        // or the name is null.
+        customDropdownButtonColumn(
+            isEnabled = obmeniaMonitoringConnectData.storeRegions.size > 0
+                    && obmeniaMonitoringConnectData.selectedDevice.value == null,
+            horizontalPadding = 5.dp,
+            text = obmeniaMonitoringConnectData.selectedStoreRegion.value?.name ?: "",
+            title = resString.value.filterRegion,
+            hint = obmeniaMonitoringConnectData.selectedStoreRegion.value?.name ?: "",
+        ) { expanded ->
+            obmeniaMonitoringConnectData.storeRegions.forEach {
+                largeCustomDropdownMenuItem(
+                    text = it.name ?: "",
+                    onClick = { selectStoreRegion(obmeniaMonitoringConnectData, it) },
+                    expanded = expanded,
+                )
+            }
+        }
+        // Store type and department begin with a blank item that calls the reset function. Region
+        // and store lists have no such item, so once one is picked it can only be swapped for
+        // another entry.
+        customDropdownButtonColumn(
+            isEnabled = obmeniaMonitoringConnectData.storeTypes.size > 0
+                    && obmeniaMonitoringConnectData.selectedDevice.value == null,
+            horizontalPadding = 5.dp,
+            text = obmeniaMonitoringConnectData.selectedStoreType.value?.name ?: "",
+            title = resString.value.filterStoreFormat,
+            hint = obmeniaMonitoringConnectData.selectedStoreType.value?.name ?: "",
+        ) { expanded ->
+            largeCustomDropdownMenuItem(
+                text = "",
+                onClick = { resetStoreType(obmeniaMonitoringConnectData) },
+                expanded = expanded,
+            )
+            // An entry with a null name shows as blank text, just like the reset item above it.
+            obmeniaMonitoringConnectData.storeTypes.forEach {
+                largeCustomDropdownMenuItem(
+                    text = it.name ?: "",
+                    onClick = { selectStoreType(obmeniaMonitoringConnectData, it) },
+                    expanded = expanded,
+                )
+            }
+        }
+        customDropdownButtonColumn(
+            isEnabled = obmeniaMonitoringConnectData.stores.size > 0
+                    && obmeniaMonitoringConnectData.selectedDevice.value == null,
+            horizontalPadding = 5.dp,
+            text = obmeniaMonitoringConnectData.selectedStore.value?.name ?: "",
+            title = resString.value.filterStoreAddress,
+            hint = obmeniaMonitoringConnectData.selectedStore.value?.name ?: "",
+        ) { expanded ->
+            obmeniaMonitoringConnectData.stores.forEach {
+                largeCustomDropdownMenuItem(
+                    text = it.name ?: "",
+                    onClick = { selectStore(obmeniaMonitoringConnectData, it) },
+                    expanded = expanded,
+                )
+            }
+        }
+        customDropdownButtonColumn(
+            isEnabled = obmeniaMonitoringConnectData.storeDepartments.size > 0
+                    && obmeniaMonitoringConnectData.selectedDevice.value == null,
+            horizontalPadding = 5.dp,
+            text = obmeniaMonitoringConnectData.selectedStoreDepartment.value?.name ?: "",
+            title = resString.value.filterStoreDepartment,
+            hint = obmeniaMonitoringConnectData.selectedStoreDepartment.value?.name ?: "",
+        ) { expanded ->
+            largeCustomDropdownMenuItem(
+                text = "",
+                onClick = { resetStoreDepartment(obmeniaMonitoringConnectData) },
+                expanded = expanded,
+            )
+            obmeniaMonitoringConnectData.storeDepartments.forEach {
+                largeCustomDropdownMenuItem(
+                    text = it.name ?: "",
+                    onClick = { selectStoreDepartment(obmeniaMonitoringConnectData, it) },
+                    expanded = expanded,
+                )
+            }
+        }
+    }
+}
+
+
+// Row above the devices table: a dropdown with the devices in use and the page switching controls.
+@Composable
+private fun tablesItemsInfoRow(
+    connectData: MutableState<ScaleConnectData>,
+    maxPageValue: Int,
+    tableSize: Int,
+    itemsCountOnPage: Int
+) {
+    // This shadows the parameter, so every later connectData in this function means the monitoring
+    // data, not the ScaleConnectData state.
+    val connectData = connectData.value.obmeniaMonitoringConnectData
+    Row(
+        modifier = Modifier
+            .padding(horizontal = 10.dp)
+            .fillMaxWidth()
+            .height(30.dp),
+        horizontalArrangement = Arrangement.End,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // With no device in use only the page switching controls are shown.
+        if (connectData.devices.any { it.inUsing.value })
+            customDropdownButtonColumn(
+                startPadding = 4.dp,
+                topPadding = 4.dp,
+                endPadding = 4.dp,
+                bottomPadding = 4.dp,
+                buttonCornerRadius = 5.dp,
+                text = resString.value.devicesSelected + ": " + connectData.devices.count { it.inUsing.value },
+                textSize = 12.sp
+            ){ expanded ->
+                connectData.devices.filter { it.inUsing.value }.forEach { connectItem ->
+                    val changeExpand = remember(expanded) { { expanded.value = !expanded.value } }
+                    // Clicking anywhere on the row flips expanded, so it closes an open dropdown;
+                    // the lambda is rebuilt only when expanded changes.
+                    Row(
+                        modifier = Modifier
+                            .clickable(
+                                onClick = changeExpand,
+                                role = Role.Button
+                            )
+                            .fillMaxWidth()
+                            .background(appColors.value.primary),
+                        horizontalArrangement = Arrangement.Start,
+                        verticalAlignment = Alignment.Top
+                    ) {
+                        Column(
+                            modifier = Modifier
+                                .width(25.dp)
+                                .padding(
+                                    start = 5.dp,
+                                    top = 5.dp
+                                ),
+                            verticalArrangement = Arrangement.Top,
+                            horizontalAlignment = Alignment.Start
+                        ) {
+                            // The list is filtered on inUsing, so unchecking a device drops its
+                            // row on the next recomposition. find matches by ==, so the first
+                            // device equal to connectItem is the one toggled.
+                            customCheckBox(
+                                value = connectItem.inUsing.value,
+                                onCheckedChange = {
+                                    connectData.devices.find { it == connectItem }?.let { it.inUsing.value = !it.inUsing.value }
+                                }
+                            )
+                        }
+                        // Store address and department name are each added in parentheses only
+                        // when non-null. With one line, no wrapping and Visible overflow, long
+                        // text is drawn past the row instead of being cut or ellipsized.
+                        Text(
+                            text = "${connectItem.modelName}: ${connectItem.serialNumber}"
+                                    + (connectItem.store?.address?.let { " ($it)" } ?: "")
+                                    + (connectItem.department?.name?.let { " ($it)" } ?: ""),
+                            modifier = Modifier
+                                .padding(
+                                    horizontal = 5.dp,
+                                    vertical = 5.dp
+                                ),
+                            maxLines = 1,
+                            color = appColors.value.primaryText,
+                            softWrap = false,
+                            style = TextStyle(
+                                fontWeight = FontWeight.Normal
+                            ),
+                            overflow = TextOverflow.Visible,
+                            letterSpacing = 0.2.sp
+                        )
+                        val errorCode = connectItem.errorCode.value
+                        val newText = connectItem.errorDescription.value
+                        // A non-empty code always gets a colon, even with an empty description:
+                        // code "5" with description "" gives "5: ". Without a code only the
+                        // description is shown, which may be empty.
+                        val fullErrorStr = if(errorCode != "") "$errorCode: $newText" else { if(newText != "") newText else "" }
+                        // Codes 0, -107 and -108 are shown in the success color
+                        val errorColor = if (errorCode == "0" || errorCode == "-107" || errorCode == "-108") appColors.value.success else appColors.value.error
+                        // An empty code is not one of the success codes, so a description shown
+                        // alone is drawn in the error color.
+                        Text(
+                            text = fullErrorStr,
+                            modifier = Modifier
+                                .padding(
+                                    horizontal = 15.dp,
+                                    vertical = 5.dp
+                                ),
+                            maxLines = 1,
+                            color = errorColor,
+                            softWrap = false,
+                            style = TextStyle(
+                                fontWeight = FontWeight.Normal
+                            ),
+                            overflow = TextOverflow.Visible,
+                            letterSpacing = 0.2.sp
+                        )
+                    }
+                }
+            }
+        // Page switching is always shown and works on the monitoring data's selectedPage.
+        pageSwitching(
+            page = connectData.selectedPage,
+            maxPageValue = maxPageValue,
+            tableSize = tableSize,
+            itemsCountOnPage = itemsCountOnPage
+        )
+    }
+}
+
+
+@Composable
+private fun RowScope.serverConnectDataTabletColumn(
+    scope: CoroutineScope,
+    connectData: MutableState<ScaleConnectData>,
+    dialogState: MutableState<Boolean>,
+    deviceList: SnapshotStateList<MonitoringDeviceBody>,
+    tableSize: MutableState<Int>,
+    itemsCountOnPage: MutableState<Int>,
+    maxPageValue: MutableState<Int>,
+) = Column(
+    Modifier.fillMaxHeight().weight(1f).padding(start = 5.dp),
+    verticalArrangement = Arrangement.Top,
+    horizontalAlignment = Alignment.Start
+) {
+    // Holds the pending delete action set by a row's actions. The confirm dialog runs it, so
+    // nothing is deleted until the user confirms.
+    val deleteItem: MutableState<(suspend () -> Unit)?> = remember { mutableStateOf(null) }
+    val deleteConfirmDialog = remember { mutableStateOf(false) }
+    serverConnectFiltersRow(connectData)
+    val obmeniaMonitoringConnectData = connectData.value.obmeniaMonitoringConnectData
+    // True only while no device is selected. While one is selected, the header checkbox and
+    // refresh button are disabled and only the selected row stays enabled.
+    val oneSelected = obmeniaMonitoringConnectData.selectedDevice.value == null
+    // While loading, the table, paging row, error text and connect row are hidden. The progress
+    // bar and delete dialog below stay composed.
+    if (!obmeniaMonitoringConnectData.isLoading.value) {
+        tableBlock({
+            // Compares the configured devices against the ids in the current list. Devices without
+            // an id are ignored.
+            val allVal = deviceList.mapNotNull { it.id }.toSet()
+            val connectedIds = obmeniaMonitoringConnectData.devices.map { it.deviceId }
+            // With an empty devices list, both allSelected and noneSelected are true. Because
+            // allSelected is tested first, the checkbox then shows checked.
+            val allSelected = connectedIds.all { it in allVal }
+            val noneSelected = connectedIds.none { it in allVal }
+            val someSelected = connectedIds.any { it in allVal } && !allSelected
+
+            // A null state marks a partial selection, where only some configured devices appear in
+            // the list.
+            baseCheckBox(
+                stat = if (allSelected) true else if (noneSelected) false else null,
+                enabled = !connectData.value.isConnected.value && oneSelected,
+                onClick = remember(allSelected, someSelected, obmeniaMonitoringConnectData, deviceList) {selectAllAction(allSelected, someSelected, obmeniaMonitoringConnectData, deviceList) },
+                padding = 5.dp
+            )
+            tableCell(resString.value.device, width = 200.dp, isHeader = true)
+            tableCell(resString.value.tableResponseColumn, isHeader = true)
+            smallActionIconButton(
+                AppButtonsIcon.AUTORENEW.icon,
+                !connectData.value.isConnected.value && oneSelected,
+                autoRenewAction(connectData, scope),
+                padding = 5.dp
+            )
+        }) {
+            for (device in deviceList) {
+                val backColor =
+                    if (obmeniaMonitoringConnectData.selectedDevice.value?.id != device.id) appColors.value.primary else appColors.value.inactiveAction
+                // All controls are disabled while connected, whatever the selection.
+                val enabled =
+                    (oneSelected || obmeniaMonitoringConnectData.selectedDevice.value?.id == device.id) && !connectData.value.isConnected.value
+                val driverIsTcp = device.protocolType == ProtocolType.TCP
+                tableRow(
+                    onLongClick = deviceLongClickAction(obmeniaMonitoringConnectData, device),
+                    onClick = deviceClickAction(obmeniaMonitoringConnectData, device),
+                    content = deviceNameContent(
+                        obmeniaMonitoringConnectData,
+                        device,
+                        connectData,
+                        oneSelected,
+                        driverIsTcp
+                    ),
+                    status = deviceStatusContent(
+                        obmeniaMonitoringConnectData,
+                        device,
+                        backColor,
+                        enabled
+                    ),
+                    enabled = enabled,
+                    actions = deviceActionsContent(
+                        connectData = connectData,
+                        obmeniaMonitoringConnectData = obmeniaMonitoringConnectData,
+                        deleteConfirmDialog = deleteConfirmDialog,
+                        deleteItem = deleteItem,
+                        scope = scope,
+                        device = device,
+                        deviceList = deviceList,
+                        itemsCountOnPage = itemsCountOnPage,
+                        tableSize = tableSize
+                    )
+                )
+            }
+        }
+        // tables items info/navigation row
+        tablesItemsInfoRow(
+            connectData = connectData,
+            maxPageValue = maxPageValue.value,
+            tableSize = tableSize.value,
+            itemsCountOnPage = itemsCountOnPage.value
+        )
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.Center,
+            verticalAlignment = Alignment.Top
+        ) {
+            Text(text = obmeniaMonitoringConnectData.errorMessage.value,color = appColors.value.error)
+
+        }
+        connectButtonRow(
+            connectData = connectData,
+            inWork = obmeniaMonitoringConnectData.devices.any { it.inUsing.value } && !driverInWork.value,
+        ) {
+            // The selection is cleared before connecting, so every row is enabled again
+            // afterwards.
+            obmeniaMonitoringConnectData.selectedDevice.value = null
+            serviceConnectButtonClick(connectData, scope, dialogState)
+        }
+    }
+    progressBar(obmeniaMonitoringConnectData.isLoading.value, false)
+    confirmDialog(headerText = resString.value.deleteItem,
+        contentText = resString.value.areYouSure,
+        size = DpSize(550.dp, 200.dp),
+        dialogState = deleteConfirmDialog,
+        enabled = !obmeniaMonitoringConnectData.isLoading.value,
+        onOkButtonClick = {
+            scope.launch(Dispatchers.IO) {
+                deleteSelectedItem(deleteItem)
+            }
+        }
+    )
+}
+
+
+// Lays out the Obmenia Monitoring connection form: the server address and
+// access password fields, the auto-connect checkbox, the connect button and
+// the error text.
+@Composable
+private fun connectToObmeniaMonitoring(connectData: MutableState<ScaleConnectData>, scope: CoroutineScope) {
+
+    // This is read from connectData.value during composition, so replacing that value recomposes
+    // the form with the new fields.
+    val data = connectData.value.obmeniaMonitoringConnectData
+
+    Column(
+        modifier = Modifier.fillMaxSize(),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+
+        Box(
+            modifier = Modifier,
+            contentAlignment = Alignment.Center
+        ) {
+
+            Column(
+                modifier = Modifier.height(IntrinsicSize.Max).width(400.dp),
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+
+                // The error mark appears only for a completely empty field; a field holding only
+                // spaces counts as filled.
+                baseTextField(
+                    height = 45.dp,
+                    hintLabel = resString.value.serverAddress,
+                    textField = data.URL,
+                    onChange = { text -> onTextValueChange(data.URL, text) },
+                    isError = data.URL.value == ""
+                )
+
+                // Remembered only while this form stays composed, and starts false, so the
+                // password is masked each time the form is shown again.
+                val clientSecretVisibility = remember { mutableStateOf(false) }
+                // The end icon shows the action a click would take, so VISIBLE appears while the
+                // text is masked and INVISIBLE while it is shown.
+                baseTextField(
+                    height = 45.dp,
+                    hintLabel = resString.value.accessPassword,
+                    textField = data.password,
+                    visualTransformation = if (!clientSecretVisibility.value) PasswordVisualTransformation() else VisualTransformation.None,
+                    onChange = { text -> onTextValueChange(data.password, text) },
+                    endActionButton = if (!clientSecretVisibility.value) AppButtonsIcon.VISIBLE.icon else AppButtonsIcon.INVISIBLE.icon,
+                    iconColor = appColors.value.activeAction,
+                    iconPosition = CustomButtonIconPosition.RIGHT,
+                    onEndActionButtonClick = { clientSecretVisibility.value = !clientSecretVisibility.value },
+                    isError = data.password.value == ""
+                )
+
+                customCheckBoxRow(
+                    data.autoConnect,
+                    resString.value.autoConnect,
+                    horizontalArrangement = Arrangement.Start,
+                    modifier = Modifier.padding(start = 5.dp, top = 5.dp)
+                )
+
+                // The login action gets the whole connectData state rather than the data read
+                // above, so it works on the current values when the button is pressed.
+                baseActionButton(
+                    title = resString.value.connectionButton,
+                    enabled = data.isValidToConnect,
+                    action = { obmeniaMonitoringLoginAction(connectData, scope) },
+                    modifier = Modifier.padding(vertical = 5.dp)
+                )
+            }
+        }
+
+        Box(
+            modifier = Modifier,
+            contentAlignment = Alignment.BottomCenter
+        ) {
+            // This Text is always composed, so the error line keeps its place below the form even
+            // when there is no message.
+            Text(
+                text = data.errorMessage.value,
+                modifier = Modifier.height(IntrinsicSize.Max),
+                color = appColors.value.error
+            )
         }
     }
 }

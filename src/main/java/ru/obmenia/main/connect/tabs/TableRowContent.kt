@@ -18,7 +18,7 @@ internal class TableRowContent(
     private val item: MonitoringDeviceBody,
     private val backgroundColor: Color,
     private val enabled: Boolean
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(tableRow: RowScope) {
         // No matching device leaves an empty error cell; its null code differs from every success
@@ -27,7 +27,7 @@ internal class TableRowContent(
         baseTooltipArea(
             tooltip = (if (item.ip != "" && item.port != "" && item.password != "")
                 item.ip+':'+item.port+" (${item.protocolType.name})" else ""),
-            content = TooltipContent(tableRow, item, backgroundColor, enabled)
+            content = DeviceNameCell(tableRow, item, backgroundColor, enabled)
         )
         // Description "Timeout" with code "5" gives "Timeout (<paramErrorCode label>: 5)"; an
         // empty code adds no suffix.

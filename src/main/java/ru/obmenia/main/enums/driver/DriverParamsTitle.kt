@@ -2,6 +2,7 @@ package ru.obmenia.main.enums.driver
 
 import driver.DriverParams
 import driver.DriverParamsHints
+import ru.obmenia.main.resString
 
 /**
  * Maps each DriverParams value to its display title and an optional list of hints. An entry's name
@@ -23,43 +24,43 @@ enum class DriverParamsTitle(
      * the next call. Entries given no third argument get the default emptyList(), so hints is
      * never null and can be iterated without a check.
      */
-    IP(DriverParams.IP, { ipTitle }),
-    PORT(DriverParams.PORT, { portTitle }),
-    PASSWORD(DriverParams.PASSWORD, { passwordTitle }),
-    FOLDER_PATH(DriverParams.FOLDER_PATH, { folderPathTitle }),
+    IP(DriverParams.IP, { resString.value.paramIP }),
+    PORT(DriverParams.PORT, { resString.value.paramPort }),
+    PASSWORD(DriverParams.PASSWORD, { resString.value.paramPassword }),
+    FOLDER_PATH(DriverParams.FOLDER_PATH, { resString.value.paramFolderPath }),
     PROTOCOL(
-        DriverParams.PROTOCOL, { protocolTitle }, listOf(
+        DriverParams.PROTOCOL, { resString.value.paramProtocol }, listOf(
             DriverParamsHints.PROTOCOL_UDP,
             DriverParamsHints.PROTOCOL_TCP,
         )
     ),
-    SERVICE_VERSION(DriverParams.SERVICE_VERSION, { serviceVersionTitle }),
-    EMBODIMENT(DriverParams.EMBODIMENT, { embodimentTitle }),
-    SERVICE_DATE(DriverParams.SERVICE_DATE, { serviceDateTitle }),
-    PLU_COUNT(DriverParams.PLU_COUNT, { pluCountTitle }),
-    MESSAGE_COUNT(DriverParams.MESSAGE_COUNT, { messageCountTitle }),
-    STRING_COUNT_IN_MESSAGE(DriverParams.STRING_COUNT_IN_MESSAGE, { stringCountInMessageTitle }),
-    WEIGHT_LIMIT(DriverParams.WEIGHT_LIMIT, { weightLimitTitle }),
-    DISCRETENESS(DriverParams.DISCRETENESS, { discretenessTitle }),
+    SERVICE_VERSION(DriverParams.SERVICE_VERSION, { resString.value.paramServiceVersion }),
+    EMBODIMENT(DriverParams.EMBODIMENT, { resString.value.paramEmbodiment }),
+    SERVICE_DATE(DriverParams.SERVICE_DATE, { resString.value.paramServiceDate }),
+    PLU_COUNT(DriverParams.PLU_COUNT, { resString.value.paramPLUCount }),
+    MESSAGE_COUNT(DriverParams.MESSAGE_COUNT, { resString.value.paramMessageCount }),
+    STRING_COUNT_IN_MESSAGE(DriverParams.STRING_COUNT_IN_MESSAGE, { resString.value.paramStringCountInMessage }),
+    WEIGHT_LIMIT(DriverParams.WEIGHT_LIMIT, { resString.value.paramWeightLimit }),
+    DISCRETENESS(DriverParams.DISCRETENESS, { resString.value.paramDiscreteness }),
     /**
      * RANGE_0_99 is shared with PREFIX_BC_WEIGHT_GOODS, PREFIX_BC_PIECE_GOODS,
      * PREFIX_BC_TOTAL_LABEL and WRAPPING_TYPE.
      */
     SCALE_NUMBER(
         DriverParams.SCALE_NUMBER,
-        { scaleNumberTitle },
+        { resString.value.paramScaleNumber },
         listOf(DriverParamsHints.RANGE_0_99)
     ),
-    LABEL_NUMBER(DriverParams.LABEL_NUMBER, { labelNumberTitle }),
-    MODE(DriverParams.MODE, { modeTitle }),
-    ADVANCED_MODE(DriverParams.ADVANCED_MODE, { advancedModeTitle }),
-    KEYBOARD_MODE(DriverParams.KEYBOARD_MODE, { keyboardModeTitle }),
+    LABEL_NUMBER(DriverParams.LABEL_NUMBER, { resString.value.paramLabelNumber }),
+    MODE(DriverParams.MODE, { resString.value.paramMode }),
+    ADVANCED_MODE(DriverParams.ADVANCED_MODE, { resString.value.paramAdvancedMode }),
+    KEYBOARD_MODE(DriverParams.KEYBOARD_MODE, { resString.value.paramKeyboardMode }),
     /**
      * The DATE hint is reused by MANUFACTURED_DATE, SHELF_LIFE_DATE, START_DATE and END_DATE.
      */
     DATE(
         DriverParams.DATE,
-        { dateTitle },
+        { resString.value.paramDate },
         listOf(DriverParamsHints.DATE)
     ),
     /**
@@ -67,11 +68,11 @@ enum class DriverParamsTitle(
      */
     TIME(
         DriverParams.TIME,
-        { timeTitle },
+        { resString.value.paramTime },
         listOf(DriverParamsHints.TIME)
     ),
     DATE_FORMAT(
-        DriverParams.DATE_FORMAT, { dateFormatTitle },
+        DriverParams.DATE_FORMAT, { resString.value.paramDateFormat },
         listOf(
             DriverParamsHints.DATE_FORMAT_0,
             DriverParamsHints.DATE_FORMAT_1,
@@ -80,56 +81,56 @@ enum class DriverParamsTitle(
     ),
     TIME_FORMAT(
         DriverParams.TIME_FORMAT,
-        { timeFormatTitle },
+        { resString.value.paramTimeFormat },
         listOf(DriverParamsHints.TIME_FORMAT_0, DriverParamsHints.TIME_FORMAT_1)
     ),
-    POINT_POSITION(DriverParams.POINT_POSITION, { pointPositionTitle }),
-    PACKING_ON(DriverParams.PACKING_ON, { packingOnTitle }),
-    SOUND_ON(DriverParams.SOUND_ON, { soundOnTitle }),
-    PRINT_MODE(DriverParams.PRINT_MODE, { printModeTitle }),
-    AUTO_PRINT_WEIGHT(DriverParams.AUTO_PRINT_WEIGHT, { autoPrintWeightTitle }),
-    PRINTER_MODE(DriverParams.PRINTER_MODE, { printerModeTitle }),
-    WEIGHT_DEVICE_MODE(DriverParams.WEIGHT_DEVICE_MODE, { weightDeviceModeTitle }),
-    WEIGHT(DriverParams.WEIGHT, { weightTitle }),
+    POINT_POSITION(DriverParams.POINT_POSITION, { resString.value.paramPointPosition }),
+    PACKING_ON(DriverParams.PACKING_ON, { resString.value.paramPackingOn }),
+    SOUND_ON(DriverParams.SOUND_ON, { resString.value.paramSoundOn }),
+    PRINT_MODE(DriverParams.PRINT_MODE, { resString.value.paramPrintMode }),
+    AUTO_PRINT_WEIGHT(DriverParams.AUTO_PRINT_WEIGHT, { resString.value.paramAutoPrintWeight }),
+    PRINTER_MODE(DriverParams.PRINTER_MODE, { resString.value.paramPrinterState }),
+    WEIGHT_DEVICE_MODE(DriverParams.WEIGHT_DEVICE_MODE, { resString.value.paramScaleState }),
+    WEIGHT(DriverParams.WEIGHT, { resString.value.paramWeight }),
     /**
      * Two hints in the order written: IN_GRAMS, then RANGE_0_65535. IN_GRAMS is also carried by
      * MIN_WEIGHT, MAX_WEIGHT and PIECE_WEIGHT.
      */
-    TARE(DriverParams.TARE, { tareTitle }, listOf(DriverParamsHints.IN_GRAMS, DriverParamsHints.RANGE_0_65535)),
+    TARE(DriverParams.TARE, { resString.value.paramTare }, listOf(DriverParamsHints.IN_GRAMS, DriverParamsHints.RANGE_0_65535)),
     PRICE(
         DriverParams.PRICE,
-        { priceTitle },
+        { resString.value.paramPrice },
         listOf(DriverParamsHints.RANGE_1_999999)
     ),
     COST(
         DriverParams.COST,
-        { costTitle },
+        { resString.value.paramCost },
         listOf(DriverParamsHints.RANGE_1_999999)
     ),
-    CURRENT_PLU(DriverParams.CURRENT_PLU, { currentPluTitle }),
+    CURRENT_PLU(DriverParams.CURRENT_PLU, { resString.value.paramCurrentPLU }),
     /**
      * Uses PREFIX_TYPE_0 and PREFIX_TYPE_1, the first two of the three hints PREFIX_BC lists.
      * Edits to those shared hints reach both entries.
      */
     GOODS_TYPE(
-        DriverParams.GOODS_TYPE, { goodsTypeTitle }, listOf(
+        DriverParams.GOODS_TYPE, { resString.value.paramGoodsType }, listOf(
             DriverParamsHints.PREFIX_TYPE_0,
             DriverParamsHints.PREFIX_TYPE_1,
         )
     ),
-    CURRENT_EQUIV_ON(DriverParams.CURRENT_EQUIV_ON, { currentEquivOnTitle }),
-    CURRENCY_COURSE(DriverParams.CURRENCY_COURSE, { currencyCourseTitle }),
-    CURRENT_EQUIV(DriverParams.CURRENT_EQUIV, { currentEquivTitle }),
-    S_SUM(DriverParams.S_SUM, { sSumTitle }),
-    ETHERNET_STATUS(DriverParams.ETHERNET_STATUS, { ethernetStatusTitle }),
-    DISPLAY_TYPE(DriverParams.DISPLAY_TYPE, { displayTypeTitle }),
+    CURRENT_EQUIV_ON(DriverParams.CURRENT_EQUIV_ON, { resString.value.paramCurrentEquivOn }),
+    CURRENCY_COURSE(DriverParams.CURRENCY_COURSE, { resString.value.paramCurrencyCourse }),
+    CURRENT_EQUIV(DriverParams.CURRENT_EQUIV, { resString.value.paramCurrentEquiv }),
+    S_SUM(DriverParams.S_SUM, { resString.value.paramSSum }),
+    ETHERNET_STATUS(DriverParams.ETHERNET_STATUS, { resString.value.paramEthernetStatus }),
+    DISPLAY_TYPE(DriverParams.DISPLAY_TYPE, { resString.value.paramDisplayType }),
     /**
      * Eleven hints: LABEL_FORMAT_0 to LABEL_FORMAT_9 at indices 0 to 9, then LABEL_FORMAT_10_99 at
      * index 10. LABEL_FORMAT_FOR_DISCOUNT does not reuse these.
      */
     LABEL_FORMAT(
         DriverParams.LABEL_FORMAT,
-        { labelFormatTitle },
+        { resString.value.paramLabelFormat },
         listOf(
             DriverParamsHints.LABEL_FORMAT_0,
             DriverParamsHints.LABEL_FORMAT_1,
@@ -150,7 +151,7 @@ enum class DriverParamsTitle(
      */
     LABEL_LENGTH(
         DriverParams.LABEL_LENGTH,
-        { labelLengthTitle },
+        { resString.value.paramLabelLength },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     /**
@@ -161,295 +162,295 @@ enum class DriverParamsTitle(
      */
     GOODS_NAME_X_POS(
         DriverParams.GOODS_NAME_X_POS,
-        { goodsNameXPosTitle },
+        { resString.value.paramGoodsNameXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     GOODS_NAME_Y_POS(
         DriverParams.GOODS_NAME_Y_POS,
-        { goodsNameYPosTitle },
+        { resString.value.paramGoodsNameYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     SHOP_NAME_X_POS(
         DriverParams.SHOP_NAME_X_POS,
-        { shopNameXPosTitle },
+        { resString.value.paramShopNameXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     SHOP_NAME_Y_POS(
         DriverParams.SHOP_NAME_Y_POS,
-        { shopNameYPosTitle },
+        { resString.value.paramShopNameYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     DATE_X_POS(
         DriverParams.DATE_X_POS,
-        { dateXPosTitle },
+        { resString.value.paramDateXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     DATE_Y_POS(
         DriverParams.DATE_Y_POS,
-        { dateYPosTitle },
+        { resString.value.paramDateYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     TIME_X_POS(
         DriverParams.TIME_X_POS,
-        { timeXPosTitle },
+        { resString.value.paramTimeXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     TIME_Y_POS(
         DriverParams.TIME_Y_POS,
-        { timeYPosTitle },
+        { resString.value.paramTimeYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     SHELF_LIFE_DATE_X_POS(
         DriverParams.SHELF_LIFE_DATE_X_POS,
-        { shelfLifeDateXPosTitle },
+        { resString.value.paramShelfLifeDateXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     SHELF_LIFE_DATE_Y_POS(
         DriverParams.SHELF_LIFE_DATE_Y_POS,
-        { shelfLifeDateYPosTitle },
+        { resString.value.paramShelfLifeDateYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     WEIGHT_X_POS(
         DriverParams.WEIGHT_X_POS,
-        { weightXPosTitle },
+        { resString.value.paramWeightXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     WEIGHT_Y_POS(
         DriverParams.WEIGHT_Y_POS,
-        { weightYPosTitle },
+        { resString.value.paramWeightYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     TARE_X_POS(
         DriverParams.TARE_X_POS,
-        { tareXPosTitle },
+        { resString.value.paramTareXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     TARE_Y_POS(
         DriverParams.TARE_Y_POS,
-        { tareYPosTitle },
+        { resString.value.paramTareYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     PRICE_X_POS(
         DriverParams.PRICE_X_POS,
-        { priceXPosTitle },
+        { resString.value.paramPriceXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     PRICE_Y_POS(
         DriverParams.PRICE_Y_POS,
-        { priceYPosTitle },
+        { resString.value.paramPriceYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     LABEL_NUMBER_X_POS(
         DriverParams.LABEL_NUMBER_X_POS,
-        { labelNumberXPosTitle },
+        { resString.value.paramLabelNumberXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     LABEL_NUMBER_Y_POS(
         DriverParams.LABEL_NUMBER_Y_POS,
-        { labelNumberYPosTitle },
+        { resString.value.paramLabelNumberYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     SCALES_NUMBER_X_POS(
         DriverParams.SCALES_NUMBER_X_POS,
-        { scalesNumberXPosTitle },
+        { resString.value.paramScalesNumberXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     SCALES_NUMBER_Y_POS(
         DriverParams.SCALES_NUMBER_Y_POS,
-        { scalesNumberYPosTitle },
+        { resString.value.paramScalesNumberYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     GROUP_CODE_X_POS(
         DriverParams.GROUP_CODE_X_POS,
-        { groupCodeXPosTitle },
+        { resString.value.paramGroupCodeXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     GROUP_CODE_Y_POS(
         DriverParams.GROUP_CODE_Y_POS,
-        { groupCodeYPosTitle },
+        { resString.value.paramGroupCodeYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     MESSAGE_X_POS(
         DriverParams.MESSAGE_X_POS,
-        { messageXPosTitle },
+        { resString.value.paramMessageXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     MESSAGE_Y_POS(
         DriverParams.MESSAGE_Y_POS,
-        { messageYPosTitle },
+        { resString.value.paramMessageYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     COST_X_POS(
         DriverParams.COST_X_POS,
-        { costXPosTitle },
+        { resString.value.paramCostXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     COST_Y_POS(
         DriverParams.COST_Y_POS,
-        { costYPosTitle },
+        { resString.value.paramCostYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     BC_X_POS(
         DriverParams.BC_X_POS,
-        { bcXPosTitle },
+        { resString.value.paramBCXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     BC_Y_POS(
         DriverParams.BC_Y_POS,
-        { bcYPosTitle },
+        { resString.value.paramBCYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     /**
      * Has no hint, while the generic HEIGHT entry carries BARCODE_HEIGHT_EXPLANATION.
      */
-    BC_HEIGHT(DriverParams.BC_HEIGHT, { bcHeightTitle }),
+    BC_HEIGHT(DriverParams.BC_HEIGHT, { resString.value.paramBCHeight }),
     INSCR_PACKAGE_X_POS(
         DriverParams.INSCR_PACKAGE_X_POS,
-        { inscrPackageXPosTitle },
+        { resString.value.paramInscrPackageXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     INSCR_PACKAGE_Y_POS(
         DriverParams.INSCR_PACKAGE_Y_POS,
-        { inscrPackageYPosTitle },
+        { resString.value.paramInscrPackageYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     INSCR_SHELF_LIFE_DATE_X_POS(
         DriverParams.INSCR_SHELF_LIFE_DATE_X_POS,
-        { inscrShelfLifeDateXPosTitle },
+        { resString.value.paramInscrShelfLifeDateXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     INSCR_SHELF_LIFE_DATE_Y_POS(
         DriverParams.INSCR_SHELF_LIFE_DATE_Y_POS,
-        { inscrShelfLifeDateYPosTitle },
+        { resString.value.paramInscrShelfLifeDateYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     INSCR_WEIGHT_X_POS(
         DriverParams.INSCR_WEIGHT_X_POS,
-        { inscrWeightXPosTitle },
+        { resString.value.paramInscrWeightXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     INSCR_WEIGHT_Y_POS(
         DriverParams.INSCR_WEIGHT_Y_POS,
-        { inscrWeightYPosTitle },
+        { resString.value.paramInscrWeightYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     INSCR_PRICE_X_POS(
         DriverParams.INSCR_PRICE_X_POS,
-        { inscrPriceXPosTitle },
+        { resString.value.paramInscrPriceXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     INSCR_PRICE_Y_POS(
         DriverParams.INSCR_PRICE_Y_POS,
-        { inscrPriceYPosTitle },
+        { resString.value.paramInscrPriceYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     INSCR_COST_X_POS(
         DriverParams.INSCR_COST_X_POS,
-        { inscrCostXPosTitle },
+        { resString.value.paramInscrCostXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     INSCR_COST_Y_POS(
         DriverParams.INSCR_COST_Y_POS,
-        { inscrCostYPosTitle },
+        { resString.value.paramInscrCostYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     PICTURE1_X_POS(
         DriverParams.PICTURE1_X_POS,
-        { picture1XPosTitle },
+        { resString.value.paramPicture1XPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     PICTURE1_Y_POS(
         DriverParams.PICTURE1_Y_POS,
-        { picture1YPosTitle },
+        { resString.value.paramPicture1YPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     PICTURE2_X_POS(
         DriverParams.PICTURE2_X_POS,
-        { picture2XPosTitle },
+        { resString.value.paramPicture2XPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     PICTURE2_Y_POS(
         DriverParams.PICTURE2_Y_POS,
-        { picture2YPosTitle },
+        { resString.value.paramPicture2YPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     RECT_UP_POS(
         DriverParams.RECT_UP_POS,
-        { rectUpPosTitle },
+        { resString.value.paramRectUpPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     RECT_LEFT_POS(
         DriverParams.RECT_LEFT_POS,
-        { rectLeftPosTitle },
+        { resString.value.paramRectLeftPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     RECT_BOTTOM_POS(
         DriverParams.RECT_BOTTOM_POS,
-        { rectBottomPosTitle },
+        { resString.value.paramRectBottomPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     RECT_RIGHT_POS(
         DriverParams.RECT_RIGHT_POS,
-        { rectRightPosTitle },
+        { resString.value.paramRectRightPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     PLU_NUMBER_X_POS(
         DriverParams.PLU_NUMBER_X_POS,
-        { pluNumberXPosTitle },
+        { resString.value.paramPLUNumberXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     PLU_NUMBER_Y_POS(
         DriverParams.PLU_NUMBER_Y_POS,
-        { pluNumberYPosTitle },
+        { resString.value.paramPLUNumberYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     ITEM_CODE_X_POS(
         DriverParams.ITEM_CODE_X_POS,
-        { itemCodeXPosTitle },
+        { resString.value.paramItemCodeXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     ITEM_CODE_Y_POS(
         DriverParams.ITEM_CODE_Y_POS,
-        { itemCodeYPosTitle },
+        { resString.value.paramItemCodeYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     SUM_COUNT_X_POS(
         DriverParams.SUM_COUNT_X_POS,
-        { sumCountXPosTitle },
+        { resString.value.paramSumCountXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     SUM_COUNT_Y_POS(
         DriverParams.SUM_COUNT_Y_POS,
-        { sumCountYPosTitle },
+        { resString.value.paramSumCountYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     PICTURE3_X_POS(
-        DriverParams.PICTURE3_X_POS, { picture3XPosTitle },
+        DriverParams.PICTURE3_X_POS, { resString.value.paramPicture3XPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     PICTURE3_Y_POS(
         DriverParams.PICTURE3_Y_POS,
-        { picture3YPosTitle },
+        { resString.value.paramPicture3YPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     PICTURE4_X_POS(
         DriverParams.PICTURE4_X_POS,
-        { picture4XPosTitle },
+        { resString.value.paramPicture4XPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     PICTURE4_Y_POS(
         DriverParams.PICTURE4_Y_POS,
-        { picture4YPosTitle },
+        { resString.value.paramPicture4YPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     SHELF_LIFE_IN_DAYS_X_POS(
         DriverParams.SHELF_LIFE_IN_DAYS_X_POS,
-        { shelfLifeInDaysXPosTitle },
+        { resString.value.paramShelfLifeInDaysXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     SHELF_LIFE_IN_DAYS_Y_POS(
         DriverParams.SHELF_LIFE_IN_DAYS_Y_POS,
-        { shelfLifeInDaysYPosTitle },
+        { resString.value.paramShelfLifeInDaysYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     /**
@@ -458,126 +459,126 @@ enum class DriverParamsTitle(
      */
     MANUFACTURED_DATA_X_POS(
         DriverParams.MANUFACTURED_DATE_X_POS,
-        { manufacturedDataXPosTitle },
+        { resString.value.paramManufacturedDataXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     MANUFACTURED_DATA_Y_POS(
         DriverParams.MANUFACTURED_DATE_Y_POS,
-        { manufacturedDataYPosTitle },
+        { resString.value.paramManufacturedDataYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     BRUTTO_X_POS(
         DriverParams.BRUTTO_X_POS,
-        { bruttoXPosTitle },
+        { resString.value.paramBruttoXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     BRUTTO_Y_POS(
         DriverParams.BRUTTO_Y_POS,
-        { bruttoYPosTitle },
+        { resString.value.paramBruttoYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     NETTO_X_POS(
         DriverParams.NETTO_X_POS,
-        { nettoXPosTitle },
+        { resString.value.paramNettoXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     NETTO_Y_POS(
         DriverParams.NETTO_Y_POS,
-        { nettoYPosTitle },
+        { resString.value.paramNettoYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     CURR_EQUIV_X_POS(
         DriverParams.CURR_EQUIV_X_POS,
-        { currEquivXPosTitle },
+        { resString.value.paramCurrEquivXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     CURR_EQUIV_Y_POS(
         DriverParams.CURR_EQUIV_Y_POS,
-        { currEquivYPosTitle },
+        { resString.value.paramCurrEquivYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     INSCR_SHELF_LIFE_IN_DAYS_X_POS(
         DriverParams.INSCR_SHELF_LIFE_IN_DAYS_X_POS,
-        { inscrShelfLifeInDaysXPosTitle },
+        { resString.value.paramInscrShelfLifeInDaysXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     INSCR_SHELF_LIFE_IN_DAYS_Y_POS(
         DriverParams.INSCR_SHELF_LIFE_IN_DAYS_Y_POS,
-        { inscrShelfLifeInDaysYPosTitle },
+        { resString.value.paramInscrShelfLifeInDaysYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     INSCR_MANUFACTURED_X_POS(
         DriverParams.INSCR_MANUFACTURED_X_POS,
-        { inscrManufacturedXPosTitle },
+        { resString.value.paramInscrManufacturedXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     INSCR_MANUFACTURED_Y_POS(
         DriverParams.INSCR_MANUFACTURED_Y_POS,
-        { inscrManufacturedYPosTitle },
+        { resString.value.paramInscrManufacturedYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     INSCR_BRUTTO_X_POS(
         DriverParams.INSCR_BRUTTO_X_POS,
-        { inscrBruttoXPosTitle },
+        { resString.value.paramInscrBruttoXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     INSCR_BRUTTO_Y_POS(
         DriverParams.INSCR_BRUTTO_Y_POS,
-        { inscrBruttoYPosTitle },
+        { resString.value.paramInscrBruttoYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     STATIC_TEXT1_X_POS(
         DriverParams.STATIC_TEXT1_X_POS,
-        { staticText1XPosTitle },
+        { resString.value.paramStaticText1XPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     STATIC_TEXT1_Y_POS(
         DriverParams.STATIC_TEXT1_Y_POS,
-        { staticText1YPosTitle },
+        { resString.value.paramStaticText1YPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     STATIC_TEXT2_X_POS(
         DriverParams.STATIC_TEXT2_X_POS,
-        { staticText2XPosTitle },
+        { resString.value.paramStaticText2XPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     STATIC_TEXT2_Y_POS(
         DriverParams.STATIC_TEXT2_Y_POS,
-        { staticText2YPosTitle },
+        { resString.value.paramStaticText2YPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     STATIC_TEXT3_X_POS(
         DriverParams.STATIC_TEXT3_X_POS,
-        { staticText3XPosTitle },
+        { resString.value.paramStaticText3XPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     STATIC_TEXT3_Y_POS(
         DriverParams.STATIC_TEXT3_Y_POS,
-        { staticText3YPosTitle },
+        { resString.value.paramStaticText3YPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     STATIC_TEXT4_X_POS(
         DriverParams.STATIC_TEXT4_X_POS,
-        { staticText4XPosTitle },
+        { resString.value.paramStaticText4XPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     STATIC_TEXT4_Y_POS(
         DriverParams.STATIC_TEXT4_Y_POS,
-        { staticText4YPosTitle },
+        { resString.value.paramStaticText4YPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     STATIC_TEXT5_X_POS(
         DriverParams.STATIC_TEXT5_X_POS,
-        { staticText5XPosTitle },
+        { resString.value.paramStaticText5XPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     STATIC_TEXT5_Y_POS(
         DriverParams.STATIC_TEXT5_Y_POS,
-        { staticText5YPosTitle },
+        { resString.value.paramStaticText5YPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     BC_TEST_LINE(
-        DriverParams.BC_TEST_LINE, { bcTestLineTitle },
+        DriverParams.BC_TEST_LINE, { resString.value.paramBCTestLine },
         listOf(DriverParamsHints.BC_TEST_LINE_0, DriverParamsHints.BC_TEST_LINE_1)
     ),
     /**
@@ -585,22 +586,22 @@ enum class DriverParamsTitle(
      */
     PICTURE_WIDTH(
         DriverParams.PICTURE_WIDTH,
-        { pictureWidthTitle },
+        { resString.value.paramPictureWidth },
         listOf(DriverParamsHints.PICTURE_SIZE)
     ),
     PICTURE_HEIGHT(
         DriverParams.PICTURE_HEIGHT,
-        { pictureHeightTitle },
+        { resString.value.paramPictureHeight },
         listOf(DriverParamsHints.PICTURE_SIZE)
     ),
     PICTURE_NUMBER(
         DriverParams.PICTURE_NUMBER,
-        { pictureNumberTitle },
+        { resString.value.paramPictureNumber },
         listOf(DriverParamsHints.PICTURE_NUMBER)
     ),
     LINE_DATA(
         DriverParams.LINE_DATA,
-        { lineDataTitle },
+        { resString.value.paramLineData },
         listOf(DriverParamsHints.PICTURE_LINE_DATA)
     ),
     /**
@@ -609,178 +610,178 @@ enum class DriverParamsTitle(
      */
     FONT_GOODS_NAME(
         DriverParams.FONT_GOODS_NAME,
-        { fontGoodsNameTitle },
+        { resString.value.paramGoodsNameFont },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_SHOP_NAME(
         DriverParams.FONT_SHOP_NAME,
-        { fontShopNameTitle },
+        { resString.value.paramShopNameFont },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_DATE(
         DriverParams.FONT_DATE,
-        { fontDateTitle },
+        { resString.value.paramDateFont },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_TIME(
         DriverParams.FONT_TIME,
-        { fontTimeTitle },
+        { resString.value.paramFontTime },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_SHELF_LIFE_DATE(
         DriverParams.FONT_SHELF_LIFE_DATE,
-        { fontShelfLifeDateTitle },
+        { resString.value.paramFontShelfLifeDate },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_WEIGHT(
         DriverParams.FONT_WEIGHT,
-        { fontWeightTitle },
+        { resString.value.paramFontWeight },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_TARE(
         DriverParams.FONT_TARE,
-        { fontTareTitle },
+        { resString.value.paramFontTare },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_PRICE(
         DriverParams.FONT_PRICE,
-        { fontPriceTitle },
+        { resString.value.paramFontPrice },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_LABEL_NUMBER(
         DriverParams.FONT_LABEL_NUMBER,
-        { fontLabelNumberTitle },
+        { resString.value.paramFontLabelNumber },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_SCALES_NUMBER(
         DriverParams.FONT_SCALES_NUMBER,
-        { fontScalesNumberTitle },
+        { resString.value.paramFontScalesNumber },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_GROUP_CODE(
         DriverParams.FONT_GROUP_CODE,
-        { fontGroupCodeTitle },
+        { resString.value.paramFontGroupCode },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_MESSAGE(
         DriverParams.FONT_MESSAGE,
-        { fontMessageTitle },
+        { resString.value.paramFontMessage },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_COST(
         DriverParams.FONT_COST,
-        { fontCostTitle },
+        { resString.value.paramFontCost },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_INSCR_PACKAGE(
         DriverParams.FONT_INSCR_PACKAGE,
-        { fontInscrPackageTitle },
+        { resString.value.paramFontInscrPackage },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_INSCR_SHELF_LIFE_DATE(
         DriverParams.FONT_INSCR_SHELF_LIFE_DATE,
-        { fontInscrShelfLifeDateTitle },
+        { resString.value.paramFontInscrShelfLifeDate },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_INSCR_WEIGHT(
         DriverParams.FONT_INSCR_WEIGHT,
-        { fontInscrWeightTitle },
+        { resString.value.paramFontInscrWeight },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_INSCR_PRICE(
         DriverParams.FONT_INSCR_PRICE,
-        { fontInscrPriceTitle },
+        { resString.value.paramFontInscrPrice },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_INSCR_COST(
         DriverParams.FONT_INSCR_COST,
-        { fontInscrCostTitle },
+        { resString.value.paramFontInscrCost },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_PLU_NUMBER(
         DriverParams.FONT_PLU_NUMBER,
-        { fontPluNumberTitle },
+        { resString.value.paramFontPLUNumber },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_ITEM_CODE(
         DriverParams.FONT_ITEM_CODE,
-        { fontItemCodeTitle },
+        { resString.value.paramFontItemCode },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_SUM_COUNT(
         DriverParams.FONT_SUM_COUNT,
-        { fontSumCountTitle },
+        { resString.value.paramFontSumCount },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_SHELF_LIFE_IN_DAYS(
         DriverParams.FONT_SHELF_LIFE_IN_DAYS,
-        { fontShelfLifeInDaysTitle },
+        { resString.value.paramFontShelfLifeInDays },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_MANUFACTURED_DATE(
         DriverParams.FONT_MANUFACTURED_DATE,
-        { fontManufacturedDateTitle },
+        { resString.value.paramFontManufacturedDate },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_BRUTTO(
         DriverParams.FONT_BRUTTO,
-        { fontBruttoTitle },
+        { resString.value.paramFontBrutto },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_NETTO(
         DriverParams.FONT_NETTO,
-        { fontNettoTitle },
+        { resString.value.paramFontNetto },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_CURR_EQUIV(
         DriverParams.FONT_CURR_EQUIV,
-        { fontCurrEquivTitle },
+        { resString.value.paramFontCurrEquiv },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_INSCR_SHELF_LIFE_IN_DAYS(
         DriverParams.FONT_INSCR_SHELF_LIFE_IN_DAYS,
-        { fontInscrShelfLifeInDaysTitle },
+        { resString.value.paramFontInscrShelfLifeInDays },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_INSCR_MANUFACTURED(
         DriverParams.FONT_INSCR_MANUFACTURED,
-        { fontInscrManufacturedTitle },
+        { resString.value.paramFontInscrManufactured },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_INSCR_BRUTTO(
         DriverParams.FONT_INSCR_BRUTTO,
-        { fontInscrBruttoTitle },
+        { resString.value.paramFontInscrBrutto },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_STATIC_TEXT1(
         DriverParams.FONT_STATIC_TEXT1,
-        { fontStaticText1Title },
+        { resString.value.paramFontStaticText1 },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_STATIC_TEXT2(
         DriverParams.FONT_STATIC_TEXT2,
-        { fontStaticText2Title },
+        { resString.value.paramFontStaticText2 },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_STATIC_TEXT3(
         DriverParams.FONT_STATIC_TEXT3,
-        { fontStaticText3Title },
+        { resString.value.paramFontStaticText3 },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_STATIC_TEXT4(
         DriverParams.FONT_STATIC_TEXT4,
-        { fontStaticText4Title },
+        { resString.value.paramFontStaticText4 },
         listOf(DriverParamsHints.FONT)
     ),
     FONT_STATIC_TEXT5(
         DriverParams.FONT_STATIC_TEXT5,
-        { fontStaticText5Title },
+        { resString.value.paramFontStaticText5 },
         listOf(DriverParamsHints.FONT)
     ),
-    AVAILABLE_FONT_PROP(DriverParams.AVAILABLE_FONT_PROP, { availableFontPropTitle }),
+    AVAILABLE_FONT_PROP(DriverParams.AVAILABLE_FONT_PROP, { resString.value.paramAvailableFontsProp }),
     STATIC_TEXT_PROP(
         DriverParams.STATIC_TEXT_PROP,
-        { staticTextPropTitle },
+        { resString.value.paramStaticTextProp },
         listOf(DriverParamsHints.STATIC_TEXT_PROP)
     ),
     /**
@@ -790,11 +791,11 @@ enum class DriverParamsTitle(
      */
     STATIC_TEXT_PROP_UTF8(
         DriverParams.STATIC_TEXT_PROP_UTF8,
-        { staticTextPropUtf8Title }
+        { resString.value.paramStaticTextProp }
     ),
     STRING_NUMBER(
         DriverParams.STRING_NUMBER,
-        { stringNumberTitle },
+        { resString.value.paramStringNumber },
         listOf(DriverParamsHints.STRING_NUMBER_1_2)
     ),
     /**
@@ -803,17 +804,17 @@ enum class DriverParamsTitle(
      */
     SHOP_NAME(
         DriverParams.SHOP_NAME,
-        { shopNameTitle },
+        { resString.value.paramShopName },
         listOf(DriverParamsHints.STATIC_TEXT_PROP)
     ),
-    SHOP_NAME_UTF8(DriverParams.SHOP_NAME_UTF8, { shopNameUtf8Title }),
+    SHOP_NAME_UTF8(DriverParams.SHOP_NAME_UTF8, { resString.value.paramShopName }),
     /**
      * RANGE_1_9999999 is shared with PLU_CODE, CATEGORY_ID, CATEGORY_ID_FOR_REBINDING and
      * BUTTON_NUMBER.
      */
     ITEM_CODE(
         DriverParams.ITEM_CODE,
-        { itemCodeTitle },
+        { resString.value.paramItemCode },
         listOf(DriverParamsHints.RANGE_1_9999999)
     ),
     /**
@@ -823,50 +824,50 @@ enum class DriverParamsTitle(
      */
     PLU_CODE(
         DriverParams.PLU_NUMBER,
-        { pluCodeTitle },
+        { resString.value.paramPLUNumber },
         listOf(DriverParamsHints.RANGE_1_9999999)
     ),
     NAME_FIRST(
         DriverParams.NAME_FIRST,
-        { nameFirstTitle },
+        { resString.value.paramNameFirst },
         listOf(DriverParamsHints.PRODUCT_NAME)
     ),
-    NAME_FIRST_UTF8(DriverParams.NAME_FIRST_UTF8, { nameFirstUtf8Title }),
+    NAME_FIRST_UTF8(DriverParams.NAME_FIRST_UTF8, { resString.value.paramNameFirst }),
     NAME_SECOND(
         DriverParams.NAME_SECOND,
-        { nameSecondTitle },
+        { resString.value.paramNameSecond },
         listOf(DriverParamsHints.PRODUCT_NAME)
     ),
-    NAME_SECOND_UTF8(DriverParams.NAME_SECOND_UTF8, { nameSecondUtf8Title }),
+    NAME_SECOND_UTF8(DriverParams.NAME_SECOND_UTF8, { resString.value.paramNameSecond }),
     SHELF_LIFE_IN_DAYS(
         DriverParams.SHELF_LIFE_IN_DAYS,
-        { shelfLifeInDaysTitle },
+        { resString.value.paramShelfLifeInDays },
         listOf(DriverParamsHints.RANGE_1_9999)
     ),
     GROUP_CODE(
         DriverParams.GROUP_CODE,
-        { groupCodeTitle },
+        { resString.value.paramGroupCode },
         listOf(DriverParamsHints.RANGE_1_9999)
     ),
     MANUFACTURED_DATE(
         DriverParams.MANUFACTURED_DATE,
-        { manufacturedDateTitle },
+        { resString.value.paramManufacturedDate },
         listOf(DriverParamsHints.DATE)
     ),
     MESSAGE_NUMBER(
         DriverParams.MESSAGE_NUMBER,
-        { messageNumberTitle },
+        { resString.value.paramMessageCode },
         listOf(DriverParamsHints.RANGE_0_255)
     ),
     ROSTEST(
         DriverParams.ROSTEST,
-        { rostestTitle },
+        { resString.value.paramROSTEST },
         listOf(DriverParamsHints.ROSTEST)
     ),
-    ROSTEST_UTF8(DriverParams.ROSTEST_UTF8, { rostestUtf8Title }),
+    ROSTEST_UTF8(DriverParams.ROSTEST_UTF8, { resString.value.paramROSTEST }),
     BC_FORMAT(
         DriverParams.BC_FORMAT,
-        { bcFormatTitle },
+        { resString.value.paramBCFormat },
         listOf(
             DriverParamsHints.BC_FORMAT_6,
             DriverParamsHints.BC_FORMAT_7,
@@ -877,23 +878,23 @@ enum class DriverParamsTitle(
     ),
     SHELF_LIFE_DATE(
         DriverParams.SHELF_LIFE_DATE,
-        { shelfLifeDateTitle },
+        { resString.value.paramShelfLifeDate },
         listOf(DriverParamsHints.DATE)
     ),
     LABEL_WIDTH(
-        DriverParams.LABEL_WIDTH, { labelWidthTitle },
+        DriverParams.LABEL_WIDTH, { resString.value.paramLabelWidth },
         listOf(DriverParamsHints.LABEL_WIDTH_RANGE)
     ),
     MESSAGE_STRING(
         DriverParams.MESSAGE_STRING,
-        { messageStringTitle },
+        { resString.value.paramMessageString },
         listOf(DriverParamsHints.MESSAGE_STRING)
     ),
-    JSON_LABEL_DATA(DriverParams.JSON_LABEL_DATA, { jsonLabelDataTitle }),
-    MESSAGE_STRING_UTF8(DriverParams.MESSAGE_STRING_UTF8, { messageStringUtf8Title }),
+    JSON_LABEL_DATA(DriverParams.JSON_LABEL_DATA, { resString.value.paramJsonLabelData }),
+    MESSAGE_STRING_UTF8(DriverParams.MESSAGE_STRING_UTF8, { resString.value.paramMessageString }),
     PREFIX_BC_TYPE(
         DriverParams.PREFIX_BC_TYPE,
-        { prefixBcTypeTitle },
+        { resString.value.paramPrefixBCType },
         listOf(
             DriverParamsHints.PREFIX_BC_TYPE_0,
             DriverParamsHints.PREFIX_BC_TYPE_1,
@@ -903,22 +904,22 @@ enum class DriverParamsTitle(
     ),
     PREFIX_BC_WEIGHT_GOODS(
         DriverParams.PREFIX_BC_WEIGHT_GOODS,
-        { prefixBcWeightGoodsTitle },
+        { resString.value.paramPrefixBCWeightGoods },
         listOf(DriverParamsHints.RANGE_0_99)
     ),
     PREFIX_BC_PIECE_GOODS(
         DriverParams.PREFIX_BC_PIECE_GOODS,
-        { prefixBcPieceGoodsTitle },
+        { resString.value.paramPrefixBCPieceGoods },
         listOf(DriverParamsHints.RANGE_0_99)
     ),
     PREFIX_BC_TOTAL_LABEL(
         DriverParams.PREFIX_BC_TOTAL_LABEL,
-        { prefixBcTotalLabelTitle },
+        { resString.value.paramPrefixBCTotalLabel },
         listOf(DriverParamsHints.RANGE_0_99)
     ),
     PREFIX_BC(
         DriverParams.PREFIX_BC,
-        { prefixBcTitle },
+        { resString.value.paramPrefixBC },
         listOf(
             DriverParamsHints.PREFIX_TYPE_0,
             DriverParamsHints.PREFIX_TYPE_1,
@@ -927,35 +928,35 @@ enum class DriverParamsTitle(
     ),
     USE_GROUP_CODE_AS_PROP(
         DriverParams.USE_GROUP_CODE_AS_PROP,
-        { useGroupCodeAsPropTitle },
+        { resString.value.paramUseGroupCodeAsProp },
         listOf(
             DriverParamsHints.USE_GROUP_CODE_AS_PROP_0,
             DriverParamsHints.USE_GROUP_CODE_AS_PROP_1,
         )
     ),
-    SCALE_PROTOCOL_VERSION(DriverParams.SCALE_PROTOCOL_VERSION, { scaleProtocolVersionTitle }),
-    FRONT_APP_VERSION(DriverParams.FRONT_APP_VERSION, { frontAppVersionTitle }),
-    MODEL_SCALE_VERSION(DriverParams.MODEL_SCALE_VERSION, { modelScaleVersionTitle }),
-    SERIAL_NUMBER(DriverParams.SERIAL_NUMBER, { serialNumberTitle }),
+    SCALE_PROTOCOL_VERSION(DriverParams.SCALE_PROTOCOL_VERSION, { resString.value.paramScaleProtocolVersion }),
+    FRONT_APP_VERSION(DriverParams.FRONT_APP_VERSION, { resString.value.paramFrontAppVersion }),
+    MODEL_SCALE_VERSION(DriverParams.MODEL_SCALE_VERSION, { resString.value.paramModelScale }),
+    SERIAL_NUMBER(DriverParams.SERIAL_NUMBER, { resString.value.paramSerialNumber }),
     /**
      * RANGE_1_9999 is shared with NEW_PASSWORD_UTF8, SHELF_LIFE_IN_DAYS, GROUP_CODE and
      * CATEGORY_NUMBER.
      */
     NEW_PASSWORD(
-        DriverParams.NEW_PASSWORD, { newPasswordTitle },
+        DriverParams.NEW_PASSWORD, { resString.value.paramNewPassword },
         listOf(DriverParamsHints.RANGE_1_9999)
     ),
     NEW_PASSWORD_UTF8(
         DriverParams.NEW_PASSWORD_UTF8,
-        { newPasswordUtf8Title },
+        { resString.value.paramNewPassword },
         listOf(DriverParamsHints.RANGE_1_9999)
     ),
     FILE_PATH(
-        DriverParams.FILE_PATH, { filePathTitle },
+        DriverParams.FILE_PATH, { resString.value.paramFilePath },
         listOf(DriverParamsHints.FILE_PATH_HINT)
     ),
     FILE_TYPE(
-        DriverParams.FILE_TYPE, { fileTypeTitle }, listOf(
+        DriverParams.FILE_TYPE, { resString.value.paramFileType }, listOf(
             DriverParamsHints.FILE_TYPE_0,
             DriverParamsHints.FILE_TYPE_1,
             DriverParamsHints.FILE_TYPE_2,
@@ -975,7 +976,7 @@ enum class DriverParamsTitle(
         )
     ),
     FOLDER_ON_SCALE(
-        DriverParams.FOLDER_ON_SCALE, { folderOnScaleTitle },
+        DriverParams.FOLDER_ON_SCALE, { resString.value.paramFolderOnScale },
         listOf(
             DriverParamsHints.SCALE_SAVE_FOLDER_HINT1,
             DriverParamsHints.SCALE_SAVE_FOLDER_HINT2
@@ -983,35 +984,35 @@ enum class DriverParamsTitle(
     ),
     FILE_ON_SCALE(
         DriverParams.FILE_ON_SCALE,
-        { fileOnScaleTitle },
+        { resString.value.paramFileOnScale },
         listOf(DriverParamsHints.ANY_FILE_ONLY, DriverParamsHints.FILE_ON_SCALE_HINT)
     ),
-    FOLDER_FOR_SAVE_FILE(DriverParams.FOLDER_FOR_SAVE_FILE, { folderForSaveFileTitle }),
-    SHOP_ADDRESS(DriverParams.SHOP_ADDRESS, { shopAddressTitle }),
-    DRIVER_VERSION(DriverParams.DRIVER_VERSION, { driverVersionTitle }),
-    FOLDER_CONTENT(DriverParams.FOLDER_CONTENT, { folderContentTitle }),
-    OBMENIA_FOLDER_CONTENT_PATH(DriverParams.OBMENIA_FOLDER_CONTENT_PATH, { obmeniaFolderContentPathTitle }),
+    FOLDER_FOR_SAVE_FILE(DriverParams.FOLDER_FOR_SAVE_FILE, { resString.value.paramFolderForSaveFile }),
+    SHOP_ADDRESS(DriverParams.SHOP_ADDRESS, { resString.value.paramShopAddress }),
+    DRIVER_VERSION(DriverParams.DRIVER_VERSION, { resString.value.paramDriverVersion }),
+    FOLDER_CONTENT(DriverParams.FOLDER_CONTENT, { resString.value.paramFolderContent }),
+    OBMENIA_FOLDER_CONTENT_PATH(DriverParams.OBMENIA_FOLDER_CONTENT_PATH, { resString.value.paramObmeniaFolderContentPath }),
     /**
      * The general FILE_DATA_SEPARATOR_HINT sits at index 0, ahead of FILE_DATA_SEPARATOR_0 and
      * FILE_DATA_SEPARATOR_1, so index 1 holds separator 0 rather than index 0.
      */
     FILE_DATA_SEPARATOR(
         DriverParams.FILE_DATA_SEPARATOR,
-        { fileDataSeparatorTitle },
+        { resString.value.paramFileDataSeparator },
         listOf(
             DriverParamsHints.FILE_DATA_SEPARATOR_HINT,
             DriverParamsHints.FILE_DATA_SEPARATOR_0,
             DriverParamsHints.FILE_DATA_SEPARATOR_1
         )
     ),
-    DRIVER_PROTOCOL_VERSION(DriverParams.DRIVER_PROTOCOL_VERSION, { driverProtocolVersionTitle }),
-    SCENARIOS(DriverParams.SCENARIOS, { scenariosTitle }),
+    DRIVER_PROTOCOL_VERSION(DriverParams.DRIVER_PROTOCOL_VERSION, { resString.value.paramDriverProtocolVersion }),
+    SCENARIOS(DriverParams.SCENARIOS, { resString.value.paramScenarios }),
     /**
      * The hints for this entry are named LOGIN_TYPE_*, not LOGGING_TYPE_*, so search by that
      * prefix. Their numeric suffixes are not consecutive.
      */
     LOGGING_TYPE(
-        DriverParams.LOGGING_TYPE, { loggingTypeTitle }, listOf(
+        DriverParams.LOGGING_TYPE, { resString.value.paramLoggingType }, listOf(
             DriverParamsHints.LOGIN_TYPE_5,
             DriverParamsHints.LOGIN_TYPE_10,
             DriverParamsHints.LOGIN_TYPE_20,
@@ -1027,7 +1028,7 @@ enum class DriverParamsTitle(
      */
     ALIGN_GOODS_NAME(
         DriverParams.ALIGN_GOODS_NAME,
-        { alignGoodsNameTitle },
+        { resString.value.paramGoodsNameAlign },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1036,7 +1037,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_SHOP_NAME(
         DriverParams.ALIGN_SHOP_NAME,
-        { alignShopNameTitle },
+        { resString.value.paramShopNameAlign },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1045,7 +1046,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_DATE(
         DriverParams.ALIGN_DATE,
-        { alignDateTitle },
+        { resString.value.paramDateAlign },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1054,7 +1055,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_TIME(
         DriverParams.ALIGN_TIME,
-        { alignTimeTitle },
+        { resString.value.paramAlignTime },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1063,7 +1064,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_SHELF_LIFE_DATE(
         DriverParams.ALIGN_SHELF_LIFE_DATE,
-        { alignShelfLifeDateTitle },
+        { resString.value.paramAlignShelfLifeDate },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1071,7 +1072,7 @@ enum class DriverParamsTitle(
         )
     ),
     ALIGN_WEIGHT(
-        DriverParams.ALIGN_WEIGHT, { alignWeightTitle },
+        DriverParams.ALIGN_WEIGHT, { resString.value.paramAlignWeight },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1080,7 +1081,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_TARE(
         DriverParams.ALIGN_TARE,
-        { alignTareTitle },
+        { resString.value.paramAlignTare },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1088,7 +1089,7 @@ enum class DriverParamsTitle(
         )
     ),
     ALIGN_PRICE(
-        DriverParams.ALIGN_PRICE, { alignPriceTitle },
+        DriverParams.ALIGN_PRICE, { resString.value.paramAlignPrice },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1097,7 +1098,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_LABEL_NUMBER(
         DriverParams.ALIGN_LABEL_NUMBER,
-        { alignLabelNumberTitle },
+        { resString.value.paramAlignLabelNumber },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1106,7 +1107,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_SCALES_NUMBER(
         DriverParams.ALIGN_SCALES_NUMBER,
-        { alignScalesNumberTitle },
+        { resString.value.paramAlignScalesNumber },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1115,7 +1116,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_GROUP_CODE(
         DriverParams.ALIGN_GROUP_CODE,
-        { alignGroupCodeTitle },
+        { resString.value.paramAlignGroupCode },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1124,7 +1125,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_MESSAGE(
         DriverParams.ALIGN_MESSAGE,
-        { alignMessageTitle },
+        { resString.value.paramAlignMessage },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1133,7 +1134,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_COST(
         DriverParams.ALIGN_COST,
-        { alignCostTitle },
+        { resString.value.paramAlignCost },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1142,7 +1143,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_INSCR_PACKAGE(
         DriverParams.ALIGN_INSCR_PACKAGE,
-        { alignInscrPackageTitle },
+        { resString.value.paramAlignInscrPackage },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1151,7 +1152,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_INSCR_SHELF_LIFE_DATE(
         DriverParams.ALIGN_INSCR_SHELF_LIFE_DATE,
-        { alignInscrShelfLifeDateTitle },
+        { resString.value.paramAlignInscrShelfLifeDate },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1160,7 +1161,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_INSCR_WEIGHT(
         DriverParams.ALIGN_INSCR_WEIGHT,
-        { alignInscrWeightTitle },
+        { resString.value.paramAlignInscrWeight },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1169,7 +1170,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_INSCR_PRICE(
         DriverParams.ALIGN_INSCR_PRICE,
-        { alignInscrPriceTitle },
+        { resString.value.paramAlignInscrPrice },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1178,7 +1179,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_INSCR_COST(
         DriverParams.ALIGN_INSCR_COST,
-        { alignInscrCostTitle },
+        { resString.value.paramAlignInscrCost },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1187,7 +1188,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_PLU_NUMBER(
         DriverParams.ALIGN_PLU_NUMBER,
-        { alignPluNumberTitle },
+        { resString.value.paramAlignPLUNumber },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1196,7 +1197,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_ITEM_CODE(
         DriverParams.ALIGN_ITEM_CODE,
-        { alignItemCodeTitle },
+        { resString.value.paramAlignItemCode },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1205,7 +1206,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_SUM_COUNT(
         DriverParams.ALIGN_SUM_COUNT,
-        { alignSumCountTitle },
+        { resString.value.paramAlignSumCount },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1214,7 +1215,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_SHELF_LIFE_IN_DAYS(
         DriverParams.ALIGN_SHELF_LIFE_IN_DAYS,
-        { alignShelfLifeInDaysTitle },
+        { resString.value.paramAlignShelfLifeInDays },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1223,7 +1224,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_MANUFACTURED_DATE(
         DriverParams.ALIGN_MANUFACTURED_DATE,
-        { alignManufacturedDateTitle },
+        { resString.value.paramAlignManufacturedDate },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1232,7 +1233,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_BRUTTO(
         DriverParams.ALIGN_BRUTTO,
-        { alignBruttoTitle },
+        { resString.value.paramAlignBrutto },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1241,7 +1242,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_NETTO(
         DriverParams.ALIGN_NETTO,
-        { alignNettoTitle },
+        { resString.value.paramAlignNetto },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1250,7 +1251,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_CURR_EQUIV(
         DriverParams.ALIGN_CURR_EQUIV,
-        { alignCurrEquivTitle },
+        { resString.value.paramAlignCurrEquiv },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1259,7 +1260,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_INSCR_SHELF_LIFE_IN_DAYS(
         DriverParams.ALIGN_INSCR_SHELF_LIFE_IN_DAYS,
-        { alignInscrShelfLifeInDaysTitle },
+        { resString.value.paramAlignInscrShelfLifeInDays },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1268,7 +1269,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_INSCR_MANUFACTURED(
         DriverParams.ALIGN_INSCR_MANUFACTURED,
-        { alignInscrManufacturedTitle },
+        { resString.value.paramAlignInscrManufactured },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1276,7 +1277,7 @@ enum class DriverParamsTitle(
         )
     ),
     ALIGN_INSCR_BRUTTO(
-        DriverParams.ALIGN_INSCR_BRUTTO, { alignInscrBruttoTitle },
+        DriverParams.ALIGN_INSCR_BRUTTO, { resString.value.paramAlignInscrBrutto },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1285,7 +1286,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_STATIC_TEXT1(
         DriverParams.ALIGN_STATIC_TEXT1,
-        { alignStaticText1Title },
+        { resString.value.paramAlignStaticText1 },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1294,7 +1295,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_STATIC_TEXT2(
         DriverParams.ALIGN_STATIC_TEXT2,
-        { alignStaticText2Title },
+        { resString.value.paramAlignStaticText2 },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1303,7 +1304,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_STATIC_TEXT3(
         DriverParams.ALIGN_STATIC_TEXT3,
-        { alignStaticText3Title },
+        { resString.value.paramAlignStaticText3 },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1312,7 +1313,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_STATIC_TEXT4(
         DriverParams.ALIGN_STATIC_TEXT4,
-        { alignStaticText4Title }, listOf(
+        { resString.value.paramAlignStaticText4 }, listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
             DriverParamsHints.FONT_ALIGN_2,
@@ -1320,7 +1321,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_STATIC_TEXT5(
         DriverParams.ALIGN_STATIC_TEXT5,
-        { alignStaticText5Title },
+        { resString.value.paramAlignStaticText5 },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
@@ -1329,7 +1330,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_INSCR_LABEL_NUMBER(
         DriverParams.ALIGN_INSCR_LABEL_NUMBER,
-        { alignInscrLabelNumberTitle }, listOf(
+        { resString.value.paramAlignInscrLabelNumber }, listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
             DriverParamsHints.FONT_ALIGN_2,
@@ -1337,7 +1338,7 @@ enum class DriverParamsTitle(
     ),
     ALIGN_INSCR_SCALES_NUMBER(
         DriverParams.ALIGN_INSCR_SCALES_NUMBER,
-        { alignInscrScalesNumberTitle }, listOf(
+        { resString.value.paramAlignInscrScalesNumber }, listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
             DriverParamsHints.FONT_ALIGN_2,
@@ -1345,36 +1346,36 @@ enum class DriverParamsTitle(
     ),
     INSCR_LABEL_NUMBER_X_POS(
         DriverParams.INSCR_LABEL_NUMBER_X_POS,
-        { inscrLabelNumberXPosTitle },
+        { resString.value.paramInscrLabelNumberXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     INSCR_LABEL_NUMBER_Y_POS(
         DriverParams.INSCR_LABEL_NUMBER_Y_POS,
-        { inscrLabelNumberYPosTitle },
+        { resString.value.paramInscrLabelNumberYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     INSCR_SCALES_NUMBER_X_POS(
         DriverParams.INSCR_SCALES_NUMBER_X_POS,
-        { inscrScalesNumberXPosTitle },
+        { resString.value.paramInscrScalesNumberXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     INSCR_SCALES_NUMBER_Y_POS(
         DriverParams.INSCR_SCALES_NUMBER_Y_POS,
-        { inscrScalesNumberYPosTitle },
+        { resString.value.paramInscrScalesNumberYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
-    FONT_INSCR_LABEL_NUMBER(DriverParams.FONT_INSCR_LABEL_NUMBER, { fontInscrLabelNumberTitle }, listOf(DriverParamsHints.FONT)),
-    FONT_INSCR_SCALES_NUMBER(DriverParams.FONT_INSCR_SCALES_NUMBER, { fontInscrScalesNumberTitle }, listOf(DriverParamsHints.FONT)),
-    CONNECT_TIMEOUT(DriverParams.CONNECT_TIMEOUT, { connectTimeoutTitle }),
-    COMMAND_RESULTS(DriverParams.COMMAND_RESULTS, { commandResultsTitle }),
-    ERROR_CODE(DriverParams.ERROR_CODE, { errorCodeTitle }),
+    FONT_INSCR_LABEL_NUMBER(DriverParams.FONT_INSCR_LABEL_NUMBER, { resString.value.paramFontInscrLabelNumber }, listOf(DriverParamsHints.FONT)),
+    FONT_INSCR_SCALES_NUMBER(DriverParams.FONT_INSCR_SCALES_NUMBER, { resString.value.paramFontInscrScalesNumber }, listOf(DriverParamsHints.FONT)),
+    CONNECT_TIMEOUT(DriverParams.CONNECT_TIMEOUT, { resString.value.paramConnectTimeout }),
+    COMMAND_RESULTS(DriverParams.COMMAND_RESULTS, { resString.value.paramCommandResults }),
+    ERROR_CODE(DriverParams.ERROR_CODE, { resString.value.paramErrorCode }),
     /**
      * Fourteen hints kept in the order written: HINT1 and HINT2 first, then BACKUP_PARAM_0B to
      * BACKUP_PARAM_8B, then HINT3, then BACKUP_PARAM_0 and BACKUP_PARAM_1. Reordering the list
      * changes what a consumer that walks it in order sees.
      */
     BACKUP_PARAMS(
-        DriverParams.BACKUP_PARAMS, { backupParamsTitle }, listOf(
+        DriverParams.BACKUP_PARAMS, { resString.value.paramBackupParams }, listOf(
             DriverParamsHints.BACKUP_PARAM_HINT1,
             DriverParamsHints.BACKUP_PARAM_HINT2,
             DriverParamsHints.BACKUP_PARAM_0B,
@@ -1393,11 +1394,11 @@ enum class DriverParamsTitle(
     ),
     SCALE_DB_SCHEMA_VERSION(
         DriverParams.SCALE_DB_SCHEMA_VERSION,
-        { scaleDbSchemaVersionTitle }
+        { resString.value.paramScaleDBSchemaVersion }
     ),
     LOCALIZATION(
         DriverParams.LOCALIZATION,
-        { localizationTitle },
+        { resString.value.paramLocalization },
         listOf(
             DriverParamsHints.LOCALIZATION_ENG,
             DriverParamsHints.LOCALIZATION_RUS,
@@ -1409,9 +1410,9 @@ enum class DriverParamsTitle(
             DriverParamsHints.LOCALIZATION_GEO,
         )
     ),
-    ERROR_DESCRIPTION(DriverParams.ERROR_DESCRIPTION, { errorDescriptionTitle }),
+    ERROR_DESCRIPTION(DriverParams.ERROR_DESCRIPTION, { resString.value.paramErrorDescription }),
     LANGUAGE_CODE(
-        DriverParams.LANGUAGE_CODE, { languageCodeTitle },
+        DriverParams.LANGUAGE_CODE, { resString.value.paramLanguageCode },
         listOf(
             DriverParamsHints.LANGUAGE_CODE_0,
             DriverParamsHints.LANGUAGE_CODE_1,
@@ -1425,7 +1426,7 @@ enum class DriverParamsTitle(
         )
     ),
     CURRENCY_CODE(
-        DriverParams.CURRENCY_CODE, { currencyCodeTitle },
+        DriverParams.CURRENCY_CODE, { resString.value.paramCurrencyCode },
         listOf(
             DriverParamsHints.CURRENCY_CODE_0,
             DriverParamsHints.CURRENCY_CODE_1,
@@ -1445,63 +1446,63 @@ enum class DriverParamsTitle(
     ),
     SCREEN_MESSAGE_DURATION(
         DriverParams.SCREEN_MESSAGE_DURATION,
-        { screenMessageDurationTitle },
+        { resString.value.paramScreenMessageDuration },
         listOf(DriverParamsHints.SCREEN_MESSAGE_DURATION)
     ),
-    SCREEN_MESSAGE_TITLE(DriverParams.SCREEN_MESSAGE_TITLE, { screenMessageTitleTitle }),
-    SCREEN_MESSAGE_TEXT(DriverParams.SCREEN_MESSAGE_TEXT, { screenMessageTextTitle }),
+    SCREEN_MESSAGE_TITLE(DriverParams.SCREEN_MESSAGE_TITLE, { resString.value.paramScreenMessageTitle }),
+    SCREEN_MESSAGE_TEXT(DriverParams.SCREEN_MESSAGE_TEXT, { resString.value.paramScreenMessageText }),
     TYPE_DB_CLEAR(
-        DriverParams.TYPE_DB_CLEAR, { typeDbClearTitle }, listOf(
+        DriverParams.TYPE_DB_CLEAR, { resString.value.paramTypeDBClearData }, listOf(
             DriverParamsHints.TYPE_DB_CLEAR_DATA_0,
             DriverParamsHints.TYPE_DB_CLEAR_DATA_1,
             DriverParamsHints.TYPE_DB_CLEAR_DATA_2,
             DriverParamsHints.TYPE_DB_CLEAR_DATA_3,
         )
     ),
-    DELETE_FILE_AFTER_PRINT(DriverParams.DELETE_FILE_AFTER_PRINT, { deleteFileAfterPrintTitle }),
-    PACKER_ID(DriverParams.PACKER_ID, { packerIdTitle }),
-    PACKER_NAME(DriverParams.PACKER_NAME, { packerNameTitle }),
+    DELETE_FILE_AFTER_PRINT(DriverParams.DELETE_FILE_AFTER_PRINT, { resString.value.paramDeleteFileAfterPrint }),
+    PACKER_ID(DriverParams.PACKER_ID, { resString.value.paramPackerId }),
+    PACKER_NAME(DriverParams.PACKER_NAME, { resString.value.paramPackerName }),
     PACKER_NAME_X_POS(
-        DriverParams.PACKER_NAME_X_POS, { packerNameXPosTitle },
+        DriverParams.PACKER_NAME_X_POS, { resString.value.paramPackerNameXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     PACKER_NAME_Y_POS(
-        DriverParams.PACKER_NAME_Y_POS, { packerNameYPosTitle },
+        DriverParams.PACKER_NAME_Y_POS, { resString.value.paramPackerNameYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     FONT_PACKER(
-        DriverParams.FONT_PACKER, { fontPackerTitle },
+        DriverParams.FONT_PACKER, { resString.value.paramFontPacker },
         listOf(DriverParamsHints.FONT)
     ),
     ALIGN_PACKER(
-        DriverParams.ALIGN_PACKER, { alignPackerTitle }, listOf(
+        DriverParams.ALIGN_PACKER, { resString.value.paramAlignPacker }, listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
             DriverParamsHints.FONT_ALIGN_2,
         )
     ),
     DATAMATRIX_X_POS(
-        DriverParams.DATAMATRIX_X_POS, { datamatrixXPosTitle },
+        DriverParams.DATAMATRIX_X_POS, { resString.value.paramDatamatrixXPos },
         listOf(DriverParamsHints.RANGE_X)
     ),
     DATAMATRIX_Y_POS(
-        DriverParams.DATAMATRIX_Y_POS, { datamatrixYPosTitle },
+        DriverParams.DATAMATRIX_Y_POS, { resString.value.paramDatamatrixYPos },
         listOf(DriverParamsHints.RANGE_Y)
     ),
     DATAMATRIX_WIDTH(
-        DriverParams.DATAMATRIX_WIDTH, { datamatrixWidthTitle },
+        DriverParams.DATAMATRIX_WIDTH, { resString.value.paramDatamatrixWidth },
         listOf(DriverParamsHints.PICTURE_SIZE)
     ),
     DATAMATRIX_HEIGHT(
-        DriverParams.DATAMATRIX_HEIGHT, { datamatrixHeightTitle },
+        DriverParams.DATAMATRIX_HEIGHT, { resString.value.paramDatamatrixHeight },
         listOf(DriverParamsHints.PICTURE_SIZE)
     ),
     MIN_WEIGHT(
-        DriverParams.MIN_WEIGHT, { minWeightTitle },
+        DriverParams.MIN_WEIGHT, { resString.value.paramMinWeight },
         listOf(DriverParamsHints.IN_GRAMS)
     ),
     MAX_WEIGHT(
-        DriverParams.MAX_WEIGHT, { maxWeightTitle },
+        DriverParams.MAX_WEIGHT, { resString.value.paramMaxWeight },
         listOf(DriverParamsHints.IN_GRAMS)
     ),
     /**
@@ -1510,7 +1511,7 @@ enum class DriverParamsTitle(
      */
     STATIC_BARCODE_TYPE(
         DriverParams.STATIC_BARCODE_TYPE,
-        { staticBarcodeTypeTitle },
+        { resString.value.paramStaticBarcodeType },
         listOf(
             DriverParamsHints.STATIC_BARCODE_HINT,
             DriverParamsHints.STATIC_BARCODE_TYPE_EAN_8,
@@ -1521,7 +1522,7 @@ enum class DriverParamsTitle(
     ),
     STATIC_BARCODE_VALUE(
         DriverParams.STATIC_BARCODE_VALUE,
-        { staticBarcodeValueTitle },
+        { resString.value.paramStaticBarcodeValue },
         listOf(DriverParamsHints.STATIC_BARCODE_HINT),
     ),
     /**
@@ -1530,7 +1531,7 @@ enum class DriverParamsTitle(
      * LABEL_ITEM_TYPE_61.
      */
     LABEL_ITEM_TYPE(
-        DriverParams.LABEL_ITEM_TYPE, { labelItemTypeTitle },
+        DriverParams.LABEL_ITEM_TYPE, { resString.value.paramLabelItemType },
         listOf(
             DriverParamsHints.LABEL_ITEM_TYPE_1,
             DriverParamsHints.LABEL_ITEM_TYPE_2,
@@ -1600,11 +1601,11 @@ enum class DriverParamsTitle(
      * entries. A change to one family leaves the other untouched.
      */
     X_COORDINATE(
-        DriverParams.X_COORDINATE, { xCoordinateTitle },
+        DriverParams.X_COORDINATE, { resString.value.paramXCoordinate },
         listOf(DriverParamsHints.RANGE2_X)
     ),
     X2_COORDINATE(
-        DriverParams.X2_COORDINATE, { x2CoordinateTitle },
+        DriverParams.X2_COORDINATE, { resString.value.paramX2Coordinate },
         listOf(DriverParamsHints.RANGE2_X)
     ),
     /**
@@ -1612,33 +1613,33 @@ enum class DriverParamsTitle(
      * X counterparts.
      */
     Y_COORDINATE(
-        DriverParams.Y_COORDINATE, { yCoordinateTitle },
+        DriverParams.Y_COORDINATE, { resString.value.paramYCoordinate },
         listOf(DriverParamsHints.RANGE2_Y, DriverParamsHints.RANGE2_Y_EXPLANATION)
     ),
     Y2_COORDINATE(
-        DriverParams.Y2_COORDINATE, { y2CoordinateTitle },
+        DriverParams.Y2_COORDINATE, { resString.value.paramY2Coordinate },
         listOf(DriverParamsHints.RANGE2_Y, DriverParamsHints.RANGE2_Y_EXPLANATION)
     ),
     FONT(
         DriverParams.FONT,
-        { fontTitle },
+        { resString.value.paramFont },
         listOf(DriverParamsHints.FONT)
     ),
     ALIGN(
-        DriverParams.ALIGN, { alignTitle },
+        DriverParams.ALIGN, { resString.value.paramAlign },
         listOf(
             DriverParamsHints.FONT_ALIGN_0,
             DriverParamsHints.FONT_ALIGN_1,
             DriverParamsHints.FONT_ALIGN_2,
         )
     ),
-    WIDTH(DriverParams.WIDTH, { widthTitle }),
+    WIDTH(DriverParams.WIDTH, { resString.value.paramWidth }),
     HEIGHT(
-        DriverParams.HEIGHT, { heightTitle },
+        DriverParams.HEIGHT, { resString.value.paramHeight },
         listOf(DriverParamsHints.BARCODE_HEIGHT_EXPLANATION)
     ),
     DISCOUNT_PRICE(
-        DriverParams.DISCOUNT_PRICE, { discountPriceTitle },
+        DriverParams.DISCOUNT_PRICE, { resString.value.paramDiscountPrice },
         listOf(DriverParamsHints.RANGE_1_999999)
     ),
     /**
@@ -1648,7 +1649,7 @@ enum class DriverParamsTitle(
      */
     LABEL_FORMAT_FOR_DISCOUNT(
         DriverParams.LABEL_FORMAT_FOR_DISCOUNT,
-        { labelFormatForDiscountTitle },
+        { resString.value.paramDiscountTemplate },
         listOf(
             DriverParamsHints.LABEL_FORMAT_0_2,
             DriverParamsHints.LABEL_FORMAT_1_2,
@@ -1665,51 +1666,51 @@ enum class DriverParamsTitle(
         )
     ),
     WRAPPING_TYPE(
-        DriverParams.WRAPPING_TYPE, { wrappingTypeTitle },
+        DriverParams.WRAPPING_TYPE, { resString.value.paramWrappingType },
         listOf(DriverParamsHints.RANGE_0_99)
     ),
     SHELF_LIFE_TIME(
-        DriverParams.SHELF_LIFE_TIME, { shelfLifeTimeTitle },
+        DriverParams.SHELF_LIFE_TIME, { resString.value.productShelfLifeTime },
         listOf(DriverParamsHints.TIME)
     ),
-    CATEGORY_NAME(DriverParams.CATEGORY_NAME, { categoryNameTitle }),
+    CATEGORY_NAME(DriverParams.CATEGORY_NAME, { resString.value.paramCategoryName }),
     /**
      * GOODS_TYPE_HINT is at index 0 and IN_GRAMS at index 1, the reverse of TARE's order, where
      * IN_GRAMS comes first.
      */
     PIECE_WEIGHT(
-        DriverParams.PIECE_WEIGHT, { pieceWeightTitle },
+        DriverParams.PIECE_WEIGHT, { resString.value.paramPieceWeight },
         listOf(DriverParamsHints.GOODS_TYPE_HINT, DriverParamsHints.IN_GRAMS)
     ),
-    JSON_SCALE_INFORMATION(DriverParams.JSON_SCALE_INFORMATION, { jsonScaleInformationTitle }),
+    JSON_SCALE_INFORMATION(DriverParams.JSON_SCALE_INFORMATION, { resString.value.paramJsonScaleInformation }),
     ITEMS_ADDING_TYPE(
-        DriverParams.ITEMS_ADDING_TYPE, { itemsAddingTypeTitle },
+        DriverParams.ITEMS_ADDING_TYPE, { resString.value.paramItemsAddingType },
         listOf(DriverParamsHints.ADDING_WITH_CLEARING, DriverParamsHints.ADDING_WITHOUT_CLEARING)
     ),
-    JSON_PREDICTION_ITEMS(DriverParams.JSON_PREDICTION_ITEMS, { jsonPredictionItemsTitle }),
+    JSON_PREDICTION_ITEMS(DriverParams.JSON_PREDICTION_ITEMS, { resString.value.paramJsonPredictionItems }),
     PREDICTION_CONFIRM_TYPE(
         DriverParams.PREDICTION_CONFIRM_TYPE,
-        { predictionConfirmTypeTitle },
+        { resString.value.paramPredictionConfirmType },
         listOf(
             DriverParamsHints.PREDICTION_CONFIRM_WITHOUT_WAITING,
             DriverParamsHints.PREDICTION_CONFIRM_WITH_RETRAINING,
             DriverParamsHints.PREDICTION_CONFIRM_WITHOUT_RETRAINING
         )
     ),
-    PREDICTION_COUNT(DriverParams.PREDICTION_COUNT, { predictionCountTitle }),
-    PREDICTION_CONFIRM_TIMEOUT(DriverParams.PREDICTION_CONFIRM_TIMEOUT, { predictionConfirmTimeoutTitle }),
-    PREDICTION_WAIT_TIMEOUT(DriverParams.PREDICTION_WAIT_TIMEOUT, { predictionWaitTimeoutTitle }),
-    PREDICTION_SESSION_ID(DriverParams.PREDICTION_SESSION_ID, { predictionSessionIdTitle }),
+    PREDICTION_COUNT(DriverParams.PREDICTION_COUNT, { resString.value.paramPredictionCount }),
+    PREDICTION_CONFIRM_TIMEOUT(DriverParams.PREDICTION_CONFIRM_TIMEOUT, { resString.value.paramPredictionConfirmTimeout }),
+    PREDICTION_WAIT_TIMEOUT(DriverParams.PREDICTION_WAIT_TIMEOUT, { resString.value.paramPredictionWaitTimeout }),
+    PREDICTION_SESSION_ID(DriverParams.PREDICTION_SESSION_ID, { resString.value.paramPredictionSessionId }),
     /**
      * CATEGORY_ID_FOR_DELETE comes before the numeric range, making two hints in the order
      * written.
      */
     CATEGORY_ID(
-        DriverParams.CATEGORY_ID, { categoryIdTitle },
+        DriverParams.CATEGORY_ID, { resString.value.paramCategoryId },
         listOf(DriverParamsHints.CATEGORY_ID_FOR_DELETE, DriverParamsHints.RANGE_1_9999999)
     ),
     CATEGORY_DELETE_TYPE(
-        DriverParams.CATEGORY_DELETE_TYPE, { categoryDeleteTypeTitle },
+        DriverParams.CATEGORY_DELETE_TYPE, { resString.value.paramCategoryDeleteType },
         listOf(
             DriverParamsHints.CATEGORY_DELETE_TYPE_0,
             DriverParamsHints.CATEGORY_DELETE_TYPE_1,
@@ -1718,24 +1719,24 @@ enum class DriverParamsTitle(
     ),
     CATEGORY_ID_FOR_REBINDING(
         DriverParams.CATEGORY_ID_FOR_REBINDING,
-        { categoryIdForRebindingTitle },
+        { resString.value.paramCategoryIdForBinding },
         listOf(DriverParamsHints.RANGE_1_9999999)
     ),
     ROTATE(
-        DriverParams.ROTATE, { rotateTitle }, listOf(
+        DriverParams.ROTATE, { resString.value.paramRotate }, listOf(
             DriverParamsHints.LABEL_ITEM_ROTATE_0,
             DriverParamsHints.LABEL_ITEM_ROTATE_1,
             DriverParamsHints.LABEL_ITEM_ROTATE_2,
             DriverParamsHints.LABEL_ITEM_ROTATE_3,
         )
     ),
-    JSON_BARCODE_STRUCTURE(DriverParams.JSON_BARCODE_STRUCTURE, { jsonBarcodeStructureTitle }),
-    NUMBER(DriverParams.NUMBER, { numberTitle }),
-    GTIN(DriverParams.GTIN, { gtinTitle }),
-    START_DATE(DriverParams.START_DATE, { startDateTitle }, listOf(DriverParamsHints.DATE)),
-    END_DATE(DriverParams.END_DATE, { endDateTitle }, listOf(DriverParamsHints.DATE)),
+    JSON_BARCODE_STRUCTURE(DriverParams.JSON_BARCODE_STRUCTURE, { resString.value.paramJsonBarcodeStructure }),
+    NUMBER(DriverParams.NUMBER, { resString.value.paramNumber }),
+    GTIN(DriverParams.GTIN, { resString.value.paramGTIN }),
+    START_DATE(DriverParams.START_DATE, { resString.value.paramStartDate }, listOf(DriverParamsHints.DATE)),
+    END_DATE(DriverParams.END_DATE, { resString.value.paramEndDate }, listOf(DriverParamsHints.DATE)),
     PREDICTION_REQUEST_TYPE(DriverParams.PREDICTION_REQUEST_TYPE,
-        { predictionRequestTypeTitle },
+        { resString.value.paramPredictionRequestType },
         listOf(
             DriverParamsHints.PREDICTION_REQUEST_TYPE_1,
             DriverParamsHints.PREDICTION_REQUEST_TYPE_2,
@@ -1747,7 +1748,7 @@ enum class DriverParamsTitle(
      * PREDICTION_FILE_DELETE_TYPE. Editing that shared hint affects both entries.
      */
     PREDICTION_ARCHIVE_TYPE(DriverParams.PREDICTION_ARCHIVE_TYPE,
-        { predictionArchiveTypeTitle },
+        { resString.value.paramPredictionArchiveType },
         listOf(
             DriverParamsHints.ARCHIVE_PREDICTION_STATISTIC_ONLY,
             DriverParamsHints.PREDICTION_ARCHIVE_TYPE_1,
@@ -1756,26 +1757,26 @@ enum class DriverParamsTitle(
         )
     ),
     PREDICTION_FILE_DELETE_TYPE(DriverParams.PREDICTION_FILE_DELETE_TYPE,
-        { predictionFileDeleteTypeTitle },
+        { resString.value.paramPredictionDeleteFileType },
         listOf(
             DriverParamsHints.ARCHIVE_PREDICTION_STATISTIC_ONLY,
             DriverParamsHints.PREDICTION_DELETE_FILE_TYPE_1,
             DriverParamsHints.PREDICTION_DELETE_FILE_TYPE_2
         )
     ),
-    BUTTON_NUMBER(DriverParams.BUTTON_NUMBER, { buttonNumberTitle }, listOf(DriverParamsHints.RANGE_1_9999999)),
+    BUTTON_NUMBER(DriverParams.BUTTON_NUMBER, { resString.value.paramButtonNumber }, listOf(DriverParamsHints.RANGE_1_9999999)),
     /**
      * DISABLED comes at index 0 and ENABLED at index 1, the same order used by
      * TIME_AUTO_SYNC_ENABLED_FLAG. Keep both entries in step.
      */
     LEARNING_MODE_ENABLED(
         DriverParams.LEARNING_MODE_ENABLED,
-        { learningModeEnabledTitle },
+        { resString.value.paramLearningModeEnabled },
         listOf(DriverParamsHints.DISABLED, DriverParamsHints.ENABLED)
     ),
     SHELF_LIFE_TYPE(
         DriverParams.SHELF_LIFE_TYPE,
-        { shelfLifeTypeTitle },
+        { resString.value.paramShelfLifeType },
         listOf(
             DriverParamsHints.SHELF_LIFE_IN_HOURS,
             DriverParamsHints.SHELF_LIFE_IN_DAYS,
@@ -1787,7 +1788,7 @@ enum class DriverParamsTitle(
     ),
     RETAIL_BOT_BACKUP_TYPE(
         DriverParams.RETAIL_BOT_BACKUP_TYPE,
-        { retailBotBackupTypeTitle },
+        DriverParamsTitleVisionAIBackupType,
         listOf(
             DriverParamsHints.VISION_AI_BACKUP_ONLY,
             DriverParamsHints.VISION_AI_TYPE_EVO,
@@ -1796,47 +1797,47 @@ enum class DriverParamsTitle(
     ),
     SCALE_UPDATE_TYPE(
         DriverParams.SCALE_UPDATE_TYPE,
-        { scaleUpdateTypeTitle },
+        { resString.value.paramScaleUpdateType },
         listOf(DriverParamsHints.SCALE_UPDATE_TYPE_0, DriverParamsHints.SCALE_UPDATE_TYPE_1)
     ),
-    UPDATE_DATE(DriverParams.UPDATE_DATE, { updateDateTitle }),
-    RATE(DriverParams.RATE, { rateTitle }),
+    UPDATE_DATE(DriverParams.UPDATE_DATE, { resString.value.paramUpdateDate }),
+    RATE(DriverParams.RATE, { resString.value.paramRate }),
     CLEAR_PRODUCT_RATE(
         DriverParams.CLEAR_PRODUCT_RATE,
-        { clearProductRateTitle },
+        { resString.value.paramClearProductRate },
         listOf(DriverParamsHints.CLEAR_PRODUCT_RATE_0, DriverParamsHints.CLEAR_PRODUCT_RATE_1)
     ),
-    CATEGORY_NUMBER(DriverParams.CATEGORY_NUMBER, { categoryNumberTitle }, listOf(DriverParamsHints.RANGE_1_9999)),
-    JSON_MESSAGE_TAGS(DriverParams.JSON_MESSAGE_TAGS, { jsonMessageTagsTitle }),
+    CATEGORY_NUMBER(DriverParams.CATEGORY_NUMBER, { resString.value.paramCategoryNumber }, listOf(DriverParamsHints.RANGE_1_9999)),
+    JSON_MESSAGE_TAGS(DriverParams.JSON_MESSAGE_TAGS, { resString.value.paramJsonMessageTags }),
     DATA_PROCESSING_METHOD(
         DriverParams.DATA_PROCESSING_METHOD,
-        { dataProcessingMethodTitle },
+        { resString.value.paramDataProcessingMethod },
         listOf(DriverParamsHints.DATA_PROCESSING_METHOD_0, DriverParamsHints.DATA_PROCESSING_METHOD_1)
     ),
     DRIVER_CONNECTION_TYPE(
         DriverParams.DRIVER_CONNECTION_TYPE,
-        { driverConnectionTypeTitle },
+        { resString.value.commandChangeDriverConnectionType },
         listOf(DriverParamsHints.DRIVER_CONNECTION_TYPE_0, DriverParamsHints.DRIVER_CONNECTION_TYPE_1)
     ),
     FILE_ENCODING_TYPE(
         DriverParams.FILE_ENCODING_TYPE,
-        { fileEncodingTypeTitle },
+        DriverParamsTitleFileEncodingType,
         listOf(DriverParamsHints.FILE_ENCODING_TYPE_0, DriverParamsHints.FILE_ENCODING_TYPE_1)
     ),
     DELETING_FILE_FLAG(
         DriverParams.DELETING_FILE_FLAG,
-        { deletingFileFlagTitle },
+        DriverParamsTitleDeletingFileFlag,
         listOf(DriverParamsHints.DELETING_FILE_FLAG_TYPE_0, DriverParamsHints.DELETING_FILE_FLAG_TYPE_1)
     ),
-    ADDITION_PRODUCT_DATA(DriverParams.ADDITION_PRODUCT_DATA, { additionProductDataTitle }),
-    JSON_PRODUCT_MESSAGES(DriverParams.JSON_PRODUCT_MESSAGES, { jsonProductMessagesTitle }),
-    JSON_PRODUCT_LABEL_IMAGES(DriverParams.JSON_PRODUCT_LABEL_IMAGES, { jsonProductLabelImagesTitle }),
+    ADDITION_PRODUCT_DATA(DriverParams.ADDITION_PRODUCT_DATA, DriverParamsTitleAdditionProductData),
+    JSON_PRODUCT_MESSAGES(DriverParams.JSON_PRODUCT_MESSAGES, DriverParamsTitleJSONProductMassages),
+    JSON_PRODUCT_LABEL_IMAGES(DriverParams.JSON_PRODUCT_LABEL_IMAGES, DriverParamsTitleJSONProductLabelImages),
     TIME_AUTO_SYNC_ENABLED_FLAG(
         DriverParams.TIME_AUTO_SYNC_ENABLED_FLAG,
-        { timeAutoSyncEnabledFlagTitle },
+        DriverParamsTitleTimeAutoSyncEnabledFlag,
         listOf(DriverParamsHints.DISABLED, DriverParamsHints.ENABLED)
     ),
-    TIME_ZONE(DriverParams.TIME_ZONE, { timeZoneTitle}, listOf(DriverParamsHints.TIME_ZONE_HINT)),
+    TIME_ZONE(DriverParams.TIME_ZONE, DriverParamsTitleTimeZoneCode, listOf(DriverParamsHints.TIME_ZONE_HINT)),
     /**
      * This semicolon ends the entry list. Kotlin requires it here because the companion object
      * follows the entries in the same body.

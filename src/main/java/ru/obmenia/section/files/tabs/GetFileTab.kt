@@ -129,7 +129,7 @@ fun gettingFilesTab(
             scaleExplorerButton(
                 scope = scope,
                 connectData = connectData,
-                updateScaleFilePathList = {
+                confirmClick = {
                     sectionData.value.gettingScaleFilePathList.clear()
                     it.forEach { path ->
                         sectionData.value.gettingScaleFilePathList.add(
@@ -140,8 +140,8 @@ fun gettingFilesTab(
                         )
                     }
                 },
-                calledFromFileContent = true,
-                enabled = !sectionData.value.isLoading.value
+                multipleChoice = true,
+                buttonEnabled = !sectionData.value.isLoading.value
             )
         else if (isProductType || isCategoryType)
             customDropdownButtonColumn(
@@ -225,14 +225,14 @@ fun gettingFilesTab(
             getFilesClick(
                 scope = scope,
                 fileType = sectionData.value.gettingFileType.value,
-                filePathList = sectionData.value.gettingScaleFilePathList,
-                outputFolder = sectionData.value.gettingFilePath.value,
+                fileList = sectionData.value.gettingScaleFilePathList,
+                folderForSave = sectionData.value.gettingFilePath.value,
                 backupParams = sectionData.value.gettingBackupParams,
                 isLoading = sectionData.value. isLoading,
-                fileDataSeparator = sectionData.value.fileDataSeparator.value,
-                predictionArchiveType = sectionData.value.predictionArchiveTypes.value,
-                predictionDeleteFileType = sectionData.value.predictionDeleteFileTypes.value,
-                visionAIBackupType = sectionData.value.visionAIBackupImportType.value
+                separatorType = sectionData.value.fileDataSeparator.value,
+                predictionArchiveTypes = sectionData.value.predictionArchiveTypes.value,
+                predictionDeleteFileTypes = sectionData.value.predictionDeleteFileTypes.value,
+                VisionAIType = sectionData.value.visionAIBackupImportType.value
             )
         }
     )
@@ -318,11 +318,11 @@ fun gettingFilesTab(
             // Status -111 turns on the title tooltip. Any non-null status swaps the upload icon
             // for the done icon.
             fileCard(
-                fileTitle = statusTitle,
-                fileTitleBold = statusError,
+                label = statusTitle,
+                isError = statusError,
                 showFileTitleTooltip = gettingScaleFile.status.value == -111,
-                filePath = gettingScaleFile.file.value.path!!,
-                openFileFolderPathList  = mutableStatusList,
+                text = gettingScaleFile.file.value.path!!,
+                fileFolderPath  = mutableStatusList,
                 enabled = !sectionData.value.isLoading.value,
                 deleteClick = if (isFileType) { { sectionData.value.gettingScaleFilePathList.removeAt(index) }} else null,
                 icon = if (gettingScaleFile.status.value == null) AppButtonsIcon.UPLOAD.icon else AppButtonsIcon.FILE_DONE.icon,
@@ -331,7 +331,7 @@ fun gettingFilesTab(
                     // and null (not yet downloaded) get the unselected colour.
                     if (statusError) appColors.value.error else appColors.value.unselectedText
                 },
-                showMoreInfo =
+                dropdownContent =
                     if (gettingScaleFile.fileStatusList.isNotEmpty()) { { expanded ->
                         gettingScaleFile.fileStatusList.forEach {
                             largeCustomDropdownMenuItem(

@@ -75,7 +75,7 @@ fun sendingFilesTab(
     // only "data" and "files". An empty path has no segments and passes.
     val isValidSendingScaleFolderPath =
         if (isAnyFileType && sendingScaleFolderPathList.value.split("/").filter { it.isNotEmpty() }
-                .all { (it.isValidFileName()) } ) { true } else { !isAnyFileType }
+                .all { (isValidFileName(it)) } ) { true } else { !isAnyFileType }
 
     Row(
         modifier = Modifier.padding(bottom = 10.dp).height(IntrinsicSize.Max),
@@ -127,7 +127,7 @@ fun sendingFilesTab(
                     // part states are left as they were.
                     val file = sectionData.value.sendingFilePath.getOrNull(0)?.file?.value
                     if (file?.exists() == true) {
-                        val fileList = file.absolutePath.getFilesInZip()
+                        val fileList = getFilesInZip(file.absolutePath)
                         // Parts of the backup that are present in the archive get selected, missing ones are reset
                         sectionData.value.sendingBackupParams.forEachIndexed { index, state ->
                             val filenameList = BackupContainerData.getByCodeOrNull(index)?.fileName ?: emptyList()
@@ -141,7 +141,7 @@ fun sendingFilesTab(
                                     state.value = true
                                 }
                             } else {
-                                state.value = null
+                                state.value = false
                             }
                         }
                     }
@@ -157,7 +157,7 @@ fun sendingFilesTab(
         ) {
             // Путь сохранения на весах
             baseTextFieldColumn(
-                value = sendingScaleFolderPathList,
+                text = sendingScaleFolderPathList,
                 onValueChange = {
                     val newText = it.replace("\\", "")
                     sendingScaleFolderPathList.value = newText
@@ -169,20 +169,20 @@ fun sendingFilesTab(
                         sectionData.value.sendingScaleFolderPathList[0] = newText
                     }
                 },
-                toolTipText = resString.value.saveFolderOnScale,
+                label = resString.value.saveFolderOnScale,
                 enabled = !sectionData.value.isLoading.value,
-                error = !isValidSendingScaleFolderPath,
+                isError = !isValidSendingScaleFolderPath,
             )
 
             scaleExplorerButton(
                 scope = scope,
                 connectData = connectData,
-                enabled = !sectionData.value.isLoading.value,
-                selectPath = {
+                buttonEnabled = !sectionData.value.isLoading.value,
+                confirmClick = {
                     sectionData.value.sendingScaleFolderPathList.clear()
                     if (it.isNotEmpty()) { sectionData.value.sendingScaleFolderPathList.add(it[0]) }
                 },
-                onlyFolders = true
+                folderOnly = true
             )
         }
     }
@@ -194,7 +194,7 @@ fun sendingFilesTab(
             verticalAlignment = Alignment.Top,
         ) {
             baseTextFieldColumn(
-                value = sectionData.value.productCode,
+                text = sectionData.value.productCode,
                 onValueChange = {
                     if (it.toIntOrNull() != null) {
                         sectionData.value.productCode.value = it
@@ -209,9 +209,9 @@ fun sendingFilesTab(
                         sectionData.value.productCode.value = it
                     }
                 },
-                toolTipText = resString.value.paramItemCode,
+                label = resString.value.paramItemCode,
                 enabled = !sectionData.value.isLoading.value,
-                error = !isValidProductCode,
+                isError = !isValidProductCode,
             )
         }
     }
@@ -293,15 +293,15 @@ fun sendingFilesTab(
             onClick = {
                 sendFilesClick(
                     scope = scope,
-                    type = sectionData.value.sendingFileType.value,
-                    files = sectionData.value.sendingFilePath,
-                    sendingScaleFolderPath = sectionData.value.sendingScaleFolderPathList.firstOrNull() ?: "",
+                    fileType = sectionData.value.sendingFileType.value,
+                    fileList = sectionData.value.sendingFilePath,
+                    folderOnScale = sectionData.value.sendingScaleFolderPathList.firstOrNull() ?: "",
                     backupParams = sectionData.value.sendingBackupParams,
                     productCode = sectionData.value.productCode.value,
-                    itemAddingType = sectionData.value.itemsExportType.value,
+                    itemsExportType = sectionData.value.itemsExportType.value,
                     isLoading = sectionData.value.isLoading,
-                    updateTypeWithBaseDelete = sectionData.value.updateScaleTypeWithBaseDelete.value,
-                    encodingType = sectionData.value.DIGIEncodingType.value,
+                    dawnGradeAPK = sectionData.value.updateScaleTypeWithBaseDelete.value,
+                    DIGIEncodingType = sectionData.value.DIGIEncodingType.value,
                     shelfLifeType = sectionData.value.shelfLifeType.value,
                 )
             }
@@ -313,15 +313,15 @@ fun sendingFilesTab(
         filesListTitle(resString.value.sendingFileList)
         if (isBackupType) {
             backupParamsList(
-                backupParams = sectionData.value.sendingBackupParams,
+                params = sectionData.value.sendingBackupParams,
                 enabled = mutableStateOf(!sectionData.value.isLoading.value)
             )
         }
         sectionData.value.sendingFilePath.forEachIndexed() { fileIndex, file ->
             fileCard(
-                text = if (file.status.value != null) { file.statusDescription.value } else { if (!isAllFolderType) { "${(file.file.value).getFileSize()} ${(file.file.value).parent}" } else { (file.file.value).path } },
-                text2 = if (isAllFolderType) { resString.value.fileTypeAllFolder } else { (file.file.value).name },
-                text3List = mutableStateListOf<String>((file.file.value).parent),
+                text = if (file.status.value != null) { file.statusDescription.value } else { if (!isAllFolderType) { "${getFileSize(file.file.value)} ${(file.file.value).parent}" } else { (file.file.value).path } },
+                label = if (isAllFolderType) { resString.value.fileTypeAllFolder } else { (file.file.value).name },
+                fileFolderPath = mutableStateListOf<String>((file.file.value).parent),
                 icon = if (file.status.value == null) { AppButtonsIcon.FILE_DOWNLOAD.icon } else { AppButtonsIcon.FILE_DONE.icon },
                 iconColor =
                 if (file.status.value == 0) {
@@ -329,13 +329,13 @@ fun sendingFilesTab(
                 } else {
                     appColors.value.unselectedText
                 },
-                iconEnabled =
+                isError =
                 if (file.status.value == 0) {
                     false
                 } else {
                     file.status.value != null
                 },
-                additionalIcon = if (file.fileStatusList.isNotEmpty()) {
+                dropdownContent = if (file.fileStatusList.isNotEmpty()) {
                     {
                             // Per-address results are listed as "ip: text" entries in the extra
                             // dropdown.

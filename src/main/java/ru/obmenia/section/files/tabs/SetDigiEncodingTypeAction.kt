@@ -14,6 +14,6 @@ private class SetDigiEncodingTypeAction(
     override fun invoke() {
         // The object is looked up per call, not captured at construction; replacing
         // sectionData.value redirects later writes.
-        sectionData.value.dIGIEncodingType.value = it
+        sectionData.value.DIGIEncodingType.value = it
     }
 }

@@ -3,6 +3,7 @@ package ru.obmenia.section.prediction.tabs
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import ru.obmenia.elements.tableCell
@@ -16,17 +17,17 @@ internal fun PredictionTableConfirmField(sectionData: MutableState<PredictionSec
     // Right-aligned "code:" label, then the input that fills productCodeForConfirm.
     val tableRowCell: @Composable RowScope.() -> Unit = {
         tableCell(
-            content = resString.value.paramItemCode + ':',
-            contentAlign = TextAlign.End,
-            bold = false,
-            fontColor =
+            text = resString.value.paramItemCode + ':',
+            textAlign = TextAlign.End,
+            textWeight = FontWeight.Normal,
+            textColor =
             appColors.value.abovePrimary
         )
         tableTextFieldCell(
-            screenData = sectionData.value.productCodeForConfirm,
+            item = sectionData.value.productCodeForConfirm,
             width = 90.dp,
-            codeMax = 9999999.0,
-            codeMin = 1.0
+            maxValue = 9999999.0,
+            minValue = 1.0
         )
     }
     return tableRowCell

@@ -13,14 +13,14 @@ internal fun PredictionTableItemCells(item: PredictionItemModel): @Composable Ro
     // Cells render as code, accuracy percent and product name. A missing product shows an empty
     // name.
     val tableRowCell: @Composable RowScope.() -> Unit = {
-        tableCell(content = item.itemCode.value, width = 80.dp, contentAlign = TextAlign.Center)
-        tableCell(content = item.accuracyPercent.value, width = 70.dp, contentAlign = TextAlign.Center)
+        tableCell(text = item.itemCode.value, width = 80.dp, textAlign = TextAlign.Center)
+        tableCell(text = item.accuracyPercent.value, width = 70.dp, textAlign = TextAlign.Center)
         tableCell(
-            content = item.product.value?.name ?: "",
-            contentColor =
+            text = item.product.value?.name ?: "",
+            textColor =
             if (item.confirmed.value == true) appColors.value.success
             else appColors.value.primaryText,
-            padding = 0.dp
+            paddingEnd = 0.dp
         )
     }
     return tableRowCell
