@@ -193,6 +193,8 @@ internal class SimScale private constructor(val address: String, val port: Int, 
     private fun store(j: Job): Int {
         val verb = Regex("^(EXT_)?(GET|SET|DELETE)_").find(j.command.name)?.groupValues?.get(2) ?: return -4
         val key = if (j.command == GET_PICTURE_SIZE) "LOAD_IMAGE"
+            // SET_PARAM_PREFIX_BARCODE sets one prefix (PREFIX_BC picks it), GET_PARAMS_PREFIXES_BARCODE reads all three.
+            else if (j.command == GET_PARAMS_PREFIXES_BARCODE || j.command == SET_PARAM_PREFIX_BARCODE) "PREFIXES_BARCODE"
             else j.command.name.replaceFirst(Regex("(GET|SET|DELETE)_"), "")
         val selector = SELECTORS[key]
         val selected = selector?.let { j.int(it) ?: return -2 }

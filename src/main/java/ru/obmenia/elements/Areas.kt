@@ -253,12 +253,12 @@ fun filterAndPagesRow(
     rowsSize: Int = 0,
     rowsCount: Int = 0,
 ) = Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-    if (filter != null) baseTextField(
-        modifier = Modifier.weight(1f),
+    if (filter != null) Box(Modifier.weight(1f)) { baseTextField( // the field's modifier goes to its inner row, so the weight is on a box around it
+        modifier = Modifier.fillMaxWidth(),
         text = filter,
         label = resString.value.filter,
         onValueChange = { filter.value = it; selectedPage.value = 1 }
-    ) else Box(Modifier.weight(1f))
+    ) } else Box(Modifier.weight(1f))
     pageSwitching(selectedPage, maxPage, rowsSize, rowsCount)
 }
 

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -126,9 +128,11 @@ fun baseActionIconButton(
     }
 }
 
+/** Icon buttons side by side, wrapping to the next line when the row is full. */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun baseActionIconButtonRow(content: @Composable RowScope.() -> Unit) =
-    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), Arrangement.spacedBy(6.dp), Alignment.CenterVertically, content)
+    FlowRow(Modifier.fillMaxWidth().padding(vertical = 4.dp), Arrangement.spacedBy(6.dp)) { content() }
 
 /**
  * A small icon button. The icon is named icon, image, imageVector or (in one caller) toolTip; the

@@ -266,7 +266,7 @@ fun largeCustomDropdownMenuItem(
     textColor: Color? = null,
     fontFamily: FontFamily? = null,
 ) {
-    val active = enabled && enable && isEnabled && isActive && isWithOutSpace
+    val active = enabled && enable && isEnabled && isWithOutSpace // isActive (only the CSV import dialog passes it, false for every item) marks no state here
     DropdownMenuItem(
         onClick = {
             (onClick ?: action ?: onClicked)?.invoke()

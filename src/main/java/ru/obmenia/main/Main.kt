@@ -1,6 +1,8 @@
 package ru.obmenia.main
 
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.darkColors
+import androidx.compose.material.lightColors
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -44,6 +46,7 @@ import ru.obmenia.modelData.ProgramData
 import ru.obmenia.modelData.connect.ScaleConnectData
 import ru.obmenia.section.files.getLogLocation
 import ru.obmenia.section.label.LabelPreviewStateSetup
+import ru.obmenia.theme.DarkTheme
 import ru.obmenia.theme.ThemeColors
 import ru.obmenia.theme.getTheme
 
@@ -140,7 +143,7 @@ fun main() {
         ) {
             LabelPreviewStateSetup(programData.value.labelTabInfo, windowState, selectedSection, isWindowMaximized, window, minWindowWidth, minWindowHeight)
 
-            MaterialTheme {
+            MaterialTheme(colors = if (appColors.value == DarkTheme) darkColors() else lightColors()) {
                 baseWindowArea(
                     windowTitle = resString.value.programName,
                     titlePanelHeight = 50.dp,

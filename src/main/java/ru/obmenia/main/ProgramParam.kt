@@ -43,7 +43,7 @@ fun setProgramParam(params: ProgramParams, value: String, connectData: MutableSt
             val cycleControl = mutableStateOf(false)
             val fileData = file.readLines().toMutableList()
             fileData.forEachIndexed { index, s ->
-                if (!cycleControl.value && s.contains("$key = ")) { //Ищем данный ключ в файле, если нашли - заменяем значение данному ключу.
+                if (!cycleControl.value && s.startsWith("$key = ")) { //Ищем данный ключ в файле, если нашли - заменяем значение данному ключу.
                     fileData[index] = "$key = $value"
                     cycleControl.value = true
                 }
@@ -66,7 +66,7 @@ fun getProgramParam(params: ProgramParams): String {
     if (file.exists()) {
         val fileData = file.readLines().toMutableList()
         fileData.forEach {
-            if (it.contains("$key = ")) //Ищем данный ключ в файле, если нашли - возвращаем значение.
+            if (it.startsWith("$key = ")) //Ищем данный ключ в файле, если нашли - возвращаем значение.
                 // Returns the text after the first " = ", so "port = 80" gives "80".
                 return it.split(" = ")[1]
         }

@@ -38,6 +38,13 @@ import ru.obmenia.main.enums.SectionList
 import ru.obmenia.main.resString
 import ru.obmenia.modelData.ProgramData
 import ru.obmenia.modelData.connect.ScaleConnectData
+import ru.obmenia.section.barcode.barcodeSection
+import ru.obmenia.section.files.filesSection
+import ru.obmenia.section.label.labelSectionContent
+import ru.obmenia.section.prediction.predictionSection
+import ru.obmenia.section.products.productsSection
+import ru.obmenia.section.state.tabs.stateTab
+import ru.obmenia.section.system.systemSection
 
 /**
  * The main window's left pane: the section menu, the device block (connection state and the choice
@@ -156,6 +163,13 @@ fun mainWindowRightContent(
 ) = with(rowScope) {
     Column(Modifier.weight(1f).fillMaxSize().padding(4.dp), Arrangement.Top, Alignment.Start) {
         when (selectedSection.value) {
+            SectionList.FILES -> filesSection(scope, connectData, programData.value.filesTabInfo)
+            SectionList.STATE -> stateTab(scope, connectData, programData.value.stateTabInfo)
+            SectionList.PRODUCTS -> productsSection(scope, connectData, programData.value.productTabInfo, programData.value.tasksTabInfo)
+            SectionList.BARCODE -> barcodeSection(scope, connectData, programData.value.barcodeTabInfo)
+            SectionList.LABEL -> labelSectionContent(scope, connectData, programData.value.labelTabInfo, programData.value.tasksTabInfo)
+            SectionList.SYSTEM -> systemSection(scope, connectData, programData.value.systemTabInfo)
+            SectionList.PREDICTION -> predictionSection(scope, connectData, programData.value.predictionTabInfo)
             else -> Text(selectedSection.value.title(), Modifier.padding(10.dp), color = appColors.value.primaryText)
         }
     }

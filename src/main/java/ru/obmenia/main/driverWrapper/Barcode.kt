@@ -69,7 +69,7 @@ fun setPrefixBarcode(
  */
 fun getJsonBarcodeStructures(
     list: MutableList<BarcodeModel>,
-    coroutineScope: CoroutineScope,
+    scope: CoroutineScope,
     connectData: MutableState<ScaleConnectData>
 ) {
     val result = mutableStateOf(0)
@@ -87,19 +87,19 @@ fun getJsonBarcodeStructures(
             )
         }
     }
-    changeRequestResult(coroutineScope, connectData, resString.value.commandGetJsonBarcodeStructures, result.value)
+    changeRequestResult(scope, connectData, resString.value.commandGetJsonBarcodeStructures, result.value)
 }
 
 /** Задать структуры штрихкодов по умолчанию; структуры без текста не отправляются */
 fun setJsonBarcodeStructures(
     list: List<BarcodeModel>,
-    coroutineScope: CoroutineScope,
+    scope: CoroutineScope,
     connectData: MutableState<ScaleConnectData>
 ) {
     val result = mutableStateOf(0)
     driverSetStringParam(JSON_BARCODE_STRUCTURE, getBarcodeJsonString(list), true, result)
     driverExecuteCommand(SET_JSON_BARCODE_STRUCTURES, result)
-    changeRequestResult(coroutineScope, connectData, resString.value.commandSetJsonBarcodeStructures, result.value)
+    changeRequestResult(scope, connectData, resString.value.commandSetJsonBarcodeStructures, result.value)
 }
 
 // The barcode section's menu items and buttons.

@@ -1354,7 +1354,7 @@ fun sendJsonLabelData(
     data: LabelModel,
     scope: CoroutineScope,
     connectData: MutableState<ScaleConnectData>
-) {
+): Int {
     // One result state is shared by every command in this function.
     val result = mutableStateOf(0)
     // Each item is staged and then added with its own ADD_* command. The label format and size are
@@ -1446,6 +1446,7 @@ fun sendJsonLabelData(
         resString.value.commandSendJsonLabelData,
         result.value
     )
+    return result.value
 }
 
 /** Получить из JSON-строки данные этикеток

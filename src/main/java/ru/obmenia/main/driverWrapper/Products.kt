@@ -20,6 +20,7 @@ import ru.obmenia.modelData.LotOfProductData
 import ru.obmenia.modelData.MessageData
 import ru.obmenia.modelData.ProductData
 import ru.obmenia.modelData.ProductRateData
+import ru.obmenia.modelData.ProductSectionInfo
 import ru.obmenia.modelData.connect.ScaleConnectData
 import ru.obmenia.section.barcode.getBarcodeJsonString
 import ru.obmenia.section.label.getProductLabelImagesJsonString
@@ -399,6 +400,20 @@ fun getUsingGroupCode(
         )
     }
 }
+
+/** Reads the group-code usage into the products section's useGroupCodeAsProp. */
+fun getUseGroupCodeAsProp(
+    sectionData: MutableState<ProductSectionInfo>,
+    scope: CoroutineScope,
+    connectData: MutableState<ScaleConnectData>
+) = getUsingGroupCode(sectionData.value.useGroupCodeAsProp, scope, connectData)
+
+/** Writes the products section's useGroupCodeAsProp as the group-code usage. */
+fun setUseGroupCodeAsProp(
+    sectionData: MutableState<ProductSectionInfo>,
+    scope: CoroutineScope,
+    connectData: MutableState<ScaleConnectData>
+) = setUsingGroupCode(sectionData.value.useGroupCodeAsProp, scope, connectData)
 
 //////////////////////////// Паккеры ///////////////////////////////////
 fun getPacker(

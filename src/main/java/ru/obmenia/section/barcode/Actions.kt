@@ -138,7 +138,7 @@ fun checkBarcodeStructure(
 ): Boolean{
     // True means the structure must not be accepted: any restriction is false, or the string holds
     // only the type name and a colon.
-    return barcodeRestrictions.value.length.value == false || barcodeRestrictions.value.checkSum.value == false
+    return barcodeRestrictions.value.length.value == false || barcodeRestrictions.value.checkSum.value == false || barcodeRestrictions.value.lengthMultipleOfTwo.value == false
             || barcodeRestrictions.value.onlyDigit.value == false || barcodeRestrictions.value.ean13Plus5Last.value == false ||
             barcodeStructure.value == "${barcodeType.name}:"
 }

@@ -248,7 +248,7 @@ private fun ColumnScope.structureBlock(
     }
 
     tableBlock(
-        titleRowContent = { BarcodeTableHeader(this) },
+        titleRowContent = {},
         content = {
             sectionData.value.defaultBarcodeStructures.forEachIndexed { index, item ->
                 tableRow(

@@ -42,14 +42,14 @@ fun importConfigFromFileClick(
         val fileType = FileDialogType.OPEN_FILE
         val currentFolder = mutableStateOf("")
         folderDialog(
+            mutableStateListOf(),
             files,
-            null,
             previousFolder,
             fileType,
             currentFolder,
             true,
             listOf(FileNameExtensionFilter("json", "json")),
-            null,
+            "",
             !isLoading.value
         ) {
             loadSelectedConfig(isLoading, tableData, files, scope, connectData)
@@ -92,6 +92,33 @@ fun importConfigFromDeviceClick(
         }
         isLoading.value = false
     }
+}
+
+/**
+ * Lists the chosen configuration files in the table in place of its rows, each under its file name;
+ * a file that is not a JSON object is left out and its error reported.
+ */
+fun loadSelectedConfig(
+    isLoading: MutableState<Boolean>,
+    tableData: MutableList<ConfigModel>,
+    files: List<String>,
+    scope: CoroutineScope,
+    connectData: MutableState<ScaleConnectData>
+) {
+    isLoading.value = true
+    tableData.clear()
+    var error: String? = null
+    files.forEach { filePath ->
+        try {
+            JSONObject(File(filePath).readText())
+            tableData.add(ConfigModel(filePath, mutableStateOf(File(filePath).name)))
+        } catch (e: Exception) {
+            error = "${File(filePath).name}: ${e.message}"
+        }
+    }
+    if (error == null) changeRequestResult(scope, connectData, resString.value.fileOpening, 0)
+    else changeRequestResult(scope, connectData, resString.value.fileOpening, resultText = error)
+    isLoading.value = false
 }
 
 private fun collectConfigFiles(folderPath: String, fileList: MutableList<String>) {

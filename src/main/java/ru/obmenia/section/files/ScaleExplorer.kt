@@ -399,11 +399,9 @@ fun scaleExplorerButton(
     scope: CoroutineScope,
     connectData: MutableState<ScaleConnectData>,
     buttonEnabled: Boolean = true,
-    selectedFileEvent: (fileList: List<String>) -> Unit = {},
-    confirmClick: (fileList: List<String>) -> Unit = selectedFileEvent,
+    confirmClick: (fileList: List<String>) -> Unit,
     multipleChoice: Boolean = false,
-    selectFolderOnly: Boolean = false,
-    folderOnly: Boolean = selectFolderOnly
+    folderOnly: Boolean = false
 ) {
     // Both states survive recomposition. The list is cleared and refilled on each open, so it
     // never mixes entries from an earlier listing.

@@ -55,6 +55,7 @@ import ru.obmenia.main.enums.SupportedBarcodeType
 import ru.obmenia.modelData.AdditionalProductMessage
 import ru.obmenia.modelData.BarcodeModel
 import ru.obmenia.modelData.CommandInfo
+import ru.obmenia.modelData.FileModel
 import ru.obmenia.modelData.LabelBarcodeModel
 import ru.obmenia.modelData.LabelGraphicModel
 import ru.obmenia.modelData.LabelImageModel
@@ -201,7 +202,7 @@ fun writeJsonLabelFile(template: MutableState<LabelModel>, filePath: String, ifE
                     item.x.value.toIntOrNull(),
                     item.y.value.toIntOrNull()?.plus(1),
                     item.xEnd.value.toIntOrNull(),
-                    item.yEnd.value.toIntOrNull(),
+                    item.yEnd.value.toIntOrNull()?.plus(1),
                 )
             } as ArrayList<LabelGraphicJsonModel>?,
         )
@@ -384,20 +385,20 @@ fun getLabelParamButtonClick(
 ) {
     scope.launch(Dispatchers.IO) {
         var defaultValuesGetting = false
-        when (getJsonLabelData(labelData = labelSection.value.editedLabel, coroutineScope = scope, connectData = connectData)) {
+        when (getJsonLabelData(data = labelSection.value.editedLabel, scope = scope, connectData = connectData)) {
             195 -> {
                 labelSection.value.editedLabel.value.clearLists()
             }
             120 -> {
                 labelSection.value.editedLabel.value.clearLists()
-                getParamsLabel(labelSection = labelSection, coroutineScope = scope, connectData = connectData)
-                getParamsLabelEx(labelSection = labelSection, coroutineScope = scope, connectData = connectData)
-                getFontsItems(labelSection = labelSection, coroutineScope = scope, connectData = connectData)
-                getAvailableFonts(labelSection.value.fontList, coroutineScope = scope, connectData = connectData)
+                getParamsLabel(labelSection = labelSection, scope = scope, connectData = connectData)
+                getParamsLabelEx(labelSection = labelSection, scope = scope, connectData = connectData)
+                getFontsItems(labelSection = labelSection, scope = scope, connectData = connectData)
+                getAvailableFonts(labelSection.value.fontList, scope = scope, connectData = connectData)
 
-                getAlignItems(labelSection = labelSection, coroutineScope = scope, connectData = connectData)
+                getAlignItems(labelSection = labelSection, scope = scope, connectData = connectData)
 
-                getDatamatrixParam(labelSection = labelSection, coroutineScope = scope, connectData = connectData)
+                getDatamatrixParam(labelSection = labelSection, scope = scope, connectData = connectData)
 
                 defaultValuesGetting = true
             }
@@ -421,16 +422,16 @@ fun sendLabelParamButtonClick(
     // send nothing.
     if (labelSection.value.editedLabel.value.labelFormatType.value >= 10) {
         scope.launch(Dispatchers.IO) {
-            sendJsonLabelData(labelSection.value.editedLabel.value, coroutineScope = scope, connectData = connectData)
+            val sendResult = sendJsonLabelData(labelSection.value.editedLabel.value, scope = scope, connectData = connectData)
             // When the JSON send reports 120, the same settings are written with the separate
             // setters, mirroring the 120 branch of getLabelParamButtonClick.
-            if(connectData.value.commandResults.value == "120"){
-                setParamsLabel(labelSection = labelSection, coroutineScope = scope, connectData = connectData)
-                setParamsLabelEx(labelSection = labelSection, coroutineScope = scope, connectData = connectData)
-                setFontsItems(labelSection = labelSection, coroutineScope = scope, connectData = connectData)
-                setAlignItems(labelSection = labelSection, coroutineScope = scope, connectData = connectData)
+            if(sendResult == 120){
+                setParamsLabel(labelSection = labelSection, scope = scope, connectData = connectData)
+                setParamsLabelEx(labelSection = labelSection, scope = scope, connectData = connectData)
+                setFontsItems(labelSection = labelSection, scope = scope, connectData = connectData)
+                setAlignItems(labelSection = labelSection, scope = scope, connectData = connectData)
 
-                setDatamatrixParam(labelSection = labelSection, coroutineScope = scope, connectData = connectData)
+                setDatamatrixParam(labelSection = labelSection, scope = scope, connectData = connectData)
             }
         }
     } else dialogErrorIsOpen.value = true
@@ -446,14 +447,14 @@ fun openLabelFromFileButtonClick(
     labelSection: MutableState<LabelSectionInfo>
 ) {
     scope.launch(Dispatchers.IO) {
-        val chosenFiles = mutableStateListOf<File>()
+        val chosenFiles = mutableStateListOf<FileModel>()
         folderDialog(
-            returnedFileList = chosenFiles,
-            returnedFolderPath = mutableStateOf(""),
-            openFolderDialogType = FileDialogType.OPEN_FILE,
-            returnedFileName = mutableStateOf(""),
-            fileExtensions = listOf(FileNameExtensionFilter("json", "json")),
-            returnCallback = { openLabelFromFileResult(listChosen = chosenFiles, labelSection, scope = scope, connectData = connectData) })
+            files = chosenFiles,
+            folder = mutableStateOf(""),
+            fileDialogType = FileDialogType.OPEN_FILE,
+            currentDirectory = labelSection.value.currentDirectory,
+            filter = listOf(FileNameExtensionFilter("json", "json")),
+            callBack = { openLabelFromFileResult(listChosen = chosenFiles, labelSection, scope = scope, connectData = connectData) })
     }
 }
 
@@ -463,16 +464,16 @@ fun saveLabelToFileButtonClick(
     labelSection: MutableState<LabelSectionInfo>
 ) {
     scope.launch(Dispatchers.IO) {
-        val chosenFiles = arrayListOf<File>()
+        val chosenFiles = arrayListOf<FileModel>()
         // The suggested name is one higher than labelFormatType, so format 10 proposes
         // Label-11.json.
         folderDialog(
-            returnedFileList = chosenFiles,
-            openFolderDialogType = FileDialogType.SAVE_FILE,
-            returnedFileName = mutableStateOf(""),
-            fileExtensions = listOf(FileNameExtensionFilter("json", "json")),
-            dialogFileName = "Label-${labelSection.value.editedLabel.value.labelFormatType.value + 1}.json",
-            returnCallback = {
+            files = chosenFiles,
+            fileDialogType = FileDialogType.SAVE_FILE,
+            currentDirectory = labelSection.value.currentDirectory,
+            filter = listOf(FileNameExtensionFilter("json", "json")),
+            savingFileName = "Label-${labelSection.value.editedLabel.value.labelFormatType.value + 1}.json",
+            callBack = {
                 saveLabelResult(
                     labelSection = labelSection,
                     chosenFile = chosenFiles,
@@ -515,8 +516,8 @@ fun getDefaultValues(
 
             if(connected)
                 getCurrency(
-                    currencyType = labelSection.value.currencyForPreview,
-                    coroutineScope = scope,
+                    code = labelSection.value.currencyForPreview,
+                    scope = scope,
                     connectData = connectData
                 )
 
@@ -532,7 +533,7 @@ fun getDefaultValues(
                         imageNumber = item.imageNumber,
                         width = item.width,
                         height = item.height,
-                        coroutineScope = scope,
+                        scope = scope,
                         connectData = connectData
                     )
             }
@@ -546,18 +547,18 @@ fun getDefaultValues(
                             // When this reports 120, the name is read as two lines and joined with
                             // a newline. Otherwise defText keeps whatever it holds after
                             // getShopNameMultiStrings.
-                            if(getShopNameMultiStrings(nameStrings = item.defText, coroutineScope = scope, connectData = connectData) == 120){
+                            if(getShopNameMultiStrings(shopName = item.defText, scope = scope, connectData = connectData) == 120){
                                 getNameShop(
                                     stringNumber = 1,
-                                    nameStrings = item.defText,
-                                    coroutineScope = scope,
+                                    shopName = item.defText,
+                                    scope = scope,
                                     connectData = connectData
                                 )
                                 val nameString2 = mutableStateOf("")
                                 getNameShop(
                                     stringNumber = 2,
-                                    nameStrings = nameString2,
-                                    coroutineScope = scope,
+                                    shopName = nameString2,
+                                    scope = scope,
                                     connectData = connectData
                                 )
                                 item.defText.value += "\n" + nameString2.value
@@ -569,7 +570,7 @@ fun getDefaultValues(
                         if (connected)
                             getShopAddress(
                                 address = item.defText,
-                                coroutineScope = scope,
+                                scope = scope,
                                 connectData = connectData
                             )
                     }
@@ -618,9 +619,9 @@ fun getDefaultValues(
                         item.defText.value = defaultValues.defTextUserText + " 1"
                         if (connected) {
                             getUserText(
-                                numberString = 1,
-                                text = item.defText,
-                                coroutineScope = scope,
+                                stringNumber = 1,
+                                userText = item.defText,
+                                scope = scope,
                                 connectData = connectData,
                             )
                         }
@@ -629,9 +630,9 @@ fun getDefaultValues(
                         item.defText.value = defaultValues.defTextUserText + " 2"
                         if (connected) {
                             getUserText(
-                                numberString = 2,
-                                text = item.defText,
-                                coroutineScope = scope,
+                                stringNumber = 2,
+                                userText = item.defText,
+                                scope = scope,
                                 connectData = connectData,
                             )
                         }
@@ -640,9 +641,9 @@ fun getDefaultValues(
                         item.defText.value = defaultValues.defTextUserText + " 3"
                         if (connected) {
                             getUserText(
-                                numberString = 3,
-                                text = item.defText,
-                                coroutineScope = scope,
+                                stringNumber = 3,
+                                userText = item.defText,
+                                scope = scope,
                                 connectData = connectData,
                             )
                         }
@@ -651,9 +652,9 @@ fun getDefaultValues(
                         item.defText.value = defaultValues.defTextUserText + " 4"
                         if (connected) {
                             getUserText(
-                                numberString = 4,
-                                text = item.defText,
-                                coroutineScope = scope,
+                                stringNumber = 4,
+                                userText = item.defText,
+                                scope = scope,
                                 connectData = connectData,
                             )
                         }
@@ -662,9 +663,9 @@ fun getDefaultValues(
                         item.defText.value = defaultValues.defTextUserText + " 5"
                         if (connected) {
                             getUserText(
-                                numberString = 5,
-                                text = item.defText,
-                                coroutineScope = scope,
+                                stringNumber = 5,
+                                userText = item.defText,
+                                scope = scope,
                                 connectData = connectData,
                             )
                         }
@@ -673,9 +674,9 @@ fun getDefaultValues(
                         item.defText.value = defaultValues.defTextUserText + " 6"
                         if (connected) {
                             getUserText(
-                                numberString = 6,
-                                text = item.defText,
-                                coroutineScope = scope,
+                                stringNumber = 6,
+                                userText = item.defText,
+                                scope = scope,
                                 connectData = connectData,
                             )
                         }
@@ -684,9 +685,9 @@ fun getDefaultValues(
                         item.defText.value = defaultValues.defTextUserText + " 7"
                         if (connected) {
                             getUserText(
-                                numberString = 7,
-                                text = item.defText,
-                                coroutineScope = scope,
+                                stringNumber = 7,
+                                userText = item.defText,
+                                scope = scope,
                                 connectData = connectData,
                             )
                         }
@@ -695,9 +696,9 @@ fun getDefaultValues(
                         item.defText.value = defaultValues.defTextUserText + " 8"
                         if (connected) {
                             getUserText(
-                                numberString = 8,
-                                text = item.defText,
-                                coroutineScope = scope,
+                                stringNumber = 8,
+                                userText = item.defText,
+                                scope = scope,
                                 connectData = connectData,
                             )
                         }
@@ -706,9 +707,9 @@ fun getDefaultValues(
                         item.defText.value = defaultValues.defTextUserText + " 9"
                         if (connected) {
                             getUserText(
-                                numberString = 9,
-                                text = item.defText,
-                                coroutineScope = scope,
+                                stringNumber = 9,
+                                userText = item.defText,
+                                scope = scope,
                                 connectData = connectData,
                             )
                         }
@@ -717,9 +718,9 @@ fun getDefaultValues(
                         item.defText.value = defaultValues.defTextUserText + " 10"
                         if (connected) {
                             getUserText(
-                                numberString = 10,
-                                text = item.defText,
-                                coroutineScope = scope,
+                                stringNumber = 10,
+                                userText = item.defText,
+                                scope = scope,
                                 connectData = connectData,
                             )
                         }
@@ -746,7 +747,7 @@ fun getDefaultValues(
                 val barcodeTypes = arrayListOf(BarcodeModel())
                 getJsonBarcodeStructures(
                     barcodeTypes,
-                    coroutineScope = scope,
+                    scope = scope,
                     connectData = connectData
                 )
                 barcodeTypes.forEach { positionWithTypeModel ->

@@ -59,6 +59,8 @@ import org.jetbrains.skia.ImageInfo
 import org.jetbrains.skia.Paint
 import org.jetbrains.skia.TextLine
 import org.jetbrains.skia.Typeface
+import org.jetbrains.skia.FontMgr
+import androidx.compose.ui.unit.times
 
 import ru.obmenia.elements.interfaceComponents.rowWithScroll
 import ru.obmenia.main.appColors
@@ -109,7 +111,7 @@ fun ColumnScope.labelPreview(
             Box(
                 Modifier.weight(1f, true).fillMaxHeight()
                     .pointerInput(Unit) {
-                        labelPreviewPointerInput(dragAmountX, dragAmountY, clickOffsetX, clickOffsetY, labelSection)
+                        detectLabelDrag(dragAmountX, dragAmountY, clickOffsetX, clickOffsetY, labelSection)
                     },
                 Alignment.TopStart
             ) {
@@ -677,7 +679,7 @@ fun getBarcodeImage(
         hints[EncodeHintType.MARGIN] = 0
         hints[EncodeHintType.GS1_FORMAT] = true
         hints[EncodeHintType.DATA_MATRIX_COMPACT] = true
-        hints[EncodeHintType.DATA_MATRIX_FNC1_SYMBOL] = 28
+        // hints[EncodeHintType.DATA_MATRIX_FNC1_SYMBOL] = 28  (zxing 3.5.3 has no such hint; GS1_FORMAT with DATA_MATRIX_COMPACT already encodes GS as FNC1)
         hints[EncodeHintType.CHARACTER_SET] = "ISO-8859-1"
         hints[EncodeHintType.DATA_MATRIX_SHAPE] = SymbolShapeHint.FORCE_SQUARE
         hints[EncodeHintType.QR_COMPACT] = true
@@ -723,11 +725,11 @@ fun getBarcodeImage(
 fun getFont(): Font {
     val path = File("${labelPreviewFontFolder}${defaultLabelPreviewFont.value}")
     val typeFace = if (path.exists())
-        Typeface.makeFromData(
+        FontMgr.default.makeFromData(
             Data.makeFromBytes(FileInputStream(path).readAllBytes())
         )
     else {
-        Typeface.makeFromData(
+        FontMgr.default.makeFromData(
             Data.makeFromBytes(
                 (Thread.currentThread().contextClassLoader!!.getResourceAsStream("font/ArameMono.ttf")).readAllBytes()
             )
@@ -1092,3 +1094,17 @@ private fun DrawScope.rectDrawVerticalRight(item: LabelGraphicModel, screenScale
         0f
     )
 }
+
+// The three edge markers of a frame are press targets only: the box modifier already paints them,
+// so there is nothing more to draw.
+private fun DrawScope.rectDrawMarker1() {}
+
+private fun DrawScope.rectDrawMarker2() {}
+
+private fun DrawScope.rectDrawMarker3() {}
+
+// A single click on an item does nothing: pressing selects it for dragging and a double click
+// rotates it.
+private fun canvasModifierClick() {}
+
+private fun canvasBoxModifierClick() {}

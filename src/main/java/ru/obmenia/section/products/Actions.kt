@@ -232,7 +232,7 @@ fun importFromCSV(
         // This line runs after readLocalFile returns, whichever callback ran. The table is rebuilt
         // from whatever rows reached list.
         productSection.value.productTable.value =
-            getProductTableData(convertCSVToTableProducts(list))
+            getProductTableData(convertCSVToTableProducts(list)).value
     }
 }
 
@@ -300,7 +300,7 @@ fun createCSVTemplate(
                         nameResFile = csvTemplateFileName,
                         toCreateLocalFile = templateLocalFile
                     )
-                    readJsonProductFile(filePath = templateLocalFile.path) {
+                    readLocalFile(filePath = templateLocalFile.path) {
                         val table = getProductTableData(
                             tableGoods = convertCSVToTableProducts(readCSVFile(it))
                         )
@@ -839,7 +839,7 @@ fun addRateToTasks(
 
 fun fillProductImageInfo(
     scope: CoroutineScope,
-    connectData: MutableState<ScaleConnectData?>,
+    connectData: MutableState<ScaleConnectData>,
     productSection: MutableState<ProductSectionInfo>
 ) {
     getProductsImageList(scope, connectData, productSection.value.productTable.value.imagePathsList)
@@ -865,7 +865,7 @@ fun fillProductImageInfo(
 
 fun getProductsImageList(
     scope: CoroutineScope,
-    connectData: MutableState<ScaleConnectData?>,
+    connectData: MutableState<ScaleConnectData>,
     productImagesInfo: MutableList<File> = mutableStateListOf()
 ) {
     val fileList = mutableStateListOf<ContentType>()

@@ -36,9 +36,9 @@ internal class SendProductImageAction(
 
         if (fileNewPath.exists()) {
             val result = sendFile(
-                type = ScaleWorkingFileType.FILE,
-                sourcePath = newPath,
-                destinationPath = defaultProductsImageScaleFolder.value
+                FileType = ScaleWorkingFileType.FILE,
+                FilePath = newPath,
+                FolderOnScale = defaultProductsImageScaleFolder.value
             )
 
             // Only a result of 0 updates the paths.

@@ -29,6 +29,7 @@ import ru.obmenia.elements.tableBlock
 import ru.obmenia.elements.tableCell
 import ru.obmenia.elements.tableRow
 import ru.obmenia.main.appColors
+import ru.obmenia.main.driverInWork
 import ru.obmenia.main.driverWrapper.getErrorDescription
 import ru.obmenia.main.enums.AppButtonsIcon
 import ru.obmenia.main.enums.CustomButtonIconPosition
@@ -136,6 +137,12 @@ private fun taskFilePathRow(
                 largeCustomDropdownMenuItem(resString.value.saveJsonFile, onClick = { saveJsonFile(scope, sectionData, connectData) }, expanded = menuExpanded)
             }
         }
+        baseActionIconButton(
+            icon = AppButtonsIcon.UPLOAD.icon,
+            description = resString.value.sendToDevice,
+            enabled = !driverInWork.value && sectionData.value.commandsList.isNotEmpty(),
+            onClick = { executeTasks(sectionData, scope, connectData) }
+        )
     }
 }
 
@@ -146,14 +153,13 @@ private fun taskBlock(
     up: () -> Unit,
     down: () -> Unit
 ) {
-    tableRow(contentInRow = {
+    tableRow(lastColumnContent = {
         smallActionIconButton(icon = AppButtonsIcon.ARROW_DROP_UP.icon, onClick = up, buttonPaddings = 5.dp, addContentInBottom = true)
         smallActionIconButton(icon = AppButtonsIcon.ARROW_DROP_DOWN.icon, onClick = down, buttonPaddings = 5.dp, addContentInBottom = true)
         smallActionIconButton(icon = AppButtonsIcon.DELETE.icon, onClick = delete, buttonPaddings = 5.dp)
     }) {
         tableCell(
-            text = "${command.command.value.commandId}. ${DriverCommandsTitle.getCommand(command.command.value)?.title?.invoke() ?: command.command.value}",
-            verticalTextPadding = true
+            text = "${command.command.value.commandId}. ${DriverCommandsTitle.getCommand(command.command.value)?.title?.invoke() ?: command.command.value}"
         )
     }
     taskBlockShowParams(
@@ -200,7 +206,7 @@ private fun taskBlockShowParams(
         }
         tableRow(
             modifier = Modifier.padding(start = 20.dp),
-            contentInRow = {
+            lastColumnContent = {
                 if (DriverParamsTitle.getParam(param.param.value)?.hints?.isNotEmpty() == true) {
                     smallActionIconButton(
                         icon = AppButtonsIcon.LIGHT_BULB.icon,
@@ -214,11 +220,11 @@ private fun taskBlockShowParams(
         ) {
             smallTextFieldColumn(
                 height = 25.dp,
-                paddingStart = 0.dp,
-                paddingTop = 0.dp,
-                paddingEnd = 0.dp,
-                paddingBottom = 0.dp,
-                value = param.value,
+                leftPadding = 0.dp,
+                topPadding = 0.dp,
+                rightPadding = 0.dp,
+                bottomPadding = 0.dp,
+                text = param.value,
                 fontSize = 11.sp,
                 onValueChange = remember(param) { { newValue: String -> param.value.value = newValue } }
             )

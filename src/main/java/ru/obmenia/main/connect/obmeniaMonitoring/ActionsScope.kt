@@ -9,6 +9,7 @@ import ru.obmenia.main.connect.obmeniaMonitoring.models.MonitoringParameterBody
 import ru.obmenia.main.connect.obmeniaMonitoring.models.MonitoringStoreItemBody
 import ru.obmenia.main.enums.ProgramParams
 import ru.obmenia.main.getProgramParam
+import ru.obmenia.main.setProgramParam
 import ru.obmenia.modelData.connect.ScaleConnectData
 import ru.obmenia.section.products.parsers.toBooleanOrNull
 
@@ -55,6 +56,10 @@ fun obmeniaMonitoringLoginAction(
         action = {
             val data = connectData.value.obmeniaMonitoringConnectData
             obmeniaMonitoringLoginAction(data) {
+                // The settings that worked are kept for the next start and for logout.
+                setProgramParam(ProgramParams.OBMENIA_MONITORING_URL, data.URL.value, connectData, scope)
+                setProgramParam(ProgramParams.OBMENIA_MONITORING_PASSWORD, data.password.value, connectData, scope)
+                setProgramParam(ProgramParams.OBMENIA_MONITORING_AUTOLOGIN, data.autoConnect.value.toString(), connectData, scope)
                 // Runs after login succeeds, to fill the lists. It is launched as its own job, not
                 // awaited.
                 obmeniaMonitoringUpdateAction(connectData, scope)

@@ -19,7 +19,7 @@ class DeleteButtonCell(
     private val connectData: MutableState<ScaleConnectData>,
     private val data: ObmeniaMonitoringConnect,
     private val deleteConfirmDialog: MutableState<Boolean>,
-    private val deletingAction: MutableState<suspend () -> Unit>,
+    private val deletingAction: MutableState<(suspend () -> Unit)?>,
     private val scope: CoroutineScope,
     private val item: MonitoringDeviceBody,
     private val deviceList: SnapshotStateList<MonitoringDeviceBody>,

@@ -224,12 +224,10 @@ private fun RowScope.connectDataTabletColumn(
                             // When the header is checked, this clears every device. Otherwise it
                             // ticks every device, or only TCP devices under a persistent
                             // connection, so non-TCP rows are cleared there.
-                            lc.devices.forEach { device ->
-                                device.inUsing.value = stat != true && (!isPersistentConnection || device.protocol.value == ProtocolType.TCP)
-                            }
+                            setDevicesInUsing(lc, stat, isPersistentConnection)
                         }
                     },
-                    width = 5.dp
+                    padding = 5.dp
                 )
                 tableCell(resString.value.paramIP, width = 120.dp, isHeader = true); tableCell(resString.value.paramPort, width = 80.dp, isHeader = true)
                 tableCell(resString.value.paramProtocol, width = 80.dp, isHeader = true); tableCell(resString.value.tableResponseColumn, isHeader = true)
@@ -238,7 +236,7 @@ private fun RowScope.connectDataTabletColumn(
                     onClick = {
                         saveConfigData(connectData, scope)
                     },
-                    width = 5.dp
+                    padding = 5.dp
                 )
             },
             content = {
@@ -271,7 +269,7 @@ private fun RowScope.connectDataTabletColumn(
                                 enabled = !connectData.value.isConnected.value && lc.editingPosition.value == -1 &&
                                     (!isPersistentConnection || isTCP),
                                 onClick = { item.inUsing.value = !item.inUsing.value },
-                                width = 5.dp
+                                padding = 5.dp
                             )
                         },
                         lastColumnContent = {
@@ -279,7 +277,7 @@ private fun RowScope.connectDataTabletColumn(
                                 AppButtonsIcon.DELETE.icon,
                                 enabled = !connectData.value.isConnected.value && lc.editingPosition.value == -1,
                                 onClick = { lc.devices.remove(item) },
-                                width = 5.dp
+                                padding = 5.dp
                             )
                         },
                         enabled = enabled,

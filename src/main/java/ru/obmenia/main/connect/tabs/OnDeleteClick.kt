@@ -9,7 +9,7 @@ import ru.obmenia.modelData.connect.ScaleConnectData
 
 class OnDeleteClick(
     private val deleteConfirmDialog: MutableState<Boolean>,
-    private val deletingAction: MutableState<suspend () -> Unit>,
+    private val deletingAction: MutableState<(suspend () -> Unit)?>,
     private val scope: CoroutineScope,
     private val connectData: MutableState<ScaleConnectData>,
     private val item: MonitoringDeviceBody,

@@ -8,7 +8,7 @@ import ru.obmenia.main.connect.obmeniaMonitoring.models.MonitoringMinItemBody
  * cleared.
  */
 internal class SelectStoreRegion(
-    private val selectedStoreRegionForModify: MutableState<MonitoringMinItemBody>,
+    private val selectedStoreRegionForModify: MutableState<MonitoringMinItemBody?>,
     private val item: MonitoringMinItemBody
 ) : () -> Unit {
     override fun invoke() {

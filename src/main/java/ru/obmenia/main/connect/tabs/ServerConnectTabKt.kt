@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
@@ -44,6 +45,7 @@ import androidx.compose.ui.Alignment
 import ru.obmenia.elements.largeCustomDropdownMenuItem
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.Text
 import androidx.compose.ui.semantics.Role
@@ -72,7 +74,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import ru.obmenia.elements.onTextValueChange
 import ru.obmenia.main.connect.obmeniaMonitoring.obmeniaMonitoringLoginAction
 import ru.obmenia.main.connect.obmeniaMonitoring.getMonitoringDevicesAction
-import ru.obmenia.main.connect.obmeniaMonitoring.obmeniaMonitoringUpdateAction
 
 @Composable
 fun serverConnectTab(
@@ -106,13 +107,8 @@ fun serverConnectTab(
                     else 0
         }
 
-        // Keyed on Unit, so this runs once each time the connected branch enters composition, not
-        // on every recomposition.
-        LaunchedEffect(Unit) {
-
-            obmeniaMonitoringUpdateAction(connectData, scope)
-
-        }
+        // The lists are loaded by the login action itself (obmeniaMonitoringLoginAction), so they
+        // are not loaded here a second time: two loads into the same lists at once never end.
 
         // A null region empties the store list and the selection. Clearing selectedStore then
         // makes the device effect clear deviceList. After stores load, the first store is
@@ -123,10 +119,10 @@ fun serverConnectTab(
                 getMonitoringStoresAction(
                     scope = scope,
                     connectData = connectData,
-                    monitoringRegion = data.selectedStoreRegion.value?.name ?: "",
-                    monitoringStoreType = data.selectedStoreType.value?.name ?: "",
-                    stores = data.stores,
-                    onSelectAction = { data.selectedStore.value = data.stores.firstOrNull() }
+                    selectedStoreRegionName = data.selectedStoreRegion.value?.name ?: "",
+                    selectedStoreTypeName = data.selectedStoreType.value?.name ?: "",
+                    data = data.stores,
+                    afterAction = { data.selectedStore.value = data.stores.firstOrNull() }
                 )
             else {
 
@@ -149,12 +145,12 @@ fun serverConnectTab(
                 getMonitoringDevicesAction(
                     scope = scope,
                     connectData = connectData,
-                    storeName = data.selectedStore.value?.name ?: "",
-                    department = data.selectedStoreDepartment.value?.name ?: "",
-                    page = data.selectedPage.value,
+                    selectedStoreName = data.selectedStore.value?.name ?: "",
+                    selectedStoreDepartmentName = data.selectedStoreDepartment.value?.name ?: "",
+                    selectedPage = data.selectedPage.value,
                     itemsCountOnPage = itemsCountOnPage.value,
-                    tabletCount = tableSize,
-                    deviceList = deviceList,
+                    tableSize = tableSize,
+                    data = deviceList,
                 )
             else deviceList.clear()
 
@@ -175,14 +171,13 @@ fun serverConnectTab(
             )
 
             serverConnectDataTabletColumn(
-                pRow = this,
                 scope = scope,
                 connectData = connectData,
                 dialogState = dialogState,
                 deviceList = deviceList,
                 tableSize = tableSize,
                 itemsCountOnPage = itemsCountOnPage,
-                lastPageNumber = lastPageNumber,
+                maxPageValue = lastPageNumber,
             )
 
         }
@@ -274,12 +269,12 @@ private fun serverEditConnectDataColumn(
                 getMonitoringStoresAction(
                     scope = scope,
                     connectData = connectData,
-                    selectedOrgRegionRootIdListString = selectedStoreRegionForModify.value?.name ?: "",
-                    selectedOrgRegionIdListString = selectedStoreTypeForModify.value?.name ?: "",
-                    storeList = storeListForModify,
-                    callback = storesCallback(
+                    selectedStoreRegionName = selectedStoreRegionForModify.value?.name ?: "",
+                    selectedStoreTypeName = selectedStoreTypeForModify.value?.name ?: "",
+                    data = storeListForModify,
+                    afterAction = { selectStoreForModify(
                         selectedStoreForModify, data, storeListForModify
-                    )
+                    ) }
                 )
             }
             else{
@@ -306,7 +301,7 @@ private fun serverEditConnectDataColumn(
         }
 
         // The title switches between add and edit depending on whether a device is selected.
-        leftConnectMenuTitle(deviceNotSelect)
+        leftConnectMenuTitle(!deviceNotSelect)
 
         // The weight gives the scrolling field list the height left after the bottom block, so the
         // timeout field and buttons stay in view.
@@ -316,10 +311,10 @@ private fun serverEditConnectDataColumn(
             columnWithScroll(){
                 //номер весов
                 baseTextField(
-                    leftTitle = resString.value.paramSerialNumber,
+                    label = resString.value.paramSerialNumber,
                     height = 45.dp,
-                    value = serialNumber,
-                    onValueChange = serialNumberChanged(serialNumber),
+                    text = serialNumber,
+                    onValueChange = SerialNumberChange(serialNumber),
                     isError = !isValidSerialNumber
                 )
                 //модель весов
@@ -329,55 +324,55 @@ private fun serverEditConnectDataColumn(
                     it.id != null && it.name != null
                 }
                 baseTextFieldWithDropdown(
-                    leftTitle = resString.value.paramModelScale,
+                    label = resString.value.paramModelScale,
                     isError = !isValidModel,
                     height = 45.dp,
-                    onExPanded = if (models.isEmpty()) null else modelItemsCallback(
-                        items = models,
-                        currentValue = modelName
-                    ),
-                    value = modelName,
-                    onValueChange = modelNameChanged(modelName)
+                    dropdownContent = if (models.isEmpty()) null else { { ModelMenuContent(
+                        list = models,
+                        modelName = modelName
+                    ).invoke(this, it) } },
+                    text = modelName,
+                    onValueChange = ModelNameChangeHandler(modelName)
                 )
                 //ip адрес
                 baseTextField(
-                    leftTitle = resString.value.paramIP,
+                    label = resString.value.paramIP,
                     height = 45.dp,
-                    value = address,
-                    placeHolderText = "192.168.xxx.xxx",
-                    onValueChange = addressChanged(address),
+                    text = address,
+                    placeholder = "192.168.xxx.xxx",
+                    onValueChange = AddressChangeHandler(address),
                     isError = !isValidAddress
                 )
                 //порт
                 baseTextField(
-                    leftTitle = resString.value.paramPort,
+                    label = resString.value.paramPort,
                     height = 45.dp,
-                    value = port,
-                    placeHolderText = "1111",
-                    onValueChange = portChanged(port),
+                    text = port,
+                    placeholder = "1111",
+                    onValueChange = PortChangeHandler(port),
                     isError = !isValidPort
                 )
                 //пароль
                 val passwordVisibility = remember { mutableStateOf(false) }
                 baseTextField(
-                    leftTitle = resString.value.paramPassword,
+                    label = resString.value.paramPassword,
                     isError = !isValidAdminPass,
                     height = 45.dp,
                     visualTransformation = if (!passwordVisibility.value) PasswordVisualTransformation()
                     else VisualTransformation.None,
                     iconPosition = CustomButtonIconPosition.RIGHT,
                     icon = if (!passwordVisibility.value) AppButtonsIcon.VISIBLE.icon else AppButtonsIcon.INVISIBLE.icon,
-                    iconTint = appColors.value.activeAction,
-                    value = password,
-                    onValueChange = passwordChanged(password),
-                    onIconClick = { passwordVisibility.value = !passwordVisibility.value }
+                    iconColor = appColors.value.activeAction,
+                    text = password,
+                    onValueChange = PasswordChangeHandler(password),
+                    iconClick = { passwordVisibility.value = !passwordVisibility.value }
                 )
                 Row{
                     //протокол
                     customDropdownButtonColumn(
                         dropdownListValue = protocol.value.name,
                         title = resString.value.paramProtocol,
-                        list = protocolItemsCallback(protocol)
+                        list = { ProtocolMenuContent(protocol).invoke(this, it) }
                     )
                 }
                 Row{
@@ -388,10 +383,10 @@ private fun serverEditConnectDataColumn(
                         subTitle = selectedStoreRegionForModify.value?.name ?: "",
                         enable = data.storeRegions.size>0,
                         isError = selectedStoreRegionForModify.value == null,
-                        list = regionItemsCallback(
-                            obmeniaMonitoringConnectData = data,
-                            selectedRegion = selectedStoreRegionForModify
-                        )
+                        list = { StoreRegionMenu(
+                            data = data,
+                            selectedStoreRegionForModify = selectedStoreRegionForModify
+                        ).invoke(this, it) }
                     )
                 }
                 Row {
@@ -401,10 +396,10 @@ private fun serverEditConnectDataColumn(
                         title = resString.value.filterStoreFormat,
                         subTitle = selectedStoreTypeForModify.value?.name ?: "",
                         enable = data.storeTypes.size >0,
-                        list = typeItemsCallback(
-                            selectedType = selectedStoreTypeForModify,
-                            obmeniaMonitoringConnectData = data
-                        )
+                        list = { StoreTypeMenu(
+                            selectedStoreTypeForModify = selectedStoreTypeForModify,
+                            data = data
+                        ).invoke(this, it) }
                     )
                 }
                 Row {
@@ -415,10 +410,10 @@ private fun serverEditConnectDataColumn(
                         subTitle = selectedStoreForModify.value?.name?:"",
                         isError = selectedStoreForModify.value == null,
                         enable = storeListForModify.size >0 && isValidRegion,
-                        list = storeItemsCallback(
+                        list = { StoreMenu(
                             storeListForModify = storeListForModify,
-                            selectedStore = selectedStoreForModify
-                        )
+                            selectedStoreForModify = selectedStoreForModify
+                        ).invoke(this, it) }
                     )
                 }
                 Row {
@@ -428,10 +423,10 @@ private fun serverEditConnectDataColumn(
                         title = resString.value.filterStoreDepartment,
                         subTitle = selectedStoreDepartmentForModify.value?.name?:"",
                         enable = data.storeDepartments.size >0,
-                        list = departmentItemsCallback(
-                            selectedDepartment = selectedStoreDepartmentForModify,
-                            obmeniaMonitoringConnectData = data
-                        )
+                        list = { StoreDepartmentMenuContent(
+                            selectedStoreDepartmentForModify = selectedStoreDepartmentForModify,
+                            data = data
+                        ).invoke(this, it) }
                     )
                 }
             }
@@ -444,18 +439,18 @@ private fun serverEditConnectDataColumn(
             ) {
                 //таймаут
                 baseTextField(
-                    leftTitle = resString.value.paramConnectTimeout,
-                    value = connectData.value.timeOut,
+                    label = resString.value.paramConnectTimeout,
+                    text = connectData.value.timeOut,
                     height = 45.dp,
                     onValueChange = {
                         onDigitValueChange(
-                            oldValue = connectData.value.timeOut,
-                            newValue = it,
-                            start = 0,
-                            end = 255
+                            changedString = connectData.value.timeOut,
+                            value = it,
+                            minValue = 0,
+                            maxValue = 255
                         )
                     },
-                    topPadding = 5.dp
+                    paddingTop = 5.dp
                 )
                 baseActionButton(
                     title = if(deviceNotSelect) resString.value.addDeviceButton else resString.value.editDeviceButton,
@@ -473,27 +468,27 @@ private fun serverEditConnectDataColumn(
                             connectData = connectData,
                             deviceId = deviceId,
                             serialNumber = serialNumber.value,
-                            modelId = modelName.value,
+                            modelName = modelName.value,
                             storeId = storeId,
                             departmentId = departmentId,
-                            callback = deviceChangeCallback(
+                            afterAction = { saveServerEditConnectData(
                                 deviceId = deviceId,
-                                obmeniaMonitoringConnectData = data,
-                                selectedRegionForModify = selectedStoreRegionForModify,
+                                data = data,
+                                selectedStoreRegionForModify = selectedStoreRegionForModify,
                                 selectedStoreForModify = selectedStoreForModify,
-                                selectedDepartmentForModify = selectedStoreDepartmentForModify,
+                                selectedStoreDepartmentForModify = selectedStoreDepartmentForModify,
                                 deviceList = deviceList,
                                 itemsCountOnPage = itemsCountOnPage,
                                 scope = scope,
                                 connectData = connectData,
                                 tableSize = tableSize,
-                                selectedTypeForModify = selectedStoreTypeForModify,
+                                selectedStoreTypeForModify = selectedStoreTypeForModify,
                                 serialNumber = serialNumber,
                                 address = address,
                                 port = port,
                                 password = password,
                                 protocol = protocol
-                            )
+                            ) }
                         )
                     },
                     modifier = Modifier.padding(vertical = 5.dp)
@@ -546,7 +541,7 @@ private fun serverConnectFiltersRow(connectData: MutableState<ScaleConnectData>)
             obmeniaMonitoringConnectData.storeRegions.forEach {
                 largeCustomDropdownMenuItem(
                     text = it.name ?: "",
-                    onClick = { selectStoreRegion(obmeniaMonitoringConnectData, it) },
+                    onClick = SelectStoreRegionAction(obmeniaMonitoringConnectData, it),
                     expanded = expanded,
                 )
             }
@@ -564,14 +559,14 @@ private fun serverConnectFiltersRow(connectData: MutableState<ScaleConnectData>)
         ) { expanded ->
             largeCustomDropdownMenuItem(
                 text = "",
-                onClick = { resetStoreType(obmeniaMonitoringConnectData) },
+                onClick = ClearStoreTypeAction(obmeniaMonitoringConnectData),
                 expanded = expanded,
             )
             // An entry with a null name shows as blank text, just like the reset item above it.
             obmeniaMonitoringConnectData.storeTypes.forEach {
                 largeCustomDropdownMenuItem(
                     text = it.name ?: "",
-                    onClick = { selectStoreType(obmeniaMonitoringConnectData, it) },
+                    onClick = SelectStoreTypeAction(obmeniaMonitoringConnectData, it),
                     expanded = expanded,
                 )
             }
@@ -587,7 +582,7 @@ private fun serverConnectFiltersRow(connectData: MutableState<ScaleConnectData>)
             obmeniaMonitoringConnectData.stores.forEach {
                 largeCustomDropdownMenuItem(
                     text = it.name ?: "",
-                    onClick = { selectStore(obmeniaMonitoringConnectData, it) },
+                    onClick = SelectStoreAction(obmeniaMonitoringConnectData, it),
                     expanded = expanded,
                 )
             }
@@ -602,13 +597,13 @@ private fun serverConnectFiltersRow(connectData: MutableState<ScaleConnectData>)
         ) { expanded ->
             largeCustomDropdownMenuItem(
                 text = "",
-                onClick = { resetStoreDepartment(obmeniaMonitoringConnectData) },
+                onClick = ClearStoreDepartmentAction(obmeniaMonitoringConnectData),
                 expanded = expanded,
             )
             obmeniaMonitoringConnectData.storeDepartments.forEach {
                 largeCustomDropdownMenuItem(
                     text = it.name ?: "",
-                    onClick = { selectStoreDepartment(obmeniaMonitoringConnectData, it) },
+                    onClick = SelectStoreDepartmentAction(obmeniaMonitoringConnectData, it),
                     expanded = expanded,
                 )
             }
@@ -632,7 +627,7 @@ private fun tablesItemsInfoRow(
         modifier = Modifier
             .padding(horizontal = 10.dp)
             .fillMaxWidth()
-            .height(30.dp),
+            .heightIn(min = 30.dp),
         horizontalArrangement = Arrangement.End,
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -774,9 +769,9 @@ private fun RowScope.serverConnectDataTabletColumn(
             // an id are ignored.
             val allVal = deviceList.mapNotNull { it.id }.toSet()
             val connectedIds = obmeniaMonitoringConnectData.devices.map { it.deviceId }
-            // With an empty devices list, both allSelected and noneSelected are true. Because
-            // allSelected is tested first, the checkbox then shows checked.
-            val allSelected = connectedIds.all { it in allVal }
+            // All means every device of this page is picked. With an empty page both allSelected
+            // and noneSelected are true; allSelected is tested first, so the checkbox shows checked.
+            val allSelected = allVal.all { it in connectedIds }
             val noneSelected = connectedIds.none { it in allVal }
             val someSelected = connectedIds.any { it in allVal } && !allSelected
 
@@ -785,7 +780,7 @@ private fun RowScope.serverConnectDataTabletColumn(
             baseCheckBox(
                 stat = if (allSelected) true else if (noneSelected) false else null,
                 enabled = !connectData.value.isConnected.value && oneSelected,
-                onClick = remember(allSelected, someSelected, obmeniaMonitoringConnectData, deviceList) {selectAllAction(allSelected, someSelected, obmeniaMonitoringConnectData, deviceList) },
+                onClick = remember(allSelected, someSelected, obmeniaMonitoringConnectData, deviceList) { { SyncDevicesAction(allSelected, someSelected, obmeniaMonitoringConnectData, deviceList) } },
                 padding = 5.dp
             )
             tableCell(resString.value.device, width = 200.dp, isHeader = true)
@@ -793,7 +788,7 @@ private fun RowScope.serverConnectDataTabletColumn(
             smallActionIconButton(
                 AppButtonsIcon.AUTORENEW.icon,
                 !connectData.value.isConnected.value && oneSelected,
-                autoRenewAction(connectData, scope),
+                { UpdateConnectDataAction(connectData, scope) },
                 padding = 5.dp
             )
         }) {
@@ -805,33 +800,34 @@ private fun RowScope.serverConnectDataTabletColumn(
                     (oneSelected || obmeniaMonitoringConnectData.selectedDevice.value?.id == device.id) && !connectData.value.isConnected.value
                 val driverIsTcp = device.protocolType == ProtocolType.TCP
                 tableRow(
-                    onLongClick = deviceLongClickAction(obmeniaMonitoringConnectData, device),
-                    onClick = deviceClickAction(obmeniaMonitoringConnectData, device),
-                    content = deviceNameContent(
+                    modifier = Modifier.combinedClickable(enabled = enabled,
+                    onLongClick = { ToggleSelectedDeviceCopyAction(obmeniaMonitoringConnectData, device) },
+                    onClick = { ToggleSelectedDeviceAction(obmeniaMonitoringConnectData, device) }),
+                    firstColumnContent = DeviceCheckBoxCell(
                         obmeniaMonitoringConnectData,
                         device,
                         connectData,
                         oneSelected,
                         driverIsTcp
                     ),
-                    status = deviceStatusContent(
+                    content = { TableRowContent(
                         obmeniaMonitoringConnectData,
                         device,
                         backColor,
                         enabled
-                    ),
+                    ).invoke(this) },
                     enabled = enabled,
-                    actions = deviceActionsContent(
+                    lastColumnContent = { with(DeleteButtonCell(
                         connectData = connectData,
-                        obmeniaMonitoringConnectData = obmeniaMonitoringConnectData,
+                        data = obmeniaMonitoringConnectData,
                         deleteConfirmDialog = deleteConfirmDialog,
-                        deleteItem = deleteItem,
+                        deletingAction = deleteItem,
                         scope = scope,
-                        device = device,
+                        item = device,
                         deviceList = deviceList,
                         itemsCountOnPage = itemsCountOnPage,
                         tableSize = tableSize
-                    )
+                    )) { invoke() } }
                 )
             }
         }
@@ -852,7 +848,7 @@ private fun RowScope.serverConnectDataTabletColumn(
         }
         connectButtonRow(
             connectData = connectData,
-            inWork = obmeniaMonitoringConnectData.devices.any { it.inUsing.value } && !driverInWork.value,
+            enabled = obmeniaMonitoringConnectData.devices.any { it.inUsing.value } && !driverInWork.value,
         ) {
             // The selection is cleared before connecting, so every row is enabled again
             // afterwards.
@@ -861,14 +857,14 @@ private fun RowScope.serverConnectDataTabletColumn(
         }
     }
     progressBar(obmeniaMonitoringConnectData.isLoading.value, false)
-    confirmDialog(headerText = resString.value.deleteItem,
-        contentText = resString.value.areYouSure,
+    confirmDialog(title = resString.value.deleteItem,
+        text = resString.value.areYouSure,
         size = DpSize(550.dp, 200.dp),
         dialogState = deleteConfirmDialog,
-        enabled = !obmeniaMonitoringConnectData.isLoading.value,
-        onOkButtonClick = {
+        enabledYesButton = !obmeniaMonitoringConnectData.isLoading.value,
+        confirmedAnswer = {
             scope.launch(Dispatchers.IO) {
-                deleteSelectedItem(deleteItem)
+                deleteItem.runDeletingAction()
             }
         }
     )
@@ -906,9 +902,9 @@ private fun connectToObmeniaMonitoring(connectData: MutableState<ScaleConnectDat
                 // spaces counts as filled.
                 baseTextField(
                     height = 45.dp,
-                    hintLabel = resString.value.serverAddress,
-                    textField = data.URL,
-                    onChange = { text -> onTextValueChange(data.URL, text) },
+                    label = resString.value.serverAddress,
+                    text = data.URL,
+                    onValueChange = { text -> onTextValueChange(data.URL, text) },
                     isError = data.URL.value == ""
                 )
 
@@ -919,14 +915,14 @@ private fun connectToObmeniaMonitoring(connectData: MutableState<ScaleConnectDat
                 // text is masked and INVISIBLE while it is shown.
                 baseTextField(
                     height = 45.dp,
-                    hintLabel = resString.value.accessPassword,
-                    textField = data.password,
+                    label = resString.value.accessPassword,
+                    text = data.password,
                     visualTransformation = if (!clientSecretVisibility.value) PasswordVisualTransformation() else VisualTransformation.None,
-                    onChange = { text -> onTextValueChange(data.password, text) },
-                    endActionButton = if (!clientSecretVisibility.value) AppButtonsIcon.VISIBLE.icon else AppButtonsIcon.INVISIBLE.icon,
+                    onValueChange = { text -> onTextValueChange(data.password, text) },
+                    icon = if (!clientSecretVisibility.value) AppButtonsIcon.VISIBLE.icon else AppButtonsIcon.INVISIBLE.icon,
                     iconColor = appColors.value.activeAction,
                     iconPosition = CustomButtonIconPosition.RIGHT,
-                    onEndActionButtonClick = { clientSecretVisibility.value = !clientSecretVisibility.value },
+                    iconClick = { clientSecretVisibility.value = !clientSecretVisibility.value },
                     isError = data.password.value == ""
                 )
 
@@ -941,7 +937,7 @@ private fun connectToObmeniaMonitoring(connectData: MutableState<ScaleConnectDat
                 // above, so it works on the current values when the button is pressed.
                 baseActionButton(
                     title = resString.value.connectionButton,
-                    enabled = data.isValidToConnect,
+                    enabled = data.isValidToConnect(),
                     action = { obmeniaMonitoringLoginAction(connectData, scope) },
                     modifier = Modifier.padding(vertical = 5.dp)
                 )

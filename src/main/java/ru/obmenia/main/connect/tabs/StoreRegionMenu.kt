@@ -13,7 +13,7 @@ import ru.obmenia.modelData.connect.ObmeniaMonitoringConnect
  */
 internal class StoreRegionMenu(
     private val data: ObmeniaMonitoringConnect,
-    private val selectedStoreRegionForModify: MutableState<MonitoringMinItemBody>
+    private val selectedStoreRegionForModify: MutableState<MonitoringMinItemBody?>
 ) : @Composable (ColumnScope, MutableState<Boolean>) -> Unit {
     @Composable
     override fun invoke(

@@ -27,7 +27,7 @@ internal class TableRowContent(
         baseTooltipArea(
             tooltip = (if (item.ip != "" && item.port != "" && item.password != "")
                 item.ip+':'+item.port+" (${item.protocolType.name})" else ""),
-            content = DeviceNameCell(tableRow, item, backgroundColor, enabled)
+            content = { DeviceNameCell(tableRow, item, backgroundColor, enabled).invoke(it) }
         )
         // Description "Timeout" with code "5" gives "Timeout (<paramErrorCode label>: 5)"; an
         // empty code adds no suffix.

@@ -36,6 +36,8 @@ import ru.obmenia.main.enums.ScaleWorkingFileType
 import ru.obmenia.main.resString
 import ru.obmenia.modelData.ConfigModel
 import ru.obmenia.modelData.connect.ScaleConnectData
+import ru.obmenia.section.configs.importConfigFromDeviceClick
+import ru.obmenia.section.configs.importConfigFromFileClick
 import ru.obmenia.section.configs.cards.configCardWindow
 
 @Composable
@@ -43,7 +45,7 @@ fun ColumnScope.configsTab(
     scope: CoroutineScope,
     connectData: MutableState<ScaleConnectData>,
     rowsCount: Int,
-    tableData: List<ConfigModel>,
+    tableData: MutableList<ConfigModel>,
     selectedPage: MutableState<Int>,
     isLoading: MutableState<Boolean>,
     importTheme: Boolean,
@@ -80,7 +82,7 @@ fun ColumnScope.configsTab(
                 largeCustomDropdownMenuItem(
                     text = resString.value.fromFile,
                     onClick = {
-                        importConfigFromFile(
+                        importConfigFromFileClick(
                             scope = scope,
                             connectData = connectData,
                             tableData = tableData,
@@ -95,7 +97,7 @@ fun ColumnScope.configsTab(
                     text = resString.value.fromDevice,
                     enabled = connectData.value.isConnected.value,
                     onClick = {
-                        importConfigFromDevice(
+                        importConfigFromDeviceClick(
                             scope = scope,
                             connectData = connectData,
                             tableData = tableData,
@@ -143,18 +145,18 @@ fun ColumnScope.configsTab(
     }
 
     tableBlock(
-        headers = {
+        titleRowContent = {
             tableCell(resString.value.templateTableNameColumn)
         }
     ) {
         // Only the current page slice is drawn, not the whole tableData.
         pageData.forEach { item ->
             tableRow(
-                onClick = {
+                rowClick = {
                     selectedItem.value = item
                     showCardWindow.value = true
                 },
-                additionalRightColumn = {
+                lastColumnContent = {
                     smallDropdownButtonColumn { expanded ->
 
                         if (importTheme) {
@@ -180,8 +182,8 @@ fun ColumnScope.configsTab(
                                 isLoading.value = true
                                 scope.launch {
                                     val result = sendFile(
-                                        type = ScaleWorkingFileType.CONFIG,
-                                        filename = item.filePath,
+                                        FileType = ScaleWorkingFileType.CONFIG,
+                                        FilePath = item.filePath,
                                     )
                                     // Loading is cleared once sendFile returns, before the result
                                     // is reported.
@@ -212,7 +214,7 @@ fun ColumnScope.configsTab(
                         }
                     }
                 },
-                cells = { tableCell(item.information.value) }
+                content = { tableCell(item.information.value) }
             )
         }
     }

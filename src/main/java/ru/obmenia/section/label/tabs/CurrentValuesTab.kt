@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import ru.obmenia.elements.baseMenuIconButton
 import ru.obmenia.elements.baseTextFieldColumn
@@ -105,7 +107,7 @@ private fun labelStoreNameRow(scope: CoroutineScope, connectData: MutableState<S
     Row(modifier = Modifier.fillMaxWidth().padding(bottom = 10.dp).height(IntrinsicSize.Max), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
         // The store name field allows up to two lines and, unlike the numeric fields, has no digit
         // bounds.
-        baseTextFieldColumn(label = resString.value.paramShopName, maxLines = 2, textField = labelSection.value.storeName, onValueChange = { onTextValueChange(labelSection.value.storeName, it) })
+        baseTextFieldColumn(label = resString.value.paramShopName, maxLines = 2, text = labelSection.value.storeName, onValueChange = { onTextValueChange(labelSection.value.storeName, it) })
         baseMenuIconButton(optionsList = { expanded ->
             largeCustomDropdownMenuItem(resString.value.buttonForGetData, isWithOutSpace = connectData.value.notBroadcastModeCheck(), onClick = getDataStoreName(scope, labelSection, connectData), expanded = expanded)
             largeCustomDropdownMenuItem(resString.value.buttonForSendData, connectData.value.isConnected.value, sendDataStoreName(scope, labelSection, connectData), expanded)
@@ -116,7 +118,7 @@ private fun labelStoreNameRow(scope: CoroutineScope, connectData: MutableState<S
 @Composable
 private fun labelStoreAddressRow(scope: CoroutineScope, connectData: MutableState<ScaleConnectData>, labelSection: MutableState<LabelSectionInfo>) {
     Row(modifier = Modifier.fillMaxWidth().padding(bottom = 10.dp).height(IntrinsicSize.Max), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
-        baseTextFieldColumn(label = resString.value.paramShopAddress, maxLines = 2, textField = labelSection.value.storeAddress, onValueChange = { onTextValueChange(labelSection.value.storeAddress, it) })
+        baseTextFieldColumn(label = resString.value.paramShopAddress, maxLines = 2, text = labelSection.value.storeAddress, onValueChange = { onTextValueChange(labelSection.value.storeAddress, it) })
         baseMenuIconButton(optionsList = { expanded ->
             largeCustomDropdownMenuItem(resString.value.buttonForGetData, isWithOutSpace = connectData.value.notBroadcastModeCheck(), onClick = getDataStoreAddress(scope, labelSection, connectData), expanded = expanded)
             largeCustomDropdownMenuItem(resString.value.buttonForSendData, connectData.value.isConnected.value, sendDataStoreAddress(scope, labelSection, connectData), expanded)
@@ -136,7 +138,7 @@ private fun labelUserTextRow(scope: CoroutineScope, connectData: MutableState<Sc
             startValue = labelSection.value.userTextStringNumber.value.toString(), listOfItems = { expanded ->
                 for (el in 1..10) largeCustomDropdownMenuItem(el.toString(), onClick = remember(labelSection, el) { selectUserTextNumber(labelSection, el) }, expanded = expanded)
             })
-        baseTextFieldColumn(label = resString.value.defTextUserText, textField = labelSection.value.userText, maxLines = 2, onValueChange = { onTextValueChange(labelSection.value.userText, it) }, paddingWithRightSide = 2.5.dp)
+        baseTextFieldColumn(label = resString.value.defTextUserText, text = labelSection.value.userText, maxLines = 2, onValueChange = { onTextValueChange(labelSection.value.userText, it) }, paddingEnd = 2.5.dp)
         baseMenuIconButton(optionsList = { expanded ->
             largeCustomDropdownMenuItem(resString.value.buttonForGetData, isWithOutSpace = connectData.value.notBroadcastModeCheck(), onClick = getDataUserText(scope, labelSection, connectData), expanded = expanded)
             largeCustomDropdownMenuItem(resString.value.buttonForSendData, connectData.value.isConnected.value, sendDataUserText(scope, labelSection, connectData), expanded)
@@ -175,7 +177,7 @@ private fun labelCurrencyRow(scope: CoroutineScope, connectData: MutableState<Sc
 private fun labelScaleNumberRow(scope: CoroutineScope, connectData: MutableState<ScaleConnectData>, labelSection: MutableState<LabelSectionInfo>) {
     Row(modifier = Modifier.fillMaxWidth().padding(bottom = 10.dp).height(IntrinsicSize.Max), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
         // Bounds 1 and 99 are passed to the digit handler for the scale number.
-        baseTextFieldColumn(label = resString.value.paramScaleNumber, textField = labelSection.value.scaleNumber, onValueChange = { onDigitValueChange(labelSection.value.scaleNumber, it, 1, 99) })
+        baseTextFieldColumn(label = resString.value.paramScaleNumber, text = labelSection.value.scaleNumber, onValueChange = { onDigitValueChange(labelSection.value.scaleNumber, it, 1, 99) })
         baseMenuIconButton(optionsList = { expanded ->
             largeCustomDropdownMenuItem(resString.value.buttonForGetData, isWithOutSpace = connectData.value.notBroadcastModeCheck(), onClick = getDataScaleNumber(scope, labelSection, connectData), expanded = expanded)
             largeCustomDropdownMenuItem(resString.value.buttonForSendData, connectData.value.isConnected.value, sendDataScaleNumber(scope, labelSection, connectData), expanded)
@@ -217,7 +219,7 @@ private fun printProductLabelRow(scope: CoroutineScope, connectData: MutableStat
             })
         // Bounds 0 and 9999999, at most seven digits, are passed to the digit handler for the
         // product id.
-        baseTextFieldColumn(label = resString.value.productIdValue, textField = labelSection.value.printProductLabelIdValue, onValueChange = { onDigitValueChange(labelSection.value.printProductLabelIdValue, it, 0, 9999999) }, paddingWithRightSide = 2.5.dp)
+        baseTextFieldColumn(label = resString.value.productIdValue, text = labelSection.value.printProductLabelIdValue, onValueChange = { onDigitValueChange(labelSection.value.printProductLabelIdValue, it, 0, 9999999) }, paddingEnd = 2.5.dp)
         // The test print needs only a connection. The product label print also needs the id to
         // parse as an Int, so an empty field keeps it disabled.
         baseMenuIconButton(optionsList = { expanded ->
@@ -228,88 +230,88 @@ private fun printProductLabelRow(scope: CoroutineScope, connectData: MutableStat
 }
 
 private fun selectLabelFormat(format: MutableState<String>, index: Int): () -> Unit = {
-
+    format.value = index.toString()
 }
 
 private fun getDataLabelFormat(scope: CoroutineScope, format: MutableState<String>, connectData: MutableState<ScaleConnectData>, labelType: LabelType): () -> Unit = {
-
+    scope.launch(Dispatchers.IO) { readFormat(format, scope, connectData, labelType) }
 }
 
 private fun sendDataLabelFormat(scope: CoroutineScope, format: MutableState<String>, connectData: MutableState<ScaleConnectData>, labelType: LabelType): () -> Unit = {
-
+    scope.launch(Dispatchers.IO) { writeFormat(format, scope, connectData, labelType) }
 }
 
 private fun getDataStoreName(scope: CoroutineScope, labelSection: MutableState<LabelSectionInfo>, connectData: MutableState<ScaleConnectData>): () -> Unit = {
-
+    scope.launch(Dispatchers.IO) { loadStoreName(labelSection, scope, connectData) }
 }
 
 private fun sendDataStoreName(scope: CoroutineScope, labelSection: MutableState<LabelSectionInfo>, connectData: MutableState<ScaleConnectData>): () -> Unit = {
-
+    scope.launch(Dispatchers.IO) { saveStoreName(labelSection, scope, connectData) }
 }
 
 private fun getDataStoreAddress(scope: CoroutineScope, labelSection: MutableState<LabelSectionInfo>, connectData: MutableState<ScaleConnectData>): () -> Unit = {
-
+    scope.launch(Dispatchers.IO) { loadStoreAddress(labelSection, scope, connectData) }
 }
 
 private fun sendDataStoreAddress(scope: CoroutineScope, labelSection: MutableState<LabelSectionInfo>, connectData: MutableState<ScaleConnectData>): () -> Unit = {
-
+    scope.launch(Dispatchers.IO) { saveStoreAddress(labelSection, scope, connectData) }
 }
 
 private fun selectUserTextNumber(labelSection: MutableState<LabelSectionInfo>, number: Int): () -> Unit = {
-
+    labelSection.value.userTextStringNumber.value = number
 }
 
 private fun getDataUserText(scope: CoroutineScope, labelSection: MutableState<LabelSectionInfo>, connectData: MutableState<ScaleConnectData>): () -> Unit = {
-
+    scope.launch(Dispatchers.IO) { loadUserText(labelSection, scope, connectData) }
 }
 
 private fun sendDataUserText(scope: CoroutineScope, labelSection: MutableState<LabelSectionInfo>, connectData: MutableState<ScaleConnectData>): () -> Unit = {
-
+    scope.launch(Dispatchers.IO) { saveUserText(labelSection, scope, connectData) }
 }
 
 private fun selectCurrency(labelSection: MutableState<LabelSectionInfo>, item: CurrencyType): () -> Unit = {
-
+    labelSection.value.currency.value = item.code
 }
 
 private fun selectCurrencyWithIcon(labelSection: MutableState<LabelSectionInfo>, item: CurrencyType): () -> Unit = {
-
+    labelSection.value.currency.value = item.code
 }
 
 private fun getDataCurrency(scope: CoroutineScope, labelSection: MutableState<LabelSectionInfo>, connectData: MutableState<ScaleConnectData>): () -> Unit = {
-
+    scope.launch(Dispatchers.IO) { readCurrency(labelSection, scope, connectData) }
 }
 
 private fun sendDataCurrency(scope: CoroutineScope, labelSection: MutableState<LabelSectionInfo>, connectData: MutableState<ScaleConnectData>): () -> Unit = {
-
+    scope.launch(Dispatchers.IO) { writeCurrency(labelSection, scope, connectData) }
 }
 
 private fun getDataScaleNumber(scope: CoroutineScope, labelSection: MutableState<LabelSectionInfo>, connectData: MutableState<ScaleConnectData>): () -> Unit = {
-
+    scope.launch(Dispatchers.IO) { readScaleNumber(labelSection, scope, connectData) }
 }
 
 private fun sendDataScaleNumber(scope: CoroutineScope, labelSection: MutableState<LabelSectionInfo>, connectData: MutableState<ScaleConnectData>): () -> Unit = {
-
+    scope.launch(Dispatchers.IO) { writeScaleNumber(labelSection, scope, connectData) }
 }
 private fun selectRotate(labelSection: MutableState<LabelSectionInfo>, item: Int): () -> Unit = {
-
+    labelSection.value.labelRotate.value = item
 }
 
 private fun getDataRotate(scope: CoroutineScope, labelSection: MutableState<LabelSectionInfo>, connectData: MutableState<ScaleConnectData>): () -> Unit = {
-
+    scope.launch(Dispatchers.IO) { readLabelRotate(labelSection, scope, connectData) }
 }
 
 private fun sendDataRotate(scope: CoroutineScope, labelSection: MutableState<LabelSectionInfo>, connectData: MutableState<ScaleConnectData>): () -> Unit = {
-
+    scope.launch(Dispatchers.IO) { writeLabelRotate(labelSection, scope, connectData) }
 }
 
 private fun selectProductIdType(labelSection: MutableState<LabelSectionInfo>, item: ProductIdType): () -> Unit = {
-
+    SetPrintProductLabelIdType(labelSection, item)()
 }
 
 private fun printTestLabel(scope: CoroutineScope, connectData: MutableState<ScaleConnectData>): () -> Unit = {
-
+    scope.launch(Dispatchers.IO) { PrintLabelAction(scope, connectData)() }
 }
 
 private fun printProductLabel(labelSection: MutableState<LabelSectionInfo>, scope: CoroutineScope, connectData: MutableState<ScaleConnectData>): () -> Unit = {
-
+    scope.launch(Dispatchers.IO) { PrintProductAction(labelSection, scope, connectData)() }
 }

@@ -64,6 +64,11 @@ import ru.obmenia.modelData.connect.ScaleConnectData
 import ru.obmenia.section.label.LabelSectionInfo
 import ru.obmenia.section.label.checkAllLabelDataFilled
 import ru.obmenia.section.label.getDefaultValues
+import ru.obmenia.section.label.getLabelParamButtonClick
+import ru.obmenia.section.label.openLabelFromFileButtonClick
+import ru.obmenia.section.label.saveLabelToFileButtonClick
+import ru.obmenia.section.label.sendLabelDataToTaskButtonClick
+import ru.obmenia.section.label.sendLabelParamButtonClick
 import ru.obmenia.utils.rememberMaxTextWidthDp
 
 @Composable
@@ -159,9 +164,9 @@ private fun labelDataRow(
         // Width must parse as an integer to clear the error flag. Typed text and key events both
         // use the range 1..110, so the two bounds have to change together.
         baseTextFieldColumn(
-            text = getResString().value.paramLabelWidth,
-            value = labelSection.value.editedLabel.value.width,
-            error = labelSection.value.editedLabel.value.width.value.toIntOrNull() == null,
+            label = getResString().value.paramLabelWidth,
+            text = labelSection.value.editedLabel.value.width,
+            isError = labelSection.value.editedLabel.value.width.value.toIntOrNull() == null,
             onValueChange = { onDigitValueChange(labelSection.value.editedLabel.value.width, it, 1, 110) },
             width = 0.dp,
             paddingStart = 2.5.dp,
@@ -171,9 +176,9 @@ private fun labelDataRow(
         // Length uses 1..200 in both handlers. It has no end padding because it is the last field
         // before the menu button.
         baseTextFieldColumn(
-            text = getResString().value.paramLabelLength,
-            value = labelSection.value.editedLabel.value.height,
-            error = labelSection.value.editedLabel.value.height.value.toIntOrNull() == null,
+            label = getResString().value.paramLabelLength,
+            text = labelSection.value.editedLabel.value.height,
+            isError = labelSection.value.editedLabel.value.height.value.toIntOrNull() == null,
             onValueChange = { onDigitValueChange(labelSection.value.editedLabel.value.height, it, 1, 200) },
             width = 0.dp,
             paddingStart = 2.5.dp,
@@ -211,8 +216,12 @@ private fun labelDataRow(
                             when (it) {
                                 LabelParametersButton.SEND -> {
                                     isOpenError.value = false
+                                    sendLabelParamButtonClick(scope, connectData, labelSection, isOpenError)
                                 }
-                                else -> {}
+                                LabelParametersButton.GET -> getLabelParamButtonClick(scope, connectData, labelSection)
+                                LabelParametersButton.TO_TASK -> sendLabelDataToTaskButtonClick(labelSection.value.editedLabel.value, tasksSection)
+                                LabelParametersButton.OPEN_FROM_FILE -> openLabelFromFileButtonClick(scope, connectData, labelSection)
+                                LabelParametersButton.SAVE_TO_FILE -> saveLabelToFileButtonClick(scope, connectData, labelSection)
                             }
                         },
                         expanded = expanded
@@ -225,7 +234,7 @@ private fun labelDataRow(
         confirmDialog(
             title = getResString().value.labelSendWarningTitle,
             text = getResString().value.labelSendWarningText,
-            isOpen = isOpenError
+            dialogState = isOpenError
         )
     }
 }
@@ -287,11 +296,11 @@ private fun ColumnScope.labelElementsBlock(
                 // The reported width then triggers recomposition and the first column shrinks.
                 // Example: a maxWidth of 400.dp and 250.dp of scrolled columns give 150.dp, unless
                 // minFirstColumnWidth is larger.
-                if (textItems.size > 0) {
+                if (textItems.size > 0) Column {
                     // The first column takes the space left by the horizontally scrolled columns
                     val firstColumnWidth = maxOf(
                         minFirstColumnWidth,
-                        maxWidth - with(density) { scrollWidthPx.toDp() }
+                        this@BoxWithConstraints.maxWidth - with(density) { scrollWidthPx.toDp() }
                     )
                     // The header and all rows share textItemsHorizontalScroll so their columns
                     // scroll together. Only the header reports its width back through
@@ -305,13 +314,13 @@ private fun ColumnScope.labelElementsBlock(
                     // 4.dp start padding, as the header uses when there is no rotate column.
                     textItems.forEach { item ->
                         tableRow(
-                            startContent = {
+                            firstColumnContent = {
                                 tableCell(
                                     text = item.type.title(),
                                     width = firstColumnWidth
                                 )
                             },
-                            endContent = {
+                            lastColumnContent = {
                                 tableCell(
                                     icon = AppButtonsIcon.DELETE.icon,
                                     width = 29.dp,
@@ -354,7 +363,7 @@ private fun ColumnScope.labelElementsBlock(
                 labelTableTitleRow(width = true, height = true, rotate = true)
                 barcodeItems.forEach { item ->
                     tableRow(
-                        endContent = {
+                        lastColumnContent = {
                             tableCell(
                                 icon = AppButtonsIcon.ARROW_RIGHT_TOP.icon,
                                 width = 30.dp,
@@ -448,7 +457,7 @@ private fun ColumnScope.labelElementsBlock(
                 labelTableTitleRow(width = true, height = true, rotate = true)
                 imageItems.forEach { item ->
                     tableRow(
-                        endContent = {
+                        lastColumnContent = {
                             tableCell(
                                 icon = AppButtonsIcon.ARROW_RIGHT_TOP.icon,
                                 width = 30.dp,
@@ -493,7 +502,7 @@ private fun ColumnScope.labelElementsBlock(
                 // composition, so the numbers close up after a delete.
                 graphicItems.forEach { item ->
                     tableRow(
-                        endContent = {
+                        lastColumnContent = {
                             tableCell(
                                 icon = AppButtonsIcon.DELETE.icon,
                                 width = 29.dp,
@@ -527,7 +536,7 @@ private fun labelItemsBlockTitleRow(
     content: @Composable ColumnScope.(MutableState<Boolean>) -> Unit
 ) {
     tableRow(
-        endContent = {
+        lastColumnContent = {
             customDropdownButtonColumn(
                 buttonHeight = 25.dp,
                 enabled = enabled,
@@ -545,9 +554,10 @@ private fun labelItemsBlockTitleRow(
         content = {
             tableCell(
                 text = title,
+                isHeader = true,
                 textAlign = TextAlign.Center,
                 textColor = getAppColors().value.abovePrimary,
-                fontWeight = FontWeight.Bold
+                textWeight = FontWeight.Bold
             )
         }
     )
@@ -576,21 +586,21 @@ private fun labelTableTitleRow(
     rotate: Boolean = false
 ) {
     tableRow(
-        startContent = {
+        firstColumnContent = {
             if (firstColumnWidth != null) {
                 tableCell(
                     text = getResString().value.labelTableObject,
                     width = firstColumnWidth,
-                    isTitle = true
+                    isHeader = true
                 )
             }
         },
-        endContent = {
+        lastColumnContent = {
             if (rotate) {
                 tableCell(
                     icon = AppButtonsIcon.ARROW_RIGHT_TOP.icon,
                     width = 30.dp,
-                    isTitle = true,
+                    isHeader = true,
                     paddingStart = 5.dp,
                     paddingEnd = 0.dp
                 )
@@ -598,7 +608,7 @@ private fun labelTableTitleRow(
             tableCell(
                 icon = AppButtonsIcon.DELETE.icon,
                 width = if (rotate) 30.dp else 29.dp,
-                isTitle = true,
+                isHeader = true,
                 paddingStart = if (rotate) 5.dp else 4.dp,
                 paddingEnd = 0.dp
             )
@@ -609,27 +619,27 @@ private fun labelTableTitleRow(
             if (firstColumnWidth == null) {
                 tableCell(
                     text = getResString().value.labelTableObject,
-                    isTitle = true
+                    isHeader = true
                 )
             }
             tableCell(
                 text = getResString().value.labelTableXPos,
                 width = 70.dp,
                 textAlign = TextAlign.Center,
-                isTitle = true
+                isHeader = true
             )
             tableCell(
                 text = getResString().value.labelTableYPos,
                 width = 70.dp,
                 textAlign = TextAlign.Center,
-                isTitle = true
+                isHeader = true
             )
             if (width) {
                 tableCell(
                     text = getResString().value.labelTableWidth,
                     width = 70.dp,
                     textAlign = TextAlign.Center,
-                    isTitle = true
+                    isHeader = true
                 )
             }
             if (height) {
@@ -637,7 +647,7 @@ private fun labelTableTitleRow(
                     text = getResString().value.labelTableHeight,
                     width = 70.dp,
                     textAlign = TextAlign.Center,
-                    isTitle = true
+                    isHeader = true
                 )
             }
             if (font) {
@@ -645,7 +655,7 @@ private fun labelTableTitleRow(
                     text = getResString().value.labelTableFont,
                     width = 70.dp,
                     textAlign = TextAlign.Center,
-                    isTitle = true
+                    isHeader = true
                 )
             }
             if (align) {
@@ -653,7 +663,7 @@ private fun labelTableTitleRow(
                     text = getResString().value.labelTableAlign,
                     width = 100.dp,
                     textAlign = TextAlign.Center,
-                    isTitle = true
+                    isHeader = true
                 )
             }
             if (x2) {
@@ -661,7 +671,7 @@ private fun labelTableTitleRow(
                     text = getResString().value.labelTableX2Pos,
                     width = 70.dp,
                     textAlign = TextAlign.Center,
-                    isTitle = true
+                    isHeader = true
                 )
             }
             if (y2) {
@@ -669,25 +679,25 @@ private fun labelTableTitleRow(
                     text = getResString().value.labelTableY2Pos,
                     width = 70.dp,
                     textAlign = TextAlign.Center,
-                    isTitle = true
+                    isHeader = true
                 )
             }
             if (widthLimit) {
                 tableCell(
                     icon = AppButtonsIcon.WIDTH_LIMIT.icon,
-                    description = getResString().value.labelTableWidthLimit,
+                    tooltip = getResString().value.labelTableWidthLimit,
                     width = 50.dp,
                     textAlign = TextAlign.Center,
-                    isTitle = true
+                    isHeader = true
                 )
             }
             if (heightLimit) {
                 tableCell(
                     icon = AppButtonsIcon.HEIGHT_LIMIT.icon,
-                    description = getResString().value.labelTableHeightLimit,
+                    tooltip = getResString().value.labelTableHeightLimit,
                     width = 50.dp,
                     textAlign = TextAlign.Center,
-                    isTitle = true
+                    isHeader = true
                 )
             }
         }

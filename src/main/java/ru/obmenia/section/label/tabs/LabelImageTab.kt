@@ -124,9 +124,9 @@ fun ColumnScope.labelImageTab(
                                 // The slot chosen in the "№" dropdown is sent as the request
                                 // parameter, so the image goes to that slot.
                                 val result = sendFile(
-                                      fileType = ScaleWorkingFileType.LABEL_IMAGE
-                                    , fileLocationWay = labelImageFileLocation
-                                    , intTypeRequestParam = labelSection.value.imageNumber.value
+                                      FileType = ScaleWorkingFileType.LABEL_IMAGE
+                                    , FilePath = labelImageFileLocation
+                                    , ImageNumber = labelSection.value.imageNumber.value
                                 )
 
                                 changeRequestResult(  scope = scope
@@ -160,12 +160,12 @@ fun ColumnScope.labelImageTab(
         ) {
             tableRow(
                 modifier = Modifier.padding(top = 10.dp),
-                populatingFunction = { Text(text = resString.value.imageSize) }
+                content = { Text(text = resString.value.imageSize) }
             )
 
             tableRow {
-                tableTextFieldCell(textState = labelSection.value.imageWidth, screenFraction = 200.0, textAlign = TextAlign.Center)
-                tableTextFieldCell(textState = labelSection.value.imageHeight, screenFraction = 110.0, textAlign = TextAlign.Center)
+                tableTextFieldCell(item = labelSection.value.imageWidth, maxValue = 200.0, textAlign = TextAlign.Center)
+                tableTextFieldCell(item = labelSection.value.imageHeight, maxValue = 110.0, textAlign = TextAlign.Center)
             }
         }
 
@@ -194,16 +194,16 @@ fun ColumnScope.labelImageTab(
                            , labelSection.value.imagePath[0].file.value
             ) {
                 blackWhiteBufferedImageFromFile( imgFile = imgFile
-                    , isValidImageProperty = isValidImage
-                    , imageWidthProperty = labelSection.value.imageWidth
-                    , imageHeightProperty = labelSection.value.imageHeight
-                    , imageContainer = labelSection.value.bufferedImage
+                    , isValidImage = isValidImage
+                    , width = labelSection.value.imageWidth
+                    , height = labelSection.value.imageHeight
+                    , bufferedImage = labelSection.value.bufferedImage
                 )
             }
 
             if (isValidImage.value)
                 Image(  bitmap = getImageBitmapFromBufferedImage(  imgFile = imgFile
-                                                                 , image = labelSection.value.bufferedImage)
+                                                                 , bufIMg = labelSection.value.bufferedImage)
                       , contentDescription = null
                       , modifier = Modifier.fillMaxSize())
             else isValidPath.value = isValidImage.value

@@ -20,5 +20,5 @@ fun loadUserText(
     scope,
     connectData,
     // the fifth argument keeps its default, only the last flag is given
-    showResult = false
+    setDefault = false
 )

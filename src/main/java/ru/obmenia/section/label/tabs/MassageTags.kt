@@ -74,7 +74,7 @@ internal fun ColumnScope.messageTagsTab(
                         // Loading is gated by notBroadcastModeCheck alone and does not depend on
                         // the tag data being valid.
                         getJsonMessageTags(
-                            defLineSpaceMultiplier = defLineSpaceMultiplier, tags = tags,
+                            defaultLineSpacingMultiplier = defLineSpaceMultiplier, tagList = tags,
                             scope = scope, connectData = connectData
                         )
                     }
@@ -98,7 +98,7 @@ internal fun ColumnScope.messageTagsTab(
                         // when every tag has a name and a parseable interval, and when no names
                         // repeat. The default multiplier is checked only for being non-empty.
                         setJsonMessageTags(
-                            defLineSpaceMultiplier = defLineSpaceMultiplier, tags = tags,
+                            defaultLineSpacingMultiplier = defLineSpaceMultiplier, tagList = tags,
                             scope = scope, connectData = connectData
                         )
                     }
@@ -140,10 +140,10 @@ internal fun ColumnScope.messageTagsTab(
     ) {
         // Input is limited to 0.0 to 2.0, the same range the per-tag interval cells use.
         this.baseTextFieldColumn(
-            value = defLineSpaceMultiplier,
+            text = defLineSpaceMultiplier,
             onValueChange = { onDoubleDigitValueChange(defLineSpaceMultiplier, it, 0.0, 2.0) },
-            labelText = resString.value.defaultLineSpacingMultiplier,
-            maxTextLine = 2
+            label = resString.value.defaultLineSpacingMultiplier,
+            maxLines = 2
         )
     }
 
@@ -159,7 +159,7 @@ internal fun ColumnScope.messageTagsTab(
         // the table, so the remaining rows get fresh indices.
         tags.forEachIndexed { index, item ->
             tableRow(
-                buttonsBlock = {
+                lastColumnContent = {
                     smallActionIconButton(
                         icon = AppButtonsIcon.DELETE.icon,
                         onClick = {
@@ -173,12 +173,12 @@ internal fun ColumnScope.messageTagsTab(
                 // Highlights every row whose name appears more than once. For example, names A, B,
                 // A mark both A rows, and the same duplicates disable sending. Blank names count
                 // too, so two empty rows are both highlighted.
-                tableTextFieldCell(item.name, type = TableCellType.ONLY_LETTER_DIGIT_TEXT,
-                    textAlign = TextAlign.Start, itemsCount = 10,
-                    colorReduction = tags.count { item1 -> item1.name.value == item.name.value } > 1
+                tableTextFieldCell(item.name, textType = TableCellType.ONLY_LETTER_DIGIT_TEXT,
+                    textAlign = TextAlign.Start, valueLen = 10,
+                    isError = tags.count { item1 -> item1.name.value == item.name.value } > 1
                 )
 
-                tableTextFieldCell(item.lineSpacingMultiplier, type = TableCellType.DIGIT_DOUBLE,
+                tableTextFieldCell(item.lineSpacingMultiplier, textType = TableCellType.DIGIT_DOUBLE,
                     textAlign = TextAlign.Start, minValue = 0.0, maxValue = 2.0
                 )
 
@@ -188,7 +188,7 @@ internal fun ColumnScope.messageTagsTab(
                 tableCell(
                     "${(item.fontStyle.value as FontType).width}x${(item.fontStyle.value as FontType).height}",
                     width = 60.dp, textAlign = TextAlign.Center,
-                    customDropdownMenu = { expanded ->
+                    dropDownContent = { expanded ->
 
                         FontType.values().forEach { font ->
                             largeCustomDropdownMenuItem(

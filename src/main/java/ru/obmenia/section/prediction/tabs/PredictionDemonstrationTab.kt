@@ -1,12 +1,11 @@
 package ru.obmenia.section.prediction.tabs
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -49,24 +48,12 @@ fun ColumnScope.predictionDemonstrationTab(
     sectionData: MutableState<PredictionSectionInfo>
 ) {
     val data = sectionData.value
-    Row(Modifier.fillMaxWidth().padding(10.dp).height(IntrinsicSize.Max), Arrangement.spacedBy(5.dp), Alignment.Bottom) {
+    Row(Modifier.fillMaxWidth().padding(start = 10.dp, top = 10.dp, end = 10.dp), Arrangement.spacedBy(5.dp), Alignment.Bottom) {
         baseTextFieldColumn(
             text = data.predictionCount,
             onValueChange = { onDigitValueChange(data.predictionCount, it) },
             label = resString.value.predictsMaxCount
         )
-        customDropdownButtonColumn(
-            title = resString.value.paramPredictionConfirmType,
-            text = confirmTypeTitle(data.confirmType.value)
-        ) { expanded ->
-            PredictionConfirmType.values().forEach { type ->
-                largeCustomDropdownMenuItem(
-                    title = confirmTypeTitle(type),
-                    onClick = { data.confirmType.value = type },
-                    expanded = expanded
-                )
-            }
-        }
         baseTextFieldColumn(
             text = data.confirmTimeout,
             onValueChange = { onDigitValueChange(data.confirmTimeout, it) },
@@ -77,6 +64,23 @@ fun ColumnScope.predictionDemonstrationTab(
             onValueChange = { onDigitValueChange(data.predictionTimeout, it) },
             label = resString.value.paramPredictionWaitTimeout
         )
+    }
+    Row(Modifier.fillMaxWidth().padding(10.dp), Arrangement.spacedBy(5.dp), Alignment.Bottom) {
+        Box(Modifier.weight(1f)) {
+            customDropdownButtonColumn(
+                title = resString.value.paramPredictionConfirmType,
+                text = confirmTypeTitle(data.confirmType.value),
+                fillMaxWidth = true
+            ) { expanded ->
+                PredictionConfirmType.values().forEach { type ->
+                    largeCustomDropdownMenuItem(
+                        title = confirmTypeTitle(type),
+                        onClick = { data.confirmType.value = type },
+                        expanded = expanded
+                    )
+                }
+            }
+        }
         baseActionButton(
             text = resString.value.commandStartPrediction,
             enabled = connectData.value.isConnected.value && !data.inProgress.value,

@@ -1,9 +1,9 @@
 package ru.obmenia.section.prediction.tabs
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -46,7 +46,7 @@ fun ColumnScope.predictionStatisticTab(
     sectionData: MutableState<PredictionSectionInfo>
 ) {
     val data = sectionData.value
-    Row(Modifier.fillMaxWidth().padding(10.dp).height(IntrinsicSize.Max), Arrangement.spacedBy(5.dp), Alignment.Bottom) {
+    Row(Modifier.fillMaxWidth().padding(start = 10.dp, top = 10.dp, end = 10.dp), Arrangement.spacedBy(5.dp), Alignment.Bottom) {
         baseTextFieldColumn(
             text = data.productCode,
             onValueChange = { onDigitValueChange(data.productCode, it) },
@@ -64,16 +64,21 @@ fun ColumnScope.predictionStatisticTab(
             label = resString.value.dateTo,
             visualTransformation = DateOrTimeTransformation()
         )
-        customDropdownButtonColumn(
-            title = resString.value.paramPredictionRequestType,
-            text = requestTypeTitle(data.scaleType.value)
-        ) { expanded ->
-            PredictionRequestType.values().forEach { type ->
-                largeCustomDropdownMenuItem(
-                    title = requestTypeTitle(type),
-                    onClick = { data.scaleType.value = type },
-                    expanded = expanded
-                )
+    }
+    Row(Modifier.fillMaxWidth().padding(10.dp), Arrangement.spacedBy(5.dp), Alignment.Bottom) {
+        Box(Modifier.weight(1f)) {
+            customDropdownButtonColumn(
+                title = resString.value.paramPredictionRequestType,
+                text = requestTypeTitle(data.scaleType.value),
+                fillMaxWidth = true
+            ) { expanded ->
+                PredictionRequestType.values().forEach { type ->
+                    largeCustomDropdownMenuItem(
+                        title = requestTypeTitle(type),
+                        onClick = { data.scaleType.value = type },
+                        expanded = expanded
+                    )
+                }
             }
         }
         baseActionButton(

@@ -20,7 +20,7 @@ fun BarcodeStructureDropdownContent(
     selectedBarcodeIndex: MutableState<Int>,
     index: Int,
     barcodeEditorWindowState: MutableState<Boolean>,
-    barcodeStructureList: List<String>
+    barcodeStructureList: MutableList<String>
 ): @Composable ColumnScope.(MutableState<Boolean>) -> Unit =
     { expanded ->
         customDropdownMenuItem(

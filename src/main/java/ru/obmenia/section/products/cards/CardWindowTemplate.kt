@@ -31,6 +31,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.toPainter
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -56,6 +57,7 @@ import ru.obmenia.modelData.ProductData
 import ru.obmenia.modelData.ProductImagesInfo
 import ru.obmenia.modelData.connect.ScaleConnectData
 import ru.obmenia.section.products.comparisonNumberEnabled
+import ru.obmenia.section.products.getProductImage
 
 @Composable
 fun cardWindowTemplate(
@@ -129,20 +131,20 @@ fun cardWindowTemplate(
                 closeClick?.invoke()
             }
         ) {
-            cardWindowTemplateContent(
-                isLoading = isLoading,
+            CardWindowTemplateLambda(
+                isLoading = isLoading ?: remember { mutableStateOf(false) },
                 aboveScrollAreaContent = aboveScrollAreaContent,
                 underScrollAreaContent = underScrollAreaContent,
                 content = content,
                 previewMode = previewMode,
-                saveEnabled = saveEnabled,
+                saveEnabled = saveEnabled ?: { true },
                 saveClick = saveClick,
                 toTaskClick = toTaskClick,
                 customButton = customButton,
-                closeClick = closeClick,
+                closeClick = closeClick ?: {},
                 selectedId = selectedId,
                 dialogState = dialogState
-            )
+            )(this)
         }
     }
 }
@@ -159,9 +161,9 @@ fun separatorCardRow(
         titleWidth = titleWidth
     ) {
         tableCell(
-            title = title,
+            text = title,
             textAlign = TextAlign.Center,
-            bold = true
+            textWeight = FontWeight.Bold
         )
     }
 }
@@ -183,12 +185,12 @@ fun cardRow(
         // The tooltip falls back to the title itself, so a long title cut to titleWidth can still
         // be read in full.
         tableCell(
-            title = title,
+            text = title,
             width = titleWidth,
             height = height,
             textAlign = TextAlign.End,
-            color = if (isError) appColors.value.error else appColors.value.primaryText,
-            backgroundColor = appColors.value.abovePrimary,
+            textColor = if (isError) appColors.value.error else appColors.value.primaryText,
+            background = appColors.value.abovePrimary,
             tooltip = tooltip ?: title
         )
 
@@ -291,7 +293,7 @@ fun productImageBlock(
                         enabled = comparisonNumberEnabled(productData) &&
                                 connectData.value.isConnected.value &&
                                 !productImagesInfo.value.isLoading.value,
-                        onClick = productImageBlockSend(
+                        onClick = SendProductImageClick(
                             scope = scope,
                             connectData = connectData,
                             currentDirectory = currentDirectory,
@@ -393,3 +395,10 @@ fun productImageBlock(
         }
     }
 }
+
+/** The click that fetches the product's image from the scale and shows it. */
+fun productImageBlockImport(
+    scope: CoroutineScope,
+    connectData: MutableState<ScaleConnectData>,
+    productImagesInfo: MutableState<ProductImagesInfo>
+): () -> Unit = { getProductImage(scope, connectData, productImagesInfo) }

@@ -33,14 +33,14 @@ internal class CardWindowTemplateLambda(
     private val saveClick: (() -> Unit)?,
     private val customButton: (@Composable ColumnScope.() -> Unit)?,
     private val toTaskClick: (() -> Unit)?,
-    private val selectedId: MutableState<Int>,
+    private val selectedId: MutableState<Int?>,
     private val dialogState: MutableState<Boolean>,
     private val closeClick: () -> Unit,
     private val saveEnabled: () -> Boolean
-) : @Composable (RowScope.() -> Unit) {
+) {
 
     @Composable
-    override fun invoke(baseWindowArea: RowScope) {
+    operator fun invoke(baseWindowArea: RowScope) {
         if (!isLoading.value) {
             Column(modifier = Modifier.fillMaxSize()) {
                 aboveScrollAreaContent?.invoke(this)
@@ -52,7 +52,7 @@ internal class CardWindowTemplateLambda(
                         .weight(1f)
                         .padding(top = if (aboveScrollAreaContent != null) 0.dp else 5.dp)
                 ) {
-                    columnWithScroll(scrollContent(content = content))
+                    columnWithScroll { ScrollColumnContent(this, it, content) }
                 }
                 underScrollAreaContent?.invoke(this)
                 // IntrinsicSize.Max makes the button row as tall as its tallest child.
@@ -67,7 +67,7 @@ internal class CardWindowTemplateLambda(
                             action = remember(selectedId, dialogState, closeClick) {
                                 // The keys are the MutableState objects themselves, so a change of
                                 // their values does not rebuild the action.
-                                cancelClickAction(selectedId, dialogState, closeClick)
+                                CloseDialogClick(selectedId, dialogState, closeClick)
                             },
                             modifier = Modifier.padding(end = if (!previewMode) 2.5.dp else 0.dp),
                             card = !previewMode
@@ -81,7 +81,7 @@ internal class CardWindowTemplateLambda(
                             baseActionButton(
                                 actionName = resString.value.buttonForSave,
                                 action = remember(saveClick, selectedId, dialogState) {
-                                    saveClickAction(saveClick, selectedId, dialogState)
+                                    SaveAndCloseClick(saveClick, selectedId, dialogState)
                                 },
                                 modifier = Modifier.padding(start = 5.dp / 2),
                                 enabled = saveEnabled(),
@@ -98,7 +98,7 @@ internal class CardWindowTemplateLambda(
                     // Left unweighted, so the weighted columns share the width that remains after
                     // this button.
                     if (toTaskClick != null) {
-                        baseMenuIconButton(content = menuIconContent(saveEnabled, toTaskClick))
+                        baseMenuIconButton(content = { TransferMenuItemContent(this, it, saveEnabled, toTaskClick) })
                     }
                 }
             }

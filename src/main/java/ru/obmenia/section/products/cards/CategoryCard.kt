@@ -55,42 +55,42 @@ fun categoryCardWindow(
         }
 
         cardWindowTemplate(
-            windowState = windowState,
-            windowSize = 255.dp,
+            dialogState = windowState,
+            dialogHeight = 255.dp,
             selectedId = selectedId,
-            isSaveEnabled = {
+            saveEnabled = {
                 temp.name.value != "" && temp.idCategory.value != "" &&
 //  правое условие проверяет не попытку ли сохранения при уще существующем классиикаторе
                         !(codeList.contains(temp.idCategory.value) && temp.idCategory.value != selectedIndex.idCategory.value)
             },
             saveClick = { saveClick() },
-            addToTasksSection = { addCategoryToTasks(temp, tasksSection) },
+            toTaskClick = { addCategoryToTasks(temp, tasksSection) },
 
-            tableSection = {
+            content = {
                 cardRow(
-                    nameField = resString.value.categoryCode,
-                    cardField = {
-                        tableTextFieldCell(cellValue = temp.idCategory,
-                            minDigitI = 1.0,
-                            maxDigitI = 9999.0,
-                            cellType = TableCellType.DIGIT_INT,
-                            alignBody = TextAlign.Start,
+                    title = resString.value.categoryCode,
+                    content = {
+                        tableTextFieldCell(item = temp.idCategory,
+                            minValue = 1.0,
+                            maxValue = 9999.0,
+                            textType = TableCellType.DIGIT_INT,
+                            textAlign = TextAlign.Start,
                             isError = (codeList.contains(temp.idCategory.value) && temp.idCategory.value != selectedIndex.idCategory.value)
                         )
                     },
                     isError = temp.idCategory.value == ""
                 )
                 cardRow(
-                    nameField = resString.value.categoryTitle,
-                    cardField = {
-                        tableTextFieldCell(cellValue = temp.name, maxCount = 100, cellType = TableCellType.TEXT, alignBody = TextAlign.Start)
+                    title = resString.value.categoryTitle,
+                    content = {
+                        tableTextFieldCell(item = temp.name, valueLen = 100, textType = TableCellType.TEXT, textAlign = TextAlign.Start)
                     },
                     isError = temp.name.value == ""
                 )
                 cardRow(
-                    nameField = resString.value.paramCategoryNumber,
-                    cardField = {
-                        tableTextFieldCell(cellValue = temp.number, minDigitI = 1.0, maxDigitI = 9999.0, cellType = TableCellType.DIGIT_INT, alignBody = TextAlign.Start)
+                    title = resString.value.paramCategoryNumber,
+                    content = {
+                        tableTextFieldCell(item = temp.number, minValue = 1.0, maxValue = 9999.0, textType = TableCellType.DIGIT_INT, textAlign = TextAlign.Start)
                     }
                 )
             })

@@ -18,7 +18,7 @@ internal fun ColumnScope.CharacteristicsCategoryMenu(
     // the category list.
     largeCustomDropdownMenuItem(
         menuText = resString.value.withoutCategory,
-        onClick = { temp.categoryId.value = null },
+        onClick = CategoryClearAction(temp),
         expanded = expanded
     )
 
@@ -27,7 +27,7 @@ internal fun ColumnScope.CharacteristicsCategoryMenu(
     categories.forEach { item ->
         largeCustomDropdownMenuItem(
             menuText = item.name.value,
-            onClick = { temp.categoryId.value = item.id.value },
+            onClick = CategoryItemSelectAction(temp, item),
             expanded = expanded
         )
     }

@@ -42,8 +42,8 @@ fun csvTemplateCardWindow(
         )
 
         cardWindowTemplate(
-            windowState = windowState,
-            width = 600.dp,
+            dialogState = windowState,
+            dialogWidth = 600.dp, dialogHeight = 600.dp,
             selectedId = selectedId,
             saveEnabled = { temp.name.value != "" },
             saveClick = {
@@ -58,15 +58,15 @@ fun csvTemplateCardWindow(
                 }
                 writeTemplateFile(list) { }
             },
-            columnContent = { _ ->
+            content = { _ ->
                 cardRow(
-                    name = resString.value.templateTableNameColumn,
-                    errorText = temp.name.value == ""
+                    title = resString.value.templateTableNameColumn,
+                    isError = temp.name.value == ""
                 ) {
                     tableTextFieldCell(
-                        value = temp.name,
+                        item = temp.name,
                         textAlign = TextAlign.Start,
-                        type = TableCellType.TEXT
+                        textType = TableCellType.TEXT
                     )
                 }
                 tableRow {
@@ -76,9 +76,9 @@ fun csvTemplateCardWindow(
                 }
                 temp.paramList.forEach { param ->
                     tableRow {
-                        tableCell(text = param.param.title(), textAlign = TextAlign.End, textColor = appColors.value.abovePrimary)
+                        tableCell(text = param.param.title(), textAlign = TextAlign.End, background = appColors.value.abovePrimary)
                         tableTextFieldCell(
-                            value = param.gettingColumnNumber,
+                            item = param.gettingColumnNumber,
                             minValue = 0.0,
                             textAlign = TextAlign.Start
                         )

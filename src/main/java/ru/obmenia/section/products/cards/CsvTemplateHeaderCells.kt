@@ -11,6 +11,6 @@ import ru.obmenia.main.resString
 fun CsvTemplateHeaderCells(rowScope: RowScope) = with(rowScope) {
     // Two centered header cells, parameter then column number, with labels read from the current
     // resString value.
-    tableCell(text = resString.value.templateProductParam, contentAlignment = TextAlign.Center, isHeader = true)
-    tableCell(text = resString.value.templateColumnNumber, contentAlignment = TextAlign.Center, isHeader = true)
+    tableCell(text = resString.value.templateProductParam, textAlign = TextAlign.Center, isHeader = true)
+    tableCell(text = resString.value.templateColumnNumber, textAlign = TextAlign.Center, isHeader = true)
 }

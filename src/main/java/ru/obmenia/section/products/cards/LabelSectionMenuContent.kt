@@ -20,13 +20,13 @@ class LabelSectionMenuContent(val temp: ProductData) {
     tableCell: ColumnScope,
     expanded: MutableState<Boolean>
   ) {
-    largeCustomDropdownMenuItem(LabelFormatType.DEFAULT.title(), onClick = LabelSectionDefaultLabelAction(temp), expanded = expanded)
+    largeCustomDropdownMenuItem(LabelFormatType.DEFAULT.title(), onClick = ResetLabelDiscountTemplate(temp), expanded = expanded)
     // Numbered entries 1 to 103 follow the default item; a number with no LabelFormatType match
     // shows without a title suffix.
     for (i in 1..103) {
       val title = LabelFormatType.findByFirstCode(i)?.title
       // Text is prefix, number, then ": title" when one exists.
-      largeCustomDropdownMenuItem(resString.value.numberOfLabel + i + (title?.let { ": ${it()}" } ?: ""), onClick = LabelSectionNumberAction(temp, i), expanded = expanded)
+      largeCustomDropdownMenuItem(resString.value.numberOfLabel + i + (title?.let { ": ${it()}" } ?: ""), onClick = SetLabelDiscountTemplate(temp, i), expanded = expanded)
     }
   }
 }

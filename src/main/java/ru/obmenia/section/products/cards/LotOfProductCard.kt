@@ -72,37 +72,37 @@ fun lotOfProductCard(
         }
 
         cardWindowTemplate(
-            windowState = windowState,
-            offsetY = 310.dp,
+            dialogState = windowState,
+            dialogHeight = 310.dp,
             selectedId = selectedId,
-            enableValidator = enableValidator,
-            saveAction = saveClickLambda,
-            addButtonAction = addButtonAction,
+            saveEnabled = enableValidator,
+            saveClick = saveClickLambda,
+            toTaskClick = addButtonAction,
             content = {
                 cardRow(title = resString.value.paramItemCode, isError = temp.productCode.value == "") {
                     // The field is flagged when the code is not in codeList, even if it lies
                     // within the 1..9999999 range.
                     tableTextFieldCell(
-                        textFieldValue = temp.productCode,
-                        column = TableCellType.DIGIT_INT,
-                        leastNumber = 1.0,
-                        maxNumber = 9999999.0,
+                        item = temp.productCode,
+                        textType = TableCellType.DIGIT_INT,
+                        minValue = 1.0,
+                        maxValue = 9999999.0,
                         isError = codeList.contains(temp.productCode.value) == false,
                         textAlign = TextAlign.Start
                     )
                 }
                 cardRow(title = resString.value.productManufacturingDate, isError = temp.manufactureDate.value == "") {
                     tableTextFieldCell(
-                        textFieldValue = temp.manufactureDate,
-                        column = TableCellType.DATE,
+                        item = temp.manufactureDate,
+                        textType = TableCellType.DATE,
                         isError = temp.manufactureDate.value.length != 6,
                         textAlign = TextAlign.Start
                     )
                 }
                 cardRow(title = resString.value.productShelfLifeDate, isError = temp.shelfLifeDate.value == "") {
                     tableTextFieldCell(
-                        textFieldValue = temp.shelfLifeDate,
-                        column = TableCellType.DATE,
+                        item = temp.shelfLifeDate,
+                        textType = TableCellType.DATE,
                         isError = temp.shelfLifeDate.value.length != 6,
                         textAlign = TextAlign.Start
                     )
@@ -110,8 +110,8 @@ fun lotOfProductCard(
                 cardRow(title = resString.value.productShelfLifeTime) {
                     // An empty time is flagged in the field but still passes enableValidator.
                     tableTextFieldCell(
-                        textFieldValue = temp.shelfLifeTime,
-                        column = TableCellType.TIME,
+                        item = temp.shelfLifeTime,
+                        textType = TableCellType.TIME,
                         isError = temp.shelfLifeTime.value.length != 6 && temp.shelfLifeTime.value.length != 4,
                         textAlign = TextAlign.Start
                     )

@@ -54,10 +54,10 @@ fun messageCardWindow(
         // Saving needs a non-empty code that is either unused by other messages or unchanged from
         // the edited one.
         cardWindowTemplate(
-            windowState = windowState,
-            width = 420.dp,
+            dialogState = windowState,
+            dialogWidth = 420.dp, dialogHeight = 300.dp,
             selectedId = selectedId,
-            conditionToAdd = {
+            saveEnabled = {
                 temp.id.value != "" &&
                         (!codeList.contains(temp.id.value) || temp.id.value == selectedOrNewItem.id.value)
             },
@@ -75,28 +75,28 @@ fun messageCardWindow(
                     list.add(temp)
                 }
             },
-            addInfoSend = onAdd
+            toTaskClick = onAdd
         ) { scrollState ->
             // code
-            cardRow(resString.value.messageCode, isRequired = temp.id.value == "") {
+            cardRow(resString.value.messageCode, isError = temp.id.value == "") {
                 // код уже занят другим сообщением
                 val conditionWarning = codeList.contains(temp.id.value)
                         && temp.id.value != selectedOrNewItem.id.value
                 // Only whole numbers from 1 to 9999999 are accepted as codes.
                 tableTextFieldCell(
-                    state = temp.id,
+                    item = temp.id,
                     minValue = 1.0,
                     maxValue = 9999999.0,
-                    conditionWarning = conditionWarning,
+                    isError = conditionWarning,
                     textAlign = TextAlign.Start,
-                    keyBoardType = TableCellType.DIGIT_INT
+                    textType = TableCellType.DIGIT_INT
                 )
             }
             // value
             textFieldWithInnerLabel(
-                innerLabel = resString.value.paramStaticTextProp,
-                state = temp.value,
-                isRequired = temp.value.value == ""
+                label = resString.value.paramStaticTextProp,
+                str = temp.value,
+                isError = temp.value.value == ""
             )
         }
     }

@@ -28,7 +28,24 @@ import ru.obmenia.main.enums.PrefixType
 import ru.obmenia.main.enums.ShtrihBarcodeType
 import ru.obmenia.main.enums.SupportedBarcodeType
 import ru.obmenia.modelData.BarcodeModel
-import ru.obmenia.section.products.labelName
+import ru.obmenia.section.products.getLabelName
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.toMutableStateList
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.DialogWindow
+import kotlinx.coroutines.CoroutineScope
+import ru.obmenia.elements.baseActionButton
+import ru.obmenia.elements.interfaceComponents.baseColumnWindowArea
+import ru.obmenia.elements.textFieldWithInnerLabel
+import ru.obmenia.main.utils.centeredDialogState
+import ru.obmenia.modelData.ProductImagesInfo
+import ru.obmenia.modelData.ProductSectionInfo
+import ru.obmenia.modelData.TasksSectionInfo
+import ru.obmenia.modelData.connect.ScaleConnectData
+import ru.obmenia.section.barcode.barcodeEditorWindow
+import ru.obmenia.section.barcode.getBarcodeListFromFile
+import ru.obmenia.section.products.addProductToTasks
 
 // Helpers that derive the next value for a product field, copy a product into fresh state holders,
 // check whether a product can be saved, and draw the product title section.
@@ -95,8 +112,8 @@ private fun copyData(source: ProductData): ProductData {
     // instances as in the source.
     val additionalProductMessages = mutableStateListOf<AdditionalProductMessage>()
         .also { it.addAll(source.additionalProductMessages) }
-    val labelImages = mutableStateMapOf<String, String>()
-        .also { it.putAll(source.labelImages) }
+    val labelImages = mutableStateMapOf<String, MutableState<Int>>()
+        .also { it.putAll(source.labelImages.mapValues { e -> mutableStateOf(e.value.value) }) }
 
     return ProductData(
         imagePath = imagePath,
@@ -172,17 +189,17 @@ fun ProductTitleSection(
     // The warning outline shows for an empty name, which isSaveEnabled also rejects.
     cardRow(
         title = resString.value.productTitle,
-        isWarningOutlineNeeded = temp.name.value.isEmpty(),
+        isError = temp.name.value.isEmpty(),
         height = height.dp
     ) {
         tableTextFieldCell(
-            value = temp.name,
-            width = 200,
+            item = temp.name,
+            width = 200.dp,
             height = height.dp,
             maxLines = maxLines,
-            isEnabled = !previewMode,
+            enabled = !previewMode,
             textAlign = TextAlign.Start,
-            type = TableCellType.TEXT
+            textType = TableCellType.TEXT
         )
     }
 }
@@ -212,11 +229,11 @@ fun IdentifiersSection(
         // yields null, so any value already in codeList is an error. Example: the selected
         // product's code "5" in codeList is fine; changing it to "7", also listed, is an error.
         tableTextFieldCell(
-            data = temp.code,
+            item = temp.code,
             minValue = 1.0,
             maxValue = 9999999.0,
-            cellType = TableCellType.DIGIT_INT,
-            isEdit = !previewMode,
+            textType = TableCellType.DIGIT_INT,
+            enabled = !previewMode,
             isError = codeList.contains(temp.code.value) && temp.code.value != productList.find { it.id.value.toInt() == selectedId.value }?.code?.value,
             textAlign = TextAlign.Start
         )
@@ -226,11 +243,11 @@ fun IdentifiersSection(
         isError = temp.pluNumber.value.isEmpty()
     ) {
         tableTextFieldCell(
-            data = temp.pluNumber,
+            item = temp.pluNumber,
             minValue = 1.0,
             maxValue = 9999999.0,
-            cellType = TableCellType.DIGIT_INT,
-            isEdit = !previewMode,
+            textType = TableCellType.DIGIT_INT,
+            enabled = !previewMode,
             isError = pluList.contains(temp.pluNumber.value) && temp.pluNumber.value != productList.find { it.id.value.toInt() == selectedId.value }?.pluNumber?.value,
             textAlign = TextAlign.Start
         )
@@ -240,11 +257,11 @@ fun IdentifiersSection(
         title = resString.value.paramButtonNumber,
     ) {
         tableTextFieldCell(
-            data = temp.buttonNumber,
+            item = temp.buttonNumber,
             minValue = 1.0,
             maxValue = 9999999.0,
-            cellType = TableCellType.DIGIT_INT,
-            isEdit = !previewMode,
+            textType = TableCellType.DIGIT_INT,
+            enabled = !previewMode,
             isError = buttonNumberList.contains(temp.buttonNumber.value) && temp.buttonNumber.value != productList.find { it.id.value.toInt() == selectedId.value }?.buttonNumber?.value,
             textAlign = TextAlign.Start
         )
@@ -254,10 +271,10 @@ fun IdentifiersSection(
     ) {
         // GTIN is free text limited to 14 characters, with no range or duplicate check.
         tableTextFieldCell(
-            data = temp.gtin,
-            cellType = TableCellType.TEXT,
-            maxLength = 14,
-            isEdit = !previewMode,
+            item = temp.gtin,
+            textType = TableCellType.TEXT,
+            valueLen = 14,
+            enabled = !previewMode,
             textAlign = TextAlign.Start
         )
     }
@@ -265,9 +282,9 @@ fun IdentifiersSection(
         title = resString.value.paramAdditionProductData
     ) {
         tableTextFieldCell(
-            data = temp.additionProductData,
-            cellType = TableCellType.TEXT,
-            isEdit = !previewMode,
+            item = temp.additionProductData,
+            textType = TableCellType.TEXT,
+            enabled = !previewMode,
             textAlign = TextAlign.Start
         )
     }
@@ -282,33 +299,33 @@ fun PricesSection(
     separatorCardRow((resString.value.productCardPrices))
     //--------- Price ---------//
     cardRow(
-        name = (resString.value.paramPrice),
-        edited = temp.price.value.isEmpty(),
+        title = (resString.value.paramPrice),
+        isError = temp.price.value.isEmpty(),
     ) {
         // The row's edited flag stays raised only while the price is empty. The discount row has
         // no such flag, so leaving it blank is not marked.
         tableTextFieldCell(
-            value = temp.price,
-            type = TableCellType.DIGIT_DOUBLE,
-            editable = !previewMode,
+            item = temp.price,
+            textType = TableCellType.DIGIT_DOUBLE,
+            enabled = !previewMode,
             textAlign = TextAlign.Start,
-            min = 0.toDouble(),
-            max = 999999.99
+            minValue = 0.toDouble(),
+            maxValue = 999999.99
         )
     }
     //--------- Discount price ---------//
     cardRow(
-        name = (resString.value.paramDiscountPrice),
+        title = (resString.value.paramDiscountPrice),
     ) {
         // Same 0 to 999999.99 range as the price. Nothing here ties the discount to the price
         // value.
         tableTextFieldCell(
-            value = temp.discountPrice,
-            type = TableCellType.DIGIT_DOUBLE,
-            editable = !previewMode,
+            item = temp.discountPrice,
+            textType = TableCellType.DIGIT_DOUBLE,
+            enabled = !previewMode,
             textAlign = TextAlign.Start,
-            min = 0.toDouble(),
-            max = 999999.99
+            minValue = 0.toDouble(),
+            maxValue = 999999.99
         )
     }
 }
@@ -324,49 +341,49 @@ fun DatesSection(
     //========== product dates ==========//
     separatorCardRow((resString.value.productCardDated))
     //--------- Manufacturing on ---------//
-    cardRow(name = (resString.value.productManufacturingDate)) {
+    cardRow(title = (resString.value.productManufacturingDate)) {
         tableTextFieldCell(
-            value = temp.manufactureDate,
-            type = TableCellType.DATE,
-            editable = !previewMode,
+            item = temp.manufactureDate,
+            textType = TableCellType.DATE,
+            enabled = !previewMode,
             textAlign = TextAlign.Start,
             // a filled-in date must be 6 characters long
             isError = (temp.manufactureDate.value.isNotEmpty() && temp.manufactureDate.value.length != 6)
         )
     }
     //--------- Shelf life time ---------//
-    cardRow(name = (resString.value.paramShelfLifeDate)) {
+    cardRow(title = (resString.value.paramShelfLifeDate)) {
         // An empty value is never flagged. Only the length is checked, not the content.
         tableTextFieldCell(
-            value = temp.shelfLifeDate,
-            type = TableCellType.DATE,
-            editable = !previewMode,
+            item = temp.shelfLifeDate,
+            textType = TableCellType.DATE,
+            enabled = !previewMode,
             textAlign = TextAlign.Start,
             // a filled-in date must be 6 or 10 characters long
             isError = (temp.shelfLifeDate.value.isNotEmpty() && temp.shelfLifeDate.value.length != 6 && temp.shelfLifeDate.value.length != 10)
         )
     }
     //--------- Shelf life days ---------//
-    cardRow(name = (resString.value.paramShelfLifeInDays)) {
+    cardRow(title = (resString.value.paramShelfLifeInDays)) {
         // Whole days only, but the bounds are given as Doubles like the price cells.
         tableTextFieldCell(
-            value = temp.shelfLife,
-            type = TableCellType.DIGIT_INT,
-            editable = !previewMode,
+            item = temp.shelfLife,
+            textType = TableCellType.DIGIT_INT,
+            enabled = !previewMode,
             textAlign = TextAlign.Start,
-            min = 0.toDouble(),
-            max = 999999.0
+            minValue = 0.toDouble(),
+            maxValue = 999999.0
         )
     }
     //--------- Shelf life type ---------//
-    cardRow(name = (resString.value.paramShelfLifeType)) {
+    cardRow(title = (resString.value.paramShelfLifeType)) {
         // A null type shows the default label. Choosing an entry stores that entry, and the menu
         // has no item that sets it back to null.
         tableCell(
-            value = temp.shelfLifeType.value?.title?.invoke() ?: resString.value.default,
+            text = temp.shelfLifeType.value?.title?.invoke() ?: resString.value.default,
             icon = AppButtonsIcon.ARROW_DROP_DOWN.icon,
             enabled = !previewMode,
-            menu = { _ ->
+            dropDownContent = { _ ->
                 ShelfLifeTypes.entries.forEach { type ->
                     DropdownMenuItem(onClick = { temp.shelfLifeType.value = type }) {
                         Text(type.title())
@@ -393,29 +410,29 @@ fun CharacteristicsSection(
         tableCell(
             text = temp.productType.value.title(),
             icon = AppButtonsIcon.ARROW_DROP_DOWN.icon,
-            border = !previewMode,
-            dropdownContent = { productTypeDropdownContent(temp) }
+            enabled = !previewMode,
+            dropDownContent = ProductTypeDropdownContent(temp)
         )
     }
     // Editing starts here only for piece goods.
     cardRow(
         resString.value.paramPieceWeight,
-        startEditing = temp.productType.value == ProductType.PIECE_GOOD
+        visible = temp.productType.value == ProductType.PIECE_GOOD
     ) {
         // The entry is flagged while it is not plain digits with an optional fractional part:
         // "0.5" passes, but "", ".5" and "12." do not.
         tableTextFieldCell(
-            text = temp.pieceWeight,
+            item = temp.pieceWeight,
             placeholder = "0.0000",
             minValue = 0.0,
             maxValue = 30.0,
-            scalePoints = 4,
+            division = 4,
             textType = TableCellType.DIGIT_DOUBLE,
-            error = !temp.pieceWeight.value.matches(Regex("^\\d+(\\.\\d+)?\$")),
-            border = !previewMode,
+            isError = !temp.pieceWeight.value.matches(Regex("^\\d+(\\.\\d+)?\$")),
+            enabled = !previewMode,
             textAlign = TextAlign.Start
         )
-        tableCell(resString.value.kg, minWidth = 0.dp)
+        tableCell(resString.value.kg, width = 0.dp)
     }
     cardRow(resString.value.productCategory) {
         // A category value that is not an integer, including an empty one, means the product has
@@ -438,20 +455,20 @@ fun CharacteristicsSection(
         tableCell(
             text = categoryName,
             icon = AppButtonsIcon.ARROW_DROP_DOWN.icon,
-            border = !previewMode,
-            dropdownContent = { categoryDropdownContent(categories, temp) }
+            enabled = !previewMode,
+            dropDownContent = { CharacteristicsCategoryMenu(categories, temp, it) }
         )
     }
     cardRow(resString.value.paramMessageCode) {
         // The code is flagged unless it is one of the known message codes, so an empty field is
         // flagged too.
         tableTextFieldCell(
-            text = temp.message,
+            item = temp.message,
             minValue = 1.0,
             maxValue = 9999999.0,
             textType = TableCellType.DIGIT_INT,
-            error = !messageCodeList.contains(temp.message.value),
-            border = !previewMode,
+            isError = !messageCodeList.contains(temp.message.value),
+            enabled = !previewMode,
             textAlign = TextAlign.Start
         )
     }
@@ -473,16 +490,16 @@ fun CharacteristicsSection(
             tableCell(
                 text = if (isTextType.value) resString.value.text else resString.value.messageCode,
                 icon = AppButtonsIcon.ARROW_DROP_DOWN.icon,
-                minWidth = dropdownTextDp + 30.dp * screenScale.value,
-                dpPaddingEnd = 5.dp,
-                dropdownContent = { additionalMessageTextContent(additionalProductMessage, isTextType) }
+                width = dropdownTextDp + 30.dp * screenScale.value,
+                paddingEnd = 5.dp,
+                dropDownContent = { MessageTypeMenu(additionalProductMessage, isTextType, it) }
             )
             if (isTextType.value) {
                 val additionalMessageDialogState = remember { mutableStateOf(false) }
                 tableTextFieldCell(
-                    text = additionalProductMessage.text,
+                    item = additionalProductMessage.text,
                     tooltip = additionalProductMessage.text.value,
-                    border = false,
+                    enabled = false,
                     textAlign = TextAlign.Start,
                     textType = TableCellType.TEXT,
                 )
@@ -490,7 +507,7 @@ fun CharacteristicsSection(
                     icon = AppButtonsIcon.EDIT.icon,
                     padding = 5.dp,
                     noBackground = true,
-                    onClick = remember(additionalMessageDialogState) { additionalMessageDialogOpener(additionalMessageDialogState) }
+                    onClick = remember(additionalMessageDialogState) { ShowAdditionalMessageDialog(additionalMessageDialogState) }
                 )
                 // The dialog edits the same text state as the inline field.
                 additionMessageCardWindow(
@@ -501,12 +518,12 @@ fun CharacteristicsSection(
                 // In code mode the id is checked against the same known codes as the main message
                 // code.
                 tableTextFieldCell(
-                    text = additionalProductMessage.messageId,
+                    item = additionalProductMessage.messageId,
                     minValue = 1.0,
                     maxValue = 9999999.0,
                     textType = TableCellType.DIGIT_INT,
-                    error = !messageCodeList.contains(additionalProductMessage.messageId.value),
-                    border = !previewMode,
+                    isError = !messageCodeList.contains(additionalProductMessage.messageId.value),
+                    enabled = !previewMode,
                     textAlign = TextAlign.Start
                 )
             }
@@ -514,20 +531,20 @@ fun CharacteristicsSection(
     }
     cardRow(resString.value.paramWrappingType) {
         tableTextFieldCell(
-            text = temp.wrappingType,
+            item = temp.wrappingType,
             textType = TableCellType.DIGIT_INT,
             minValue = 1.0,
             maxValue = 100.0,
-            border = !previewMode,
+            enabled = !previewMode,
             textAlign = TextAlign.Start
         )
     }
     cardRow(resString.value.paramROSTEST) {
         tableTextFieldCell(
-            text = temp.rostestCode,
-            maxLength = 4,
+            item = temp.rostestCode,
+            valueLen = 4,
             textType = TableCellType.TEXT,
-            border = !previewMode,
+            enabled = !previewMode,
             textAlign = TextAlign.Start
         )
     }
@@ -543,77 +560,38 @@ fun LabelSection(
     labelImages: MutableMap<String, MutableState<Int>>,
     previewMode: Boolean
 ) {
-    separatorCardRow(title = resString.productCardLabel)
-    cardRow(resString.productLabel) {
+    separatorCardRow(title = resString.value.productCardLabel)
+    cardRow(resString.value.productLabel) {
         tableCell(
-            text = temp.labelTemplate.labelName,
-            buttonIcon = AppButtonsIcon.ARROW_DROP_DOWN.icon,
+            text = getLabelName(temp.labelTemplate),
+            icon = AppButtonsIcon.ARROW_DROP_DOWN.icon,
             enabled = !previewMode
         ) {
-            temp.run {
-                compactMenu(
-                    items = { getBackLabels(this).map { Pair(it.name, null) } },
-                    buttonActions = {
-                        tempLabelTemplate.value = null
-                    }
-                ) {
-                    // The chosen entry is matched back to bLabels by id, so a null choice or an id
-                    // with no matching label clears the template to null, just like the clear
-                    // button.
-                    tempLabelTemplate.value = bLabels.firstOrNull { ite -> ite.id == it?.id }
-                }
-            }
+            LabelTemplateMenu(temp, it)
         }
     }
-    cardRow(resString.paramDiscountTemplate) {
+    cardRow(resString.value.paramDiscountTemplate) {
         tableCell(
-            text = temp.labelDiscountTemplate.labelName,
-            buttonIcon = AppButtonsIcon.ARROW_DROP_DOWN.icon,
+            text = getLabelName(temp.labelDiscountTemplate),
+            icon = AppButtonsIcon.ARROW_DROP_DOWN.icon,
             enabled = !previewMode
         ) {
-            temp.run {
-                compactMenu(
-                    items = { getBackLabels(this).map { Pair(it.name, null) } },
-                    buttonActions = {
-                        tempLabelDiscountTemplate.value = null
-                    }
-                ) {
-                    // Same lookup as the main template: no match by id leaves the discount
-                    // template as null.
-                    tempLabelDiscountTemplate.value = bLabels.firstOrNull { ite -> ite.id == it?.id }
-                }
-            }
+            LabelSectionMenuContent(temp)(this, it)
         }
     }
     //Переопределение Образов ценников
-    separatorCardRow(resString.redefinitionLabelImages)
+    separatorCardRow(resString.value.redefinitionLabelImages)
     // Only slots 1 to 10 are shown, and a slot gets a row only when its "LabelImage_<n>" key
     // exists in labelImages.
     for (index in 1..10) {
         labelImages["LabelImage_$index"]?.let { item ->
-            cardRow("${resString.labelParamImage} $index") {
+            cardRow("${resString.value.labelParamImage} $index") {
                 tableCell(
                     text = item.value.toString(),
-                    buttonIcon = AppButtonsIcon.ARROW_DROP_DOWN.icon,
+                    icon = AppButtonsIcon.ARROW_DROP_DOWN.icon,
                     enabled = !previewMode
                 ) {
-                    compactMenu(
-                        items = {
-                            (0..100)
-                                .map {
-                                    Pair(
-                                        it.toString(),
-                                        null
-                                    )
-                                }
-                        },
-                        buttonActions = {
-                            item.value = 0
-                        }
-                    ) {
-                        // A null choice falls back to 0, the same value the clear button sets.
-                        item.value = it?.id ?: 0
-                    }
+                    LabelSectionDropdownItems(item)(this, it)
                 }
             }
         }
@@ -625,32 +603,22 @@ fun LabelSection(
 fun BarcodeSection(
     temp: ProductData,
     tempBarcodes: List<BarcodeModel>,
-    barcodeStructureList: List<String>,
-    selectedBarcodeIndex: MutableState<Int?>,
+    barcodeStructureList: MutableList<String>,
+    selectedBarcodeIndex: MutableState<Int>,
     barcodeEditorWindowState: MutableState<Boolean>,
     previewMode: Boolean,
 ) {
-    separatorCardRow(title = resString.productCardBarcodes)
-    cardRow(resString.productBarcodePrefix) {
+    separatorCardRow(title = resString.value.productCardBarcodes)
+    cardRow(resString.value.productBarcodePrefix) {
         tableCell(
-            text = temp.barcodePrefixType.value?.title?.invoke() ?: resString.default,
-            buttonIcon = AppButtonsIcon.ARROW_DROP_DOWN.icon,
-            enabled = !previewMode
-        ) {
-            compactMenu(
-                items = { enumPrefixType.map { Pair(it.title(), null) } },
-                buttonActions = {
-                    temp.barcodePrefixType.value = PrefixType.NONE
-                }
-            ) {
-                // The menu id indexes enumPrefixType, and the items are built from that same list
-                // so the order matches. A null choice picks the first entry.
-                temp.barcodePrefixType.value = enumPrefixType[it?.id ?: 0]
-            }
-        }
+            text = temp.barcodePrefixType.value?.title?.invoke() ?: resString.value.default,
+            icon = AppButtonsIcon.ARROW_DROP_DOWN.icon,
+            enabled = !previewMode,
+            dropDownContent = BarcodeTypeDropdownContent(temp)
+        )
     }
     tempBarcodes.forEachIndexed { index, item ->
-        cardRow("${resString.productBarcode} №${index + 1}") {
+        cardRow("${resString.value.productBarcode} №${index + 1}") {
             // Shown as "TYPE:structure", or the no-barcode title when the structure is empty. The
             // same text is what gets copied.
             val prefix = if (item.structure.value.isNotEmpty())
@@ -658,36 +626,136 @@ fun BarcodeSection(
             else ShtrihBarcodeType.BARCODE_NONE.title()
             tableCell(
                 text = prefix,
-                buttonIcon = AppButtonsIcon.ARROW_DROP_DOWN.icon,
-                copyValue = prefix,
+                icon = AppButtonsIcon.ARROW_DROP_DOWN.icon,
+                tooltip = prefix,
                 enabled = !previewMode,
-                isMenuEnabled = { barcodeStructureList.isNotEmpty() },
-            ) {
-                compactMenu(
-                    items = { barcodeStructureList.map { Pair(it, null) } },
-                    buttonActions = {
-                        // Opens the barcode editor for this barcode
-                        selectedBarcodeIndex.value = index
-                        barcodeEditorWindowState.value = true
-                    }
-                ) { menu ->
-                    menu?.id?.let {
-                        // An id above 0 on a barcode with a structure resolves a type. Id 0 or an
-                        // empty structure resets it to EMPTY with an empty structure, skipped if
-                        // it is already EMPTY.
-                        if (it > 0 && item.structure.value.isNotEmpty()) {
-                            // The "<type>:" prefix is stripped before valueOf, which throws
-                            // IllegalArgumentException if the remainder is not a
-                            // SupportedBarcodeType name.
-                            item.type.value = SupportedBarcodeType.valueOf(barcodeStructureList[it]
-                                .removePrefix("${item.type.value.name}:"))
-                        } else if (item.type.value != SupportedBarcodeType.EMPTY) {
-                            item.type.value = SupportedBarcodeType.EMPTY
-                            item.structure.value = ""
-                        }
-                    }
-                }
-            }
+                onClick = BarcodeStructureRefreshAction(barcodeStructureList),
+                dropDownContent = BarcodeStructureDropdownContent(item, selectedBarcodeIndex, index, barcodeEditorWindowState, barcodeStructureList)
+            )
+        }
+    }
+}
+
+/**
+ * The product card: a new product (selectedId null) or the table's product with that id, edited in
+ * a copy that takes its place on save. Above the sections, the product's image; barcodes and the
+ * five additional messages are edited in their own copies and written into the product on save
+ * and when it is sent to the Task Manager.
+ */
+@Composable
+fun productCardWindow(
+    scope: CoroutineScope,
+    connectData: MutableState<ScaleConnectData>,
+    windowState: MutableState<Boolean>,
+    sectionData: MutableState<ProductSectionInfo>,
+    selectedId: MutableState<Int?>,
+    tasksSection: MutableState<TasksSectionInfo>,
+    previewMode: Boolean = false,
+) {
+    if (!windowState.value) return
+    val list = sectionData.value.productTable.value.products
+    val source = list.firstOrNull { it.id.value == selectedId.value }
+    val temp = remember(source) {
+        source?.let { copyData(it) } ?: ProductData(
+            id = mutableStateOf((list.maxOfOrNull { it.id.value } ?: 0) + 1),
+            code = mutableStateOf(generateNewValue(list, selectedId.value, ProductCardWindowNewCode)),
+            pluNumber = mutableStateOf(generateNewValue(list, selectedId.value, ProductCardWindowNewPlu)),
+        )
+    }
+    val tempBarcodes = remember(source) {
+        (source?.barcodeStructures?.map { BarcodeModel(mutableStateOf(it.number.value), mutableStateOf(it.structure.value), mutableStateOf(it.type.value)) }
+            ?.ifEmpty { null } ?: listOf(BarcodeModel())).toMutableStateList()
+    }
+    val tempAdditionalMessages = remember(source) {
+        (1..5).map { n ->
+            temp.additionalProductMessages.find { it.number.value == n.toString() }
+                ?.let { AdditionalProductMessage(mutableStateOf(n.toString()), mutableStateOf(it.text.value), mutableStateOf(it.messageId.value)) }
+                ?: AdditionalProductMessage(mutableStateOf(n.toString()))
+        }
+    }
+    val others = list.filter { it !== source }
+    val codeList = others.map { it.code.value }.toMutableList()
+    val pluList = others.map { it.pluNumber.value }.toMutableList()
+    val buttonNumberList = others.map { it.buttonNumber.value }.filter { it.isNotEmpty() }.toMutableList()
+    val messageCodeList = sectionData.value.productTable.value.messages.map { it.id.value }
+    val barcodeStructureList = remember { mutableStateListOf<String>().also { getBarcodeListFromFile(it) } }
+    val selectedBarcodeIndex = remember { mutableStateOf(0) }
+    val barcodeEditorWindowState = remember { mutableStateOf(false) }
+    val productImagesInfo = remember { mutableStateOf(ProductImagesInfo()) }
+    val currentDirectory = remember { mutableStateOf("") }
+
+    // Barcodes and the messages that hold a text or a code go into the product.
+    fun applyEdits() {
+        temp.barcodeStructures.clear()
+        temp.barcodeStructures.addAll(tempBarcodes)
+        temp.additionalProductMessages.clear()
+        temp.additionalProductMessages.addAll(tempAdditionalMessages.filter { it.text.value.isNotEmpty() || it.messageId.value.isNotEmpty() })
+    }
+
+    cardWindowTemplate(
+        dialogState = windowState,
+        dialogHeight = 800.dp,
+        dialogWidth = 600.dp,
+        selectedId = selectedId,
+        previewMode = previewMode,
+        saveEnabled = { isSaveEnabled(temp, codeList, pluList, buttonNumberList, messageCodeList, tempAdditionalMessages) },
+        saveClick = {
+            applyEdits()
+            val index = list.indexOf(source)
+            if (index >= 0) list[index] = temp else list.add(temp)
+        },
+        toTaskClick = {
+            applyEdits()
+            addProductToTasks(temp, tempBarcodes, tasksSection)
+        },
+        aboveScrollAreaContent = { productImageBlock(scope, connectData, temp, currentDirectory, productImagesInfo) },
+    ) {
+        ProductTitleSection(temp, previewMode)
+        IdentifiersSection(temp, list, selectedId, codeList, pluList, buttonNumberList, previewMode)
+        PricesSection(temp, previewMode)
+        DatesSection(temp, previewMode)
+        CharacteristicsSection(temp, sectionData.value.productTable.value.categories, messageCodeList, tempAdditionalMessages, previewMode)
+        separatorCardRow(resString.value.productCardWeighing)
+        cardRow(resString.value.paramMinWeight) {
+            tableTextFieldCell(item = temp.minWeight, minValue = 0.0, maxValue = 999999.0, enabled = !previewMode, textAlign = TextAlign.Start)
+            tableCell(resString.value.gramsAbbreviated, width = 0.dp)
+        }
+        cardRow(resString.value.paramMaxWeight) {
+            tableTextFieldCell(item = temp.maxWeight, minValue = 0.0, maxValue = 999999.0, enabled = !previewMode, textAlign = TextAlign.Start)
+            tableCell(resString.value.gramsAbbreviated, width = 0.dp)
+        }
+        separatorCardRow(resString.value.productCardRecognition)
+        cardRow(resString.value.paramLearningModeEnabled) {
+            tableCell(
+                text = when (temp.learningModeEnabled.value) {
+                    true -> resString.value.on
+                    false -> resString.value.off
+                    null -> resString.value.default
+                },
+                icon = AppButtonsIcon.ARROW_DROP_DOWN.icon,
+                enabled = !previewMode
+            ) { RecognitionSectionMenuContent(temp)(this, it) }
+        }
+        LabelSection(temp, temp.labelImages, previewMode)
+        BarcodeSection(temp, tempBarcodes, barcodeStructureList, selectedBarcodeIndex, barcodeEditorWindowState, previewMode)
+    }
+    barcodeEditorWindow(barcodeEditorWindowState, tempBarcodes, selectedBarcodeIndex.value)
+}
+
+/**
+ * The window that edits an additional message's text over several lines.
+ */
+@Composable
+fun additionMessageCardWindow(dialogState: MutableState<Boolean>, text: MutableState<String>) {
+    if (dialogState.value) DialogWindow(
+        onCloseRequest = { dialogState.value = false },
+        state = centeredDialogState(420, 300),
+        undecorated = true,
+        transparent = true,
+    ) {
+        baseColumnWindowArea(resString.value.paramAdditionProductMessage, { dialogState.value = false }) {
+            Column(Modifier.weight(1f)) { textFieldWithInnerLabel(resString.value.text, text) }
+            baseActionButton(text = "OK", onClick = { dialogState.value = false }, modifier = Modifier.fillMaxWidth())
         }
     }
 }

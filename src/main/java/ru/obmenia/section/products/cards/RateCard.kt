@@ -68,19 +68,19 @@ fun rateCardWindow(
             val addClick = remember(temp, tasksSection) {
                 {
                     addRateToTasks(
-                        item = temp,
+                        data = temp,
                         tasksSection = tasksSection
                     )
                 }
             }
 
             cardWindowTemplate(
-                windowState = windowState,
-                width = 300.dp,
+                dialogState = windowState,
+                dialogWidth = 300.dp, dialogHeight = 280.dp,
                 selectedId = selectedId,
-                isEnabled = ::isEnabled,
+                saveEnabled = ::isEnabled,
                 saveClick = ::saveClick,
-                addClick = addClick
+                toTaskClick = addClick
             ) {
                 cardRow(
                     resString.value.paramItemCode,
@@ -88,11 +88,11 @@ fun rateCardWindow(
                 ) {
                     tableTextFieldCell(
                         temp.productCode,
-                        minX = 1.0,
-                        maxX = 9_999_999.0,
+                        minValue = 1.0,
+                        maxValue = 9_999_999.0,
                         isError = codeList.contains(temp.productCode.value) && temp.productCode.value != startingItem.productCode.value,
                         textAlign = TextAlign.Start,
-                        tableCellType = TableCellType.DIGIT_INT
+                        textType = TableCellType.DIGIT_INT
                     )
                 }
                 cardRow(
@@ -101,10 +101,10 @@ fun rateCardWindow(
                 ) {
                     tableTextFieldCell(
                         temp.rate,
-                        minX = 0.0,
-                        maxAfterDot = 100,
+                        minValue = 0.0,
+                        maxValue = 100.0,
                         textAlign = TextAlign.Start,
-                        tableCellType = TableCellType.DIGIT_DOUBLE
+                        textType = TableCellType.DIGIT_DOUBLE
                     )
                 }
                 cardRow(resString.value.paramStartDate) {
@@ -112,7 +112,7 @@ fun rateCardWindow(
                         temp.startDate,
                         isError = temp.startDate.value.length != 6,
                         textAlign = TextAlign.Start,
-                        tableCellType = TableCellType.DATE
+                        textType = TableCellType.DATE
                     )
                 }
                 cardRow(resString.value.paramUpdateDate) {
@@ -120,7 +120,7 @@ fun rateCardWindow(
                         temp.updateDate,
                         isError = temp.updateDate.value.length != 6,
                         textAlign = TextAlign.Start,
-                        tableCellType = TableCellType.DATE
+                        textType = TableCellType.DATE
                     )
                 }
             }

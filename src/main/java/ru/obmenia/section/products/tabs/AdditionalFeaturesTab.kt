@@ -74,7 +74,6 @@ private fun groupCodeRow(
     ) {
         // Режим использования групп кодов(Формат даты)
         customDropdownButtonColumn(
-            fillMaxWidth = true,
             valueText =
             if (sectionData.value.useGroupCodeAsProp.value == 0)
                 resString.value.paramGroupCode
@@ -163,8 +162,8 @@ private fun clearDataRow(
             // CLEAR_ONE_PRODUCT.
             baseTextFieldColumn(
                 label = resString.value.paramItemCode,
-                value = sectionData.value.productCodeForAdditionalTab,
-                onValueChanged = { onDigitValueChange(sectionData.value.productCodeForAdditionalTab,it,0,9999999)},
+                text = sectionData.value.productCodeForAdditionalTab,
+                onValueChange = { onDigitValueChange(sectionData.value.productCodeForAdditionalTab,it,0,9999999)},
                 isError = sectionData.value.productCodeForAdditionalTab.value == "",
                 paddingStart = 2.5.dp
             )
@@ -211,17 +210,17 @@ private fun clearDataRow(
         // The confirm lambda reads the type, code and flag when it is invoked, so it uses the
         // values current at confirmation, not those current when the dialog opened.
         confirmDialog(
-            header = sectionData.value.typeDBClearData.value.title(),
+            title = sectionData.value.typeDBClearData.value.title(),
             text = resString.value.areYouSure,
-            openDialog = dialogButtonDeleteDataBase,
-            enabled = connectData.value.isConnected.value,
-            nextFunCount = {
+            dialogState = dialogButtonDeleteDataBase,
+            enabledYesButton = connectData.value.isConnected.value,
+            confirmedAnswer = {
                 clearDBProductsAndMessages(
-                    clearDataType = sectionData.value.typeDBClearData.value.code,
-                    productCode = sectionData.value.productCodeForAdditionalTab.value,
+                    typeDBClearData = sectionData.value.typeDBClearData.value.code,
+                    itemCode = sectionData.value.productCodeForAdditionalTab.value,
                     isClearProductCode = sectionData.value.isClearProductCode.value,
-                    coroutineScope = scope,
-                    connectDataBus = connectData
+                    scope = scope,
+                    connectData = connectData
                 )
             },
         )
@@ -259,8 +258,8 @@ private fun packerRow(
         baseTextFieldColumn(
             width = 100.dp,
             label = "№",
-            value = sectionData.value.packerId,
-            onValueChanged = {onDigitValueChange(sectionData.value.packerId,it,1,9999999)},
+            text = sectionData.value.packerId,
+            onValueChange = {onDigitValueChange(sectionData.value.packerId,it,1,9999999)},
             isError = sectionData.value.packerId.value.toIntOrNull() == null,
             paddingEnd = 2.5.dp
         )
@@ -268,8 +267,8 @@ private fun packerRow(
         // Имя упаковщика
         baseTextFieldColumn(
             label = resString.value.paramPackerName,
-            value = sectionData.value.packerName,
-            onValueChanged = {onTextValueChange(sectionData.value.packerName,it)},
+            text = sectionData.value.packerName,
+            onValueChange = {onTextValueChange(sectionData.value.packerName,it)},
             isError = sectionData.value.packerName.value == "",
             paddingStart = 2.5.dp,
             paddingEnd = 2.5.dp
@@ -278,8 +277,8 @@ private fun packerRow(
         // Пароль упаковщика
         baseTextFieldColumn(
             label = resString.value.paramPassword,
-            value = sectionData.value.packerPassword,
-            onValueChanged = {onTextValueChange(sectionData.value.packerPassword,it)},
+            text = sectionData.value.packerPassword,
+            onValueChange = {onTextValueChange(sectionData.value.packerPassword,it)},
             paddingStart = 2.5.dp
         )
 
@@ -289,7 +288,7 @@ private fun packerRow(
             largeCustomDropdownMenuItem(
                 title = resString.value.buttonForGetData,
                 enabled = connectData.value.notBroadcastModeCheck() && sectionData.value.packerId.value.toIntOrNull() != null,
-                onClick = { getPacker(sectionData,scope,connectData) },
+                onClick = { getPacker(sectionData.value.packerId,sectionData.value.packerName,scope,connectData) },
                 expanded = expanded
             )
 
@@ -298,7 +297,7 @@ private fun packerRow(
             largeCustomDropdownMenuItem(
                 title = resString.value.buttonForSendData,
                 enabled = connectData.value.isConnected.value && sectionData.value.packerId.value.toIntOrNull() != null && sectionData.value.packerName.value != "",
-                onClick = { setPacker(sectionData,scope,connectData) },
+                onClick = { setPacker(sectionData.value.packerId,sectionData.value.packerName,sectionData.value.packerPassword,scope,connectData) },
                 expanded = expanded
             )
 
@@ -307,7 +306,7 @@ private fun packerRow(
             largeCustomDropdownMenuItem(
                 title = resString.value.buttonForDeleteData,
                 enabled = connectData.value.isConnected.value && sectionData.value.packerId.value.toIntOrNull() != null,
-                onClick = { deletePacker(sectionData,scope,connectData) },
+                onClick = { deletePacker(sectionData.value.packerId,scope,connectData) },
                 expanded = expanded
             )
         }
@@ -333,8 +332,8 @@ private fun deleteCategoryRow(
         // Идентификатор удаляемой категории
         baseTextFieldColumn(
             label = resString.value.paramCategoryId,
-            value = sectionData.value.categoryIdForDelete,
-            onValueChanged = { onDigitValueChange(sectionData.value.categoryIdForDelete,it,0,9999999)},
+            text = sectionData.value.categoryIdForDelete,
+            onValueChange = { onDigitValueChange(sectionData.value.categoryIdForDelete,it,0,9999999)},
             isError = sectionData.value.categoryIdForDelete.value.toIntOrNull() == null,
             paddingEnd = 2.5.dp
         )
@@ -342,8 +341,8 @@ private fun deleteCategoryRow(
         // Идентификатор категории для перепривязки
         baseTextFieldColumn(
             label = resString.value.paramCategoryIdForBinding,
-            value = sectionData.value.categoryIdForRebinding,
-            onValueChanged = { onDigitValueChange(sectionData.value.categoryIdForRebinding,it,0,9999999)},
+            text = sectionData.value.categoryIdForRebinding,
+            onValueChange = { onDigitValueChange(sectionData.value.categoryIdForRebinding,it,0,9999999)},
             isError = sectionData.value.categoryIdForRebinding.value.toIntOrNull() == null,
             paddingStart = 2.5.dp
         )
@@ -354,7 +353,7 @@ private fun deleteCategoryRow(
             largeCustomDropdownMenuItem(
                 title = "${resString.value.commandDeleteCategory} (${CategoryDeleteType.WITH_RESETTING.title()})",
                 enabled = connectData.value.isConnected.value && sectionData.value.categoryIdForDelete.value.toIntOrNull() != null,
-                onClick = { deleteCategory(sectionData,scope,connectData,CategoryDeleteType.WITH_RESETTING) },
+                onClick = { deleteCategory(sectionData.value.categoryIdForDelete,CategoryDeleteType.WITH_RESETTING,sectionData.value.categoryIdForRebinding,scope,connectData) },
                 expanded = expanded
             )
 
@@ -362,7 +361,7 @@ private fun deleteCategoryRow(
             largeCustomDropdownMenuItem(
                 title = "${resString.value.commandDeleteCategory} (${CategoryDeleteType.WITH_DELETING.title()})",
                 enabled = connectData.value.isConnected.value && sectionData.value.categoryIdForDelete.value.toIntOrNull() != null,
-                onClick = { deleteCategory(sectionData,scope,connectData,CategoryDeleteType.WITH_DELETING) },
+                onClick = { deleteCategory(sectionData.value.categoryIdForDelete,CategoryDeleteType.WITH_DELETING,sectionData.value.categoryIdForRebinding,scope,connectData) },
                 expanded = expanded
             )
 
@@ -370,7 +369,7 @@ private fun deleteCategoryRow(
             largeCustomDropdownMenuItem(
                 title = "${resString.value.commandDeleteCategory} (${CategoryDeleteType.WITH_REBINDING.title()})",
                 enabled = connectData.value.isConnected.value && sectionData.value.categoryIdForDelete.value.toIntOrNull() != null && sectionData.value.categoryIdForRebinding.value.toIntOrNull() != null,
-                onClick = { deleteCategory(sectionData,scope,connectData,CategoryDeleteType.WITH_REBINDING) },
+                onClick = { deleteCategory(sectionData.value.categoryIdForDelete,CategoryDeleteType.WITH_REBINDING,sectionData.value.categoryIdForRebinding,scope,connectData) },
                 expanded = expanded
             )
         }

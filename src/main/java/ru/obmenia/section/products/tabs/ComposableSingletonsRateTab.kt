@@ -13,30 +13,29 @@ internal val `lambda-1`: @Composable RowScope.() -> Unit = {
     tableCell(
         text = resString.value.productCode,
         width = 50.dp,
-        header = true,
+        isHeader = true,
         textAlign = TextAlign.Center,
     )
     tableCell(
         text = resString.value.paramRate,
-        header = true,
+        isHeader = true,
     )
     tableCell(
         text = resString.value.paramStartDate,
         width = 150.dp,
-        header = true,
+        isHeader = true,
         textAlign = TextAlign.Center,
     )
     tableCell(
         text = resString.value.paramUpdateDate,
         width = 150.dp,
-        header = true,
+        isHeader = true,
         textAlign = TextAlign.Center,
     )
     tableCell(
         icon = AppButtonsIcon.REMOVE.icon,
         width = 30.dp,
-        header = true,
-        horizontalPadding = 5.dp,
-        verticalPadding = 0.dp
+        isHeader = true,
+        paddingStart = 5.dp,
     )
 }

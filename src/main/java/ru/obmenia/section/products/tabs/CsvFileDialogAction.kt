@@ -14,7 +14,7 @@ import ru.obmenia.modelData.FileModel
  * @param parserDialog - состояние диалогового окна парсинга данных
  */
 internal class CsvFileDialogAction(
-    private val file: List<FileModel>,
+    private val file: MutableList<FileModel>,
     private val parserDialog: MutableState<Boolean>
 ) : () -> Unit {
     /**
@@ -25,10 +25,10 @@ internal class CsvFileDialogAction(
         // folderPath and fileName are new states on every call, so nothing carries over between
         // openings. onDialogStateChange gets parserDialog's inverse as read at call time.
         folderDialog(
-            files = file, folderPath = mutableStateOf(""), fileDialogType = FileDialogType.OPEN_FILE,
-            fileName = mutableStateOf(""), allowedExtensions = listOf(
+            files = file, folder = mutableStateOf(""), fileDialogType = FileDialogType.OPEN_FILE,
+            currentDirectory = mutableStateOf(""), filter = listOf(
                 FileNameExtensionFilter("csv", "csv")
-            ), onDialogStateChange = !parserDialog.value, onFileChange = ParserDialogOpener(file, parserDialog)
+            ), enableOpenDialog = !parserDialog.value, callBack = ParserDialogOpener(file, parserDialog)
         )
     }
 }

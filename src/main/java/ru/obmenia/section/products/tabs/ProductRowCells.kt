@@ -40,9 +40,9 @@ internal class ProductRowCells(
             if (item.imagePath.value != "") AppButtonsIcon.IMAGE.icon else AppButtonsIcon.REMOVE.icon,
             "${item.code.value}.${item.name.value.replace("\n", " | ")}"
         )
-        tableRow.tableCell(item.pluNumber.value, cellWidth = resString.value.productTablePluCell, nameAlign = TextAlign.Center)
-        tableRow.tableCell(item.price.value, cellWidth = resString.value.productTablePriceCell, nameAlign = TextAlign.Center)
-        tableRow.tableCell(item.productType.value.title(), cellWidth = resString.value.productTableTypeCell)
+        tableRow.tableCell(item.pluNumber.value, width = resString.value.productTablePluCell, textAlign = TextAlign.Center)
+        tableRow.tableCell(item.price.value, width = resString.value.productTablePriceCell, textAlign = TextAlign.Center)
+        tableRow.tableCell(item.productType.value.title(), width = resString.value.productTableTypeCell)
         val typeCategoryID = item.category.value
         // An empty id means no category. An id missing from the section's categories shows as
         // deleted with its code, e.g. "<deleted> (<code> 7)".
@@ -54,6 +54,6 @@ internal class ProductRowCells(
             resString.value.withoutCategory
         // The category text is looked up again on every recomposition, so renamed or removed
         // categories show at once.
-        tableRow.tableCell(typeCategory, cellWidth = resString.value.productTableCategoryCell)
+        tableRow.tableCell(typeCategory, width = resString.value.productTableCategoryCell)
     }
 }

@@ -123,7 +123,7 @@ internal class ProductTabLoader(
                                 )
                                 null
                             }
-                        }.sortedBy { it }
+                        }.sortedBy { it.code.value.toIntOrNull() }
 
                     // Ids are assigned after sorting and start at 1, so three parsed products get
                     // ids 1, 2 and 3 in sorted order, whatever their order in the file.

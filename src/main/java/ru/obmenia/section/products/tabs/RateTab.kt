@@ -54,24 +54,19 @@ fun rateTab(sectionData:MutableState<ProductSectionInfo>,tasksSection:MutableSta
 
         filterAndPagesRow(filter,sectionData.value.productTable.value.ratesSelectedPage,maxPageValue,tableData.size,rowsCount)
 
-        tableBlock(header = {
-            tableCell("Код\nтовара",width = 50.dp)
-            tableCell("Ставка")
-            tableCell("Дата\nпоставки",width = 150.dp)
-            tableCell("Дата\nизменения",width = 150.dp)
-        }) {
+        tableBlock(titleRowContent = `lambda-1`) {
             // Row clicks and delete buttons are off while the card window is open.
             tablePage.forEach {row->
-                tableRow(cellsValues = {
+                tableRow(content = {
                     tableCell(row.productCode.value, width = 50.dp,textAlign = TextAlign.Center)
                     tableCell(row.rate.value)
                     tableCell(row.startDate.value.chunked(2).joinToString("."),width = 150.dp,textAlign = TextAlign.Center)
                     tableCell(row.updateDate.value.chunked(2).joinToString("."),width = 150.dp,textAlign = TextAlign.Center)
-                }, cellIcons = {
+                }, lastColumnContent = {
                     smallActionIconButton(AppButtonsIcon.DELETE.icon,onAction = remember(sectionData,row){{ sectionData.value.productTable.value.productRates.remove(row) }}, enable = !cardWindowState.value,offsetX = 5.dp)
-                }, onAction = if (!cardWindowState.value) remember(selectedId, row, cardWindowState){{
+                }, rowClick = if (!cardWindowState.value) remember(selectedId, row, cardWindowState){{
                     // open the card of the clicked rate
-                    selectedId.value = row.productId.value
+                    selectedId.value = row.productCode.value.toIntOrNull()
                     cardWindowState.value = true
                 }} else null)
             }

@@ -1,6 +1,7 @@
 package ru.obmenia.section.state.dialogs
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -137,12 +138,14 @@ private fun ColumnScope.scenarioMapTab(
     Column(Modifier.weight(1f).fillMaxWidth().verticalScroll(scroll).padding(5.dp), Arrangement.spacedBy(4.dp)) {
         map.sortScenarioData().forEach { (key, value) ->
             Row(verticalAlignment = Alignment.Bottom) {
-                baseTextField(
-                    modifier = Modifier.weight(1f),
-                    text = value,
-                    onValueChange = { value.value = it },
-                    label = ScenarioSettings.getByName(key)?.title?.invoke() ?: key
-                )
+                Box(Modifier.weight(1f)) {
+                    baseTextField(
+                        modifier = Modifier.fillMaxWidth(),
+                        text = value,
+                        onValueChange = { value.value = it },
+                        label = ScenarioSettings.getByName(key)?.title?.invoke() ?: key
+                    )
+                }
                 smallActionIconButton(
                     icon = AppButtonsIcon.DELETE.icon,
                     enabled = !isDeleting.value,
@@ -156,13 +159,17 @@ private fun ColumnScope.scenarioMapTab(
         }
     }
     Row(Modifier.fillMaxWidth().padding(5.dp), Arrangement.spacedBy(5.dp), Alignment.Bottom) {
-        baseTextField(
-            modifier = Modifier.weight(1f),
-            text = newKey,
-            onValueChange = { newKey.value = it },
-            label = resString.value.addNewItem
-        )
-        baseTextField(modifier = Modifier.weight(1f), text = newValue, onValueChange = { newValue.value = it })
+        Box(Modifier.weight(1f)) {
+            baseTextField(
+                modifier = Modifier.fillMaxWidth(),
+                text = newKey,
+                onValueChange = { newKey.value = it },
+                label = resString.value.addNewItem
+            )
+        }
+        Box(Modifier.weight(1f)) {
+            baseTextField(modifier = Modifier.fillMaxWidth(), text = newValue, onValueChange = { newValue.value = it })
+        }
         smallActionIconButton(
             icon = AppButtonsIcon.ADD.icon,
             enabled = newKey.value.isNotBlank(),

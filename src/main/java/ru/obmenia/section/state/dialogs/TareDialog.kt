@@ -35,16 +35,16 @@ fun tareDialog(
     if (!dialogState.value) return
     DialogWindow(
         onCloseRequest = { dialogState.value = false },
-        state = centeredDialogState(400, 200),
+        state = centeredDialogState(400, 210),
         undecorated = true,
         transparent = true,
         resizable = false,
     ) {
         baseWindowArea(title = resString.value.commandSetTare, onCloseAction = { dialogState.value = false }) {
             val tare = remember { mutableStateOf("") }
-            Column(Modifier.fillMaxSize(), Arrangement.Top, Alignment.Start) {
+            Column(Modifier.fillMaxSize().padding(10.dp), Arrangement.spacedBy(8.dp), Alignment.Start) {
                 baseTextField(
-                    modifier = Modifier.fillMaxWidth().padding(10.dp),
+                    modifier = Modifier.fillMaxWidth(),
                     height = 45.dp,
                     text = tare,
                     onValueChange = TareValueChange(tare),
