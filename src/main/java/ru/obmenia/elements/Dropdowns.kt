@@ -168,7 +168,7 @@ fun customDropdownButtonColumn(
                 icon = sideIcon,
                 iconWidth = iconWidth,
                 iconColor = iconColor ?: iconTint ?: appColors.value.activeAction,
-                iconClick = iconClick ?: onSelectClick,
+                iconClick = iconClick ?: onSelectClick ?: if (items != null && active) { { expanded.value = true } } else null,
                 roundedCornerShapeTopStart = buttonCornerRadius,
                 roundedCornerShapeTopEnd = buttonCornerRadius,
                 roundedCornerShapeBottomEnd = buttonCornerRadius,
@@ -177,7 +177,7 @@ fun customDropdownButtonColumn(
                 paddingTop = buttonPaddingTop,
                 paddingEnd = buttonPaddingEnd,
                 paddingBottom = buttonPaddingBottom,
-                modifier = if (buttonHeight != null) Modifier.size(width ?: 200.dp, buttonHeight) else Modifier,
+                modifier = if (buttonHeight != null) Modifier.size(width ?: 200.dp, buttonHeight) else Modifier.widthIn(min = 160.dp),
             ) {
                 Row(
                     Modifier.weight(1f, fill = false).then(if (items != null && active) Modifier.clickable { expanded.value = true } else Modifier)

@@ -39,12 +39,15 @@ import ru.obmenia.main.resString
 import ru.obmenia.modelData.ProgramData
 import ru.obmenia.modelData.connect.ScaleConnectData
 import ru.obmenia.section.barcode.barcodeSection
+import ru.obmenia.main.settings.settingsWindow
+import ru.obmenia.section.configs.configsSection
 import ru.obmenia.section.files.filesSection
 import ru.obmenia.section.label.labelSectionContent
 import ru.obmenia.section.prediction.predictionSection
 import ru.obmenia.section.products.productsSection
 import ru.obmenia.section.state.tabs.stateTab
 import ru.obmenia.section.system.systemSection
+import ru.obmenia.section.tasks.tasksSection
 
 /**
  * The main window's left pane: the section menu, the device block (connection state and the choice
@@ -70,6 +73,7 @@ fun mainWindowLeftContent(
     val settingsWindowState = remember { mutableStateOf(false) }
     menuItem(resString.value.connectionSettings, false) { connectWindowState.value = true }
     menuItem(resString.value.applicationSettings, false) { settingsWindowState.value = true }
+    settingsWindow(settingsWindowState, scope, connectData)
     commandResultBlock(connectData)
 }
 
@@ -169,6 +173,8 @@ fun mainWindowRightContent(
             SectionList.BARCODE -> barcodeSection(scope, connectData, programData.value.barcodeTabInfo)
             SectionList.LABEL -> labelSectionContent(scope, connectData, programData.value.labelTabInfo, programData.value.tasksTabInfo)
             SectionList.SYSTEM -> systemSection(scope, connectData, programData.value.systemTabInfo)
+            SectionList.TASKS -> tasksSection(scope, connectData, programData.value.tasksTabInfo)
+            SectionList.CONFIGS -> configsSection(scope, connectData)
             SectionList.PREDICTION -> predictionSection(scope, connectData, programData.value.predictionTabInfo)
             else -> Text(selectedSection.value.title(), Modifier.padding(10.dp), color = appColors.value.primaryText)
         }
