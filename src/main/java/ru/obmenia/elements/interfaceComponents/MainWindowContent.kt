@@ -39,6 +39,7 @@ import ru.obmenia.main.resString
 import ru.obmenia.modelData.ProgramData
 import ru.obmenia.modelData.connect.ScaleConnectData
 import ru.obmenia.section.barcode.barcodeSection
+import ru.obmenia.main.connect.connectWindow
 import ru.obmenia.main.settings.settingsWindow
 import ru.obmenia.section.configs.configsSection
 import ru.obmenia.section.files.filesSection
@@ -73,6 +74,7 @@ fun mainWindowLeftContent(
     val settingsWindowState = remember { mutableStateOf(false) }
     menuItem(resString.value.connectionSettings, false) { connectWindowState.value = true }
     menuItem(resString.value.applicationSettings, false) { settingsWindowState.value = true }
+    connectWindow(connectData, scope, connectWindowState)
     settingsWindow(settingsWindowState, scope, connectData)
     commandResultBlock(connectData)
 }
