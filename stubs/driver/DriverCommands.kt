@@ -2,6 +2,7 @@
 // simulated scales' state and files on this machine (see ObmeniaPrintScalesDriver.kt).
 package driver
 
+import driver.DriverCommands.*
 import driver.DriverParams.*
 
 /**
@@ -45,6 +46,100 @@ enum class DriverCommands {
     val commandInputList: List<DriverParams> get() = COMMAND_INPUTS[this] ?: emptyList()
 }
 
+/** The params from [from] to [to] in declaration order. */
+private fun span(from: DriverParams, to: DriverParams) = DriverParams.entries.subList(from.ordinal, to.ordinal + 1)
+
+/** The params whose names start with [prefix]. */
+private fun named(prefix: String) = DriverParams.entries.filter { it.name.startsWith(prefix) }
+
+/**
+ * Inputs of the other commands: the params the program's wrappers (main/driverWrapper) set before
+ * running each command, in their order (where a wrapper sets different params per case, all of
+ * them), or, for the commands no wrapper runs, what the handlers here read. Commands that take no
+ * input are not listed.
+ */
+private val WRAPPER_INPUTS: List<Pair<List<DriverCommands>, List<DriverParams>>> = listOf(
+    // connection and driver
+    listOf(ADD_IP_TO_LIST) to listOf(IP, PORT, PASSWORD, PROTOCOL),
+    listOf(CONNECT) to listOf(CONNECT_TIMEOUT),
+    listOf(CHANGE_DRIVER_LANG) to listOf(LOCALIZATION),
+    listOf(CHANGE_DRIVER_CONNECTION_TYPE) to listOf(DRIVER_CONNECTION_TYPE),
+    listOf(GET_ERROR_DESCRIPTION) to listOf(ERROR_CODE),
+    // system and state
+    listOf(SET_TIME) to listOf(TIME),
+    listOf(SET_DATE) to listOf(DATE),
+    listOf(SET_DATE_FORMAT) to listOf(DATE_FORMAT),
+    listOf(EDIT_ADMIN_PASSWORD) to listOf(NEW_PASSWORD),
+    listOf(EXT_SET_LOGGING) to listOf(LOGGING_TYPE),
+    listOf(SET_SCALE_LANGUAGE) to listOf(LANGUAGE_CODE),
+    listOf(SHOW_MESSAGE_ON_SCREEN) to listOf(SCREEN_MESSAGE_DURATION, SCREEN_MESSAGE_TITLE, SCREEN_MESSAGE_TEXT),
+    listOf(SET_DATA_PROCESSING_METHOD) to listOf(DATA_PROCESSING_METHOD),
+    listOf(SET_TIME_SYNC) to listOf(TIME_AUTO_SYNC_ENABLED_FLAG, TIME_ZONE),
+    listOf(EXT_SET_SCENARIO, ENCRYPT_SCENARIO) to listOf(SCENARIOS),
+    listOf(SET_TARE) to listOf(TARE),
+    // barcodes
+    listOf(SET_PREFIX_BARCODE_TYPE) to listOf(PREFIX_BC_TYPE),
+    listOf(SET_PARAM_PREFIX_BARCODE) to listOf(PREFIX_BC, PREFIX_BC_WEIGHT_GOODS, PREFIX_BC_PIECE_GOODS, PREFIX_BC_TOTAL_LABEL),
+    listOf(SET_JSON_BARCODE_STRUCTURES) to listOf(JSON_BARCODE_STRUCTURE),
+    // labels
+    listOf(SET_FORMAT_LABEL, SET_FORMAT_TOTAL_LABEL, SET_FORMAT_CART_TOTAL_LABEL, SET_FORMAT_CART_LABEL, GET_PARAMS_LABEL,
+        GET_ADDING_PARAMS_LABEL, GET_FONTS_ITEMS_LABEL, EXT_GET_ALIGN_PARAMS_LABEL, EXT_GET_DATAMATRIX_LABEL_ITEM,
+        GET_JSON_LABEL_DATA) to listOf(LABEL_FORMAT),
+    listOf(GET_USER_TEXT, GET_USER_TEXT_UTF8, GET_NAME_SHOP, GET_NAME_SHOP_UTF8) to listOf(STRING_NUMBER),
+    listOf(SET_USER_TEXT) to listOf(STRING_NUMBER, STATIC_TEXT_PROP),
+    listOf(SET_USER_TEXT_UTF8) to listOf(STRING_NUMBER, STATIC_TEXT_PROP_UTF8),
+    listOf(SET_NAME_SHOP) to listOf(STRING_NUMBER, SHOP_NAME),
+    listOf(SET_NAME_SHOP_UTF8) to listOf(STRING_NUMBER, SHOP_NAME_UTF8),
+    listOf(SET_SHOP_NAME_MULTI_STRINGS) to listOf(SHOP_NAME_UTF8),
+    listOf(SET_CURRENCY) to listOf(CURRENCY_CODE),
+    // the text items' x/y, pictures 1-2, barcode and frame; the other items, pictures 3-4 and line check
+    listOf(SET_PARAMS_LABEL) to listOf(LABEL_FORMAT, LABEL_LENGTH) + span(GOODS_NAME_X_POS, SUM_COUNT_Y_POS),
+    listOf(SET_ADDING_PARAMS_LABEL) to listOf(LABEL_FORMAT) + span(PICTURE3_X_POS, BC_TEST_LINE) +
+        span(INSCR_LABEL_NUMBER_X_POS, INSCR_SCALES_NUMBER_Y_POS) + listOf(PACKER_NAME_X_POS, PACKER_NAME_Y_POS),
+    listOf(SET_FONTS_ITEMS_LABEL) to listOf(LABEL_FORMAT) + named("FONT_"),
+    listOf(EXT_SET_ALIGN_PARAMS_LABEL) to listOf(LABEL_FORMAT) + named("ALIGN_"),
+    listOf(EXT_SET_DATAMATRIX_LABEL_ITEM) to listOf(LABEL_FORMAT, DATAMATRIX_X_POS, DATAMATRIX_Y_POS, DATAMATRIX_WIDTH, DATAMATRIX_HEIGHT),
+    listOf(LOAD_IMAGE) to listOf(LINE_DATA, PICTURE_WIDTH, PICTURE_HEIGHT, PICTURE_NUMBER),
+    listOf(GET_PICTURE_SIZE) to listOf(PICTURE_NUMBER),
+    listOf(PRINT_FILE) to listOf(DELETE_FILE_AFTER_PRINT, FILE_ON_SCALE),
+    listOf(SET_SCALE_NUMBER) to listOf(SCALE_NUMBER),
+    listOf(ADD_JSON_LABEL_TEXT_ITEM) to listOf(LABEL_ITEM_TYPE, X_COORDINATE, Y_COORDINATE, WIDTH, HEIGHT, FONT, ALIGN, ROTATE),
+    listOf(ADD_JSON_LABEL_BARCODE_ITEM) to listOf(LABEL_ITEM_TYPE, NUMBER, ROTATE, X_COORDINATE, Y_COORDINATE, WIDTH, HEIGHT, BC_TEST_LINE),
+    listOf(ADD_JSON_LABEL_IMAGE_ITEM) to listOf(PICTURE_NUMBER, ROTATE, X_COORDINATE, Y_COORDINATE),
+    listOf(ADD_JSON_LABEL_GRAPHIC_ITEM) to listOf(X_COORDINATE, Y_COORDINATE, X2_COORDINATE, Y2_COORDINATE),
+    listOf(SEND_JSON_LABEL_DATA) to listOf(LABEL_FORMAT, LABEL_WIDTH, LABEL_LENGTH),
+    listOf(SET_SHOP_ADDRESS) to listOf(SHOP_ADDRESS),
+    listOf(SET_LABEL_ROTATE_VALUE) to listOf(ROTATE),
+    listOf(SET_JSON_MESSAGE_TAGS) to listOf(JSON_MESSAGE_TAGS),
+    listOf(PRINT_PRODUCT_LABEL) to listOf(ITEM_CODE, PLU_NUMBER, BUTTON_NUMBER),
+    // products; the record commands no wrapper runs: the record's key, and for the extended set the
+    // label format and barcode format the task list's hints name for them
+    listOf(DELETE_PRODUCT, CONFIRM_ITEM_AFTER_PREDICTION, GET_DATA_ABOUT_PRODUCT, GET_DATA_ABOUT_PRODUCT_UTF8,
+        GET_DATA_EXTENDED_ABOUT_PRODUCT, GET_DATA_EXTENDED_ABOUT_PRODUCT_UTF8) to listOf(ITEM_CODE),
+    listOf(SET_DATA_ABOUT_PRODUCT) to listOf(ITEM_CODE, PLU_NUMBER, NAME_FIRST, NAME_SECOND, PRICE, TARE, GOODS_TYPE, GROUP_CODE,
+        MESSAGE_NUMBER, SHELF_LIFE_IN_DAYS),
+    listOf(SET_DATA_ABOUT_PRODUCT_UTF8) to listOf(ITEM_CODE, PLU_NUMBER, NAME_FIRST_UTF8, NAME_SECOND_UTF8, PRICE, TARE, GOODS_TYPE,
+        GROUP_CODE, MESSAGE_NUMBER, SHELF_LIFE_IN_DAYS),
+    listOf(SET_DATA_EXTENDED_ABOUT_PRODUCT, SET_DATA_EXTENDED_ABOUT_PRODUCT_UTF8) to listOf(ITEM_CODE, LABEL_FORMAT, BC_FORMAT),
+    listOf(GET_MESSAGE_DATA, GET_MESSAGE_DATA_UTF8) to listOf(MESSAGE_NUMBER),
+    listOf(SET_MESSAGE_DATA) to listOf(MESSAGE_NUMBER, MESSAGE_STRING),
+    listOf(SET_MESSAGE_DATA_UTF8) to listOf(MESSAGE_NUMBER, MESSAGE_STRING_UTF8),
+    listOf(CLEAR_DB_PRODUCTS_AND_MESSAGES) to listOf(TYPE_DB_CLEAR, CLEAR_PRODUCT_RATE, ITEM_CODE),
+    listOf(SET_USING_GROUP_CODE) to listOf(USE_GROUP_CODE_AS_PROP),
+    listOf(GET_PACKER, DELETE_PACKER) to listOf(PACKER_ID),
+    listOf(SET_PACKER) to listOf(PACKER_ID, PACKER_NAME, NEW_PASSWORD),
+    listOf(DELETE_CATEGORY) to listOf(CATEGORY_DELETE_TYPE, CATEGORY_ID, CATEGORY_ID_FOR_REBINDING),
+    // files and Vision AI
+    listOf(GET_FILE) to listOf(FILE_TYPE, FOLDER_FOR_SAVE_FILE, FILE_ON_SCALE, RETAIL_BOT_BACKUP_TYPE, FILE_DATA_SEPARATOR,
+        PREDICTION_ARCHIVE_TYPE, PREDICTION_FILE_DELETE_TYPE, BACKUP_PARAMS, ITEM_CODE, START_DATE, END_DATE, PREDICTION_REQUEST_TYPE),
+    listOf(SEND_FILE) to listOf(FILE_TYPE, FILE_PATH, FOLDER_ON_SCALE, BACKUP_PARAMS, ITEM_CODE, ITEMS_ADDING_TYPE,
+        RETAIL_BOT_BACKUP_TYPE, SCALE_UPDATE_TYPE, PICTURE_NUMBER, FILE_ENCODING_TYPE, SHELF_LIFE_TYPE),
+    listOf(SEND_ALL_FILES_FROM_FOLDER) to listOf(FOLDER_PATH, FOLDER_ON_SCALE),
+    listOf(EXT_GET_CONTENTS_LIST_FROM_FOLDER) to listOf(OBMENIA_FOLDER_CONTENT_PATH),
+    listOf(DELETE_FILE_OR_FOLDER, CREATE_FOLDER) to listOf(FOLDER_ON_SCALE),
+    listOf(START_PREDICTION) to listOf(PREDICTION_COUNT, PREDICTION_CONFIRM_TYPE, PREDICTION_CONFIRM_TIMEOUT, PREDICTION_WAIT_TIMEOUT)
+)
+
 private val COMMAND_INPUTS: Map<DriverCommands, List<DriverParams>> = mapOf(
     DriverCommands.ADD_PRODUCT_TO_JSON_DATA to listOf(
         ITEM_CODE, PLU_NUMBER, BUTTON_NUMBER, NAME_FIRST_UTF8, ROSTEST_UTF8, GTIN, PRICE, DISCOUNT_PRICE, TARE,
@@ -57,4 +152,4 @@ private val COMMAND_INPUTS: Map<DriverCommands, List<DriverParams>> = mapOf(
     DriverCommands.ADD_MESSAGE_TO_JSON_DATA to listOf(MESSAGE_NUMBER, MESSAGE_STRING_UTF8),
     DriverCommands.ADD_LOT_OF_PRODUCT_TO_JSON_DATA to listOf(ITEM_CODE, MANUFACTURED_DATE, SHELF_LIFE_DATE, SHELF_LIFE_TIME),
     DriverCommands.ADD_PRODUCT_RATE_TO_JSON_DATA to listOf(ITEM_CODE, RATE, START_DATE, UPDATE_DATE)
-)
+) + WRAPPER_INPUTS.flatMap { (commands, inputs) -> commands.map { it to inputs } }

@@ -14,7 +14,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -180,7 +182,7 @@ fun AnimatedTabArea(
     content: @Composable ColumnScope.(Int) -> Unit
 ) = Column(Modifier.fillMaxWidth()) {
     val shownTab = remember(selectedTab) { mutableStateOf(selectedTab) }
-    Row(Modifier.fillMaxWidth().height(36.dp)) {
+    Row(Modifier.fillMaxWidth().heightIn(min = 36.dp).height(IntrinsicSize.Min)) {
         leftMenuTabs.forEachIndexed { index, tab ->
             val selected = index == shownTab.value
             Box(

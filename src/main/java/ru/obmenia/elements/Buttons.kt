@@ -154,7 +154,7 @@ fun smallActionIconButton(
     margin: Dp = 0.dp,
     buttonPaddings: Dp = 0.dp,
     width: Dp = 30.dp,
-    contentSize: Dp = 20.dp,
+    contentSize: Dp? = null, // the inset between the button's edge and its icon; unset: a 20dp icon
     modifier: Modifier = Modifier,
     isArrow: Boolean = false,
     isRotate: Boolean = false,
@@ -167,7 +167,7 @@ fun smallActionIconButton(
 ) {
     val active = enabled && activeBtn && enable && focusable
     val expanded = remember { mutableStateOf(false) }
-    Box(modifier.padding(padding + margin).offset(x = offsetX)) {
+    Box(modifier.padding(start = padding + margin).offset(x = offsetX)) {
         Box(
             Modifier.size(width).then(if (shadow) Modifier.shadow(2.dp, RoundedCornerShape(6.dp)) else Modifier)
                 .clip(RoundedCornerShape(6.dp))
@@ -180,7 +180,7 @@ fun smallActionIconButton(
         ) {
             (icon ?: image ?: imageVector ?: toolTip)?.let {
                 Icon(
-                    it, null, Modifier.size(contentSize).then(if (isRotate) Modifier.rotate(90f) else Modifier),
+                    it, null, Modifier.size(contentSize?.let { inset -> width - inset * 2 } ?: 20.dp),
                     if (active) appColors.value.activeAction else appColors.value.unselectedText
                 )
             }

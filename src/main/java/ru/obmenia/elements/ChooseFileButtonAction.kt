@@ -61,7 +61,7 @@ fun chooseFileButton(
     additionalAction: (() -> Unit)? = null,
 ) {
     val isClicked = remember { mutableStateOf(false) }
-    smallActionIconButton(icon = AppButtonsIcon.FOLDER_OPEN.icon, enabled = enabled && !isClicked.value, width = 36.dp, contentSize = 24.dp, onClick = {
+    smallActionIconButton(icon = AppButtonsIcon.FOLDER_OPEN.icon, enabled = enabled && !isClicked.value, width = 36.dp, contentSize = 6.dp, onClick = {
         isClicked.value = true
         scope.launch(Dispatchers.IO) {
             chooseFileButtonAction(

@@ -177,11 +177,12 @@ fun customDropdownButtonColumn(
                 paddingTop = buttonPaddingTop,
                 paddingEnd = buttonPaddingEnd,
                 paddingBottom = buttonPaddingBottom,
-                modifier = if (buttonHeight != null) Modifier.size(width ?: 200.dp, buttonHeight) else Modifier.widthIn(min = 160.dp),
+                modifier = (if (buttonHeight != null) Modifier.size(width ?: 200.dp, buttonHeight) else Modifier.widthIn(min = 160.dp))
+                    .then(if (items != null && active) Modifier.clickable { expanded.value = true } else Modifier), // the whole field opens the menu
             ) {
                 Row(
                     Modifier.weight(1f, fill = false).then(if (items != null && active) Modifier.clickable { expanded.value = true } else Modifier)
-                        .padding(horizontal = 10.dp, vertical = 6.dp),
+                        .padding(horizontal = 10.dp, vertical = if (buttonHeight != null) 0.dp else 6.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Text(

@@ -165,6 +165,7 @@ fun RowScope.tableCell(
         textWeight: FontWeight? = FontWeight.Normal,
         onClick: (() -> Unit)? = null,
         onPressed: ((Boolean) -> Unit)? = null,
+        onHover: ((Boolean) -> Unit)? = null,
         paddingStart: Dp = 0.dp,
         paddingEnd: Dp = 1.dp,
         dropDownContent: (@Composable ColumnScope.(MutableState<Boolean>) -> Unit)? = null
@@ -179,6 +180,7 @@ fun RowScope.tableCell(
                     .padding(start = paddingStart, end = paddingEnd)
                     .background(background)
                     .then(pressedModifier(onPressed))
+                    .then(if (onHover != null) Modifier.onPointerEvent(PointerEventType.Enter) { onHover(true) }.onPointerEvent(PointerEventType.Exit) { onHover(false) } else Modifier)
                     .then(
                             clickModifier(onClick, dropDownContent, expanded)
                     )

@@ -48,16 +48,14 @@ internal class BarcodeElementRowContent(
 
         // Types with no branch here get only the two title cells and no editor.
         when(item.element.type) {
-            // LENGTH and DIGIT bind the text field to item.value directly, so every keystroke is
-            // stored unchanged.
+            // LENGTH and DIGIT bind the text field to item.value directly: a length takes 1..30,
+            // a digit value any whole number from 0.
             BarcodeElementsType.LENGTH -> {
                 tableRow.smallTextFieldColumn(
                     height = 25.dp,
                     leftPadding = 0.dp, topPadding = 0.dp, rightPadding = 0.dp, bottomPadding = 0.dp,
                     text = item.value,
-                    onValueChange = {
-                        item.value.value = it
-                    },
+                    onValueChange = ValueChangeWithMaxDigits(item),
                     fontSize = 12.sp
                 )
             }
@@ -67,9 +65,7 @@ internal class BarcodeElementRowContent(
                     height = 25.dp,
                     leftPadding = 0.dp, topPadding = 0.dp, rightPadding = 0.dp, bottomPadding = 0.dp,
                     text = item.value,
-                    onValueChange = {
-                        item.value.value = it
-                    },
+                    onValueChange = ValueChangeDigits(item),
                     fontSize = 12.sp
                 )
             }
@@ -96,7 +92,7 @@ internal class BarcodeElementRowContent(
                         icon = "textCircle",
                         onClick = {
                             expanded.value = false
-                            item.value.value = convertHexToString(item.value.value)
+                            ConvertFromHexAction(item)()
                         }
                     )
 
@@ -106,7 +102,7 @@ internal class BarcodeElementRowContent(
                         icon = "textRectangle",
                         onClick = {
                             expanded.value = false
-                            if (!item.value.value.lowercase().startsWith("hex:")) item.value.value = convertStringToHex(item.value.value)
+                            ConvertToHexAction(item)()
                         },
                         bottomPadding = 5.dp
                     )
@@ -120,8 +116,8 @@ internal class BarcodeElementRowContent(
                     item.value.value
                 }
                 // The field edits this copy, and onValueChange adds the prefix back. Typing
-                // "0A1BC" in hex mode stores "hex:0A1BC"; in any other mode it stores
-                // "text:0A1BC".
+                // "0A 1B" in hex mode stores "hex:0A 1B"; in text mode the text is stored as
+                // typed, up to the element's textMaxLength.
                 val tempText = mutableStateOf(value)
 
                 // Значение
@@ -129,10 +125,7 @@ internal class BarcodeElementRowContent(
                     height = 25.dp,
                     leftPadding = 0.dp, topPadding = 0.dp, rightPadding = 0.dp, bottomPadding = 0.dp,
                     text = tempText,
-                    onValueChange = {
-                        tempText.value = it
-                        item.value.value = if (item.value.value.lowercase().startsWith("hex:")) "hex:$it" else it
-                    },
+                    onValueChange = TempTextValueChange(item, tempText),
                     fontSize = 12.sp
                 )
             }

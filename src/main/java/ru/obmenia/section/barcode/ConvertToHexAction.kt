@@ -8,7 +8,7 @@ class ConvertToHexAction(
         // The prefix check ignores case, so "HEX:" or "Hex:" values are never converted a second
         // time.
         if (!item.value.value.lowercase().startsWith("hex:")) {
-            item.value.value = item.value.value.convertStringToHex()
+            item.value.value = convertStringToHex(item.value.value)
         }
     }
 }

@@ -20,10 +20,10 @@ class TempTextValueChange(
             )
         } else {
             onTextValueChange(
-                tempText = tempText,
-                newValue = newValue,
-                maxLength = item.element.textMaxLength,
-                setValue = SetTextValueAction(item = item, tempText = tempText)
+                changedString = tempText,
+                value = newValue,
+                valueLen = item.element.textMaxLength,
+                action = SetTextValueAction(item = item, tempText = tempText)
             )
         }
     }

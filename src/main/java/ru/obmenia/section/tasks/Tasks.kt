@@ -200,6 +200,7 @@ private fun taskBlockShowParams(
                         ?: param.param.value
                 }",
                 fontSize = 10.sp,
+                lineHeight = 12.sp, // the theme's line height would not fit the 15dp row
                 color = appColors.value.primaryText,
                 maxLines = 1
             )

@@ -3,6 +3,7 @@ package ru.obmenia.section.system
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.graphics.asComposeCanvas
 import androidx.compose.ui.platform.PlatformContext
@@ -17,7 +18,8 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.runBlocking
 import org.jetbrains.skia.Surface
 import ru.obmenia.connectTestScales
 import ru.obmenia.main.resString
@@ -27,8 +29,15 @@ import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertNotNull
 import kotlin.test.assertTrue
+import java.util.concurrent.Executors
 
-/** A composed screen, drawn off-screen, whose semantics (incl. menus) can be read and acted on. */
+/**
+ * A composed screen, drawn off-screen, whose semantics (incl. menus) can be read and acted on.
+ * Everything the scene does (composing, drawing, actions on its nodes) runs on one thread of its own,
+ * as on a window's UI thread: with an unconfined dispatcher the recomposer resumed on whichever
+ * thread sent the snapshot changes (the program's sender, the test scope's workers) while the test
+ * thread drew, and an edit could be lost for good.
+ */
 @OptIn(InternalComposeUiApi::class)
 private class Screen(content: @Composable () -> Unit) : AutoCloseable {
     private val owners = LinkedHashSet<SemanticsOwner>()
@@ -42,22 +51,36 @@ private class Screen(content: @Composable () -> Unit) : AutoCloseable {
             }
         }
     }
-    private val scene = CanvasLayersComposeScene(Density(1f), LayoutDirection.Ltr, IntSize(1200, 1600), Dispatchers.Unconfined, context) {}
+    private val executor = Executors.newSingleThreadExecutor { Thread(it, "screen-ui").apply { isDaemon = true } }
+    private val ui = executor.asCoroutineDispatcher()
+
+    /** Runs [block] on the scene's thread. */
+    fun <T> onUi(block: () -> T): T = runBlocking(ui) { block() }
+
+    private val scene = onUi { CanvasLayersComposeScene(Density(1f), LayoutDirection.Ltr, IntSize(1200, 1600), ui, context) {} }
     private val surface = Surface.makeRasterN32Premul(1200, 1600)
 
     init {
-        scene.setContent(content)
+        onUi { scene.setContent(content) }
     }
 
     fun nodes(): List<SemanticsNode> {
         fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { walk(it) }
-        scene.render(surface.canvas.asComposeCanvas(), System.nanoTime())
-        return owners.toList().flatMap { walk(it.unmergedRootSemanticsNode) }
+        return onUi {
+            // send the changes written since the last frame, then draw until nothing is left to recompose
+            var frames = 0
+            do {
+                Snapshot.sendApplyNotifications()
+                scene.render(surface.canvas.asComposeCanvas(), System.nanoTime())
+            } while (scene.hasInvalidations() && ++frames < 10)
+            owners.toList().flatMap { walk(it.unmergedRootSemanticsNode) }
+        }
     }
 
     override fun close() {
-        scene.close()
+        onUi { scene.close() }
         surface.close()
+        executor.shutdown()
     }
 }
 
@@ -75,12 +98,14 @@ class SystemSectionScreenTest {
     /** The first clickable node after the text field showing [value]. */
     private fun Screen.buttonAfterField(value: String): SemanticsNode {
         val nodes = nodes()
-        return nodes.drop(nodes.indexOfFirst { it.editable() == value } + 1).first { it.clickable() }
+        val field = nodes.indexOfFirst { it.editable() == value }
+        assertTrue(field >= 0, "no field shows \"$value\"")
+        return nodes.drop(field + 1).first { it.clickable() }
     }
 
     private fun Screen.type(field: String, text: String) {
         val node = nodes().first { it.editable() == field }
-        node.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        onUi { node.config[SemanticsActions.SetText].action!!(AnnotatedString(text)) }
     }
 
     @Test
@@ -108,12 +133,12 @@ class SystemSectionScreenTest {
         val section = mutableStateOf(SystemSectionInfo(date = mutableStateOf("01022"), time = mutableStateOf("103000")))
         val scene = Screen { Column { systemSection(s.scope, s.connectData, section) } }
         try {
-            // open the date row's menu: the clickable nodes after the date format's caption, until its items show
+            // open the date row's menu: the clickable nodes after the date format's caption in turn (the format field, then the menu button), until its items show
             val nodes = scene.nodes()
             val afterFormat = nodes.drop(nodes.indexOfFirst { it.text() == resString.value.paramDateFormat } + 1).filter { it.clickable() }
             var items = emptyList<SemanticsNode>()
-            for (button in afterFormat.take(2)) {
-                button.config[SemanticsActions.OnClick].action!!()
+            for (button in afterFormat) {
+                scene.onUi { button.config[SemanticsActions.OnClick].action!!() }
                 items = scene.nodes().filter { it.text() == resString.value.sendDateToScale || it.text() == resString.value.sendTimeToScale }
                 if (items.isNotEmpty()) break
             }

@@ -93,7 +93,7 @@ class TasksSectionTest {
         val loaded = section.value.commandsList
         assertEquals(listOf(DriverCommands.ADD_CATEGORY_TO_JSON_DATA, DriverCommands.SEND_FILE), loaded.map { it.command.value })
         assertEquals("Fruit", loaded[0].inputParamList.first { it.param.value == DriverParams.CATEGORY_NAME }.value.value)
-        assertEquals("10", loaded[1].inputParamList.single().value.value)
+        assertEquals("10", loaded[1].inputParamList.first { it.param.value == DriverParams.FILE_TYPE }.value.value)
 
         // A file that is not a queue leaves the list and its path as they were.
         val bad = File(file.parentFile, "bad.json").apply { writeText("""[{"command":"NO_SUCH_COMMAND"}]""") }

@@ -56,7 +56,7 @@ suspend fun getMonitoringDeviceModelsAction(data: MutableList<MonitoringModelBod
         response.body?.data?.forEach { data.add(it) }
         page++
 
-        if (data.size == total) break
+        if (response.body?.data.isNullOrEmpty() || data.size >= total) break
     }
 }
 suspend fun getMonitoringRegionsAction(data: MutableList<MonitoringMinItemBody>){
@@ -78,7 +78,7 @@ suspend fun getMonitoringRegionsAction(data: MutableList<MonitoringMinItemBody>)
         response.body?.data?.forEach { data.add(it) }
         page++
 
-        if (data.size == total) break
+        if (response.body?.data.isNullOrEmpty() || data.size >= total) break
     }
 }
 suspend fun getMonitoringStoreTypesAction(data: MutableList<MonitoringMinItemBody>){
@@ -100,7 +100,7 @@ suspend fun getMonitoringStoreTypesAction(data: MutableList<MonitoringMinItemBod
         response.body?.data?.forEach { data.add(it) }
         page++
 
-        if (data.size == total) break
+        if (response.body?.data.isNullOrEmpty() || data.size >= total) break
     }
 }
 suspend fun getMonitoringStoresAction(selectedStoreRegionName: String, selectedStoreTypeName: String, data: MutableList<MonitoringStoreItemBody>){
@@ -122,7 +122,7 @@ suspend fun getMonitoringStoresAction(selectedStoreRegionName: String, selectedS
         response.body?.data?.forEach { data.add(it) }
         page++
 
-        if (data.size == total) break
+        if (response.body?.data.isNullOrEmpty() || data.size >= total) break
     }
 }
 suspend fun getMonitoringStoreDepartmentsAction(data: MutableList<MonitoringMinItemBody>){
@@ -144,7 +144,7 @@ suspend fun getMonitoringStoreDepartmentsAction(data: MutableList<MonitoringMinI
         response.body?.data?.forEach { data.add(it) }
         page++
 
-        if (data.size == total) break
+        if (response.body?.data.isNullOrEmpty() || data.size >= total) break
     }
 }
 suspend fun getMonitoringDeviceAttributesAction(deviceId: String, data: MutableList<MonitoringParameterBody>){
@@ -169,7 +169,7 @@ suspend fun getMonitoringDeviceAttributesAction(deviceId: String, data: MutableL
         response.body?.data?.forEach { data.add(it) }
         page++
 
-        if (data.size == total) break
+        if (response.body?.data.isNullOrEmpty() || data.size >= total) break
     }
 }
 suspend fun sendMonitoringDeviceAttributesAction(deviceId: String, data: List<MonitoringParameterBody>){

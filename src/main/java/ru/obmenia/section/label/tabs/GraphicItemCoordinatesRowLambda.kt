@@ -17,15 +17,15 @@ import ru.obmenia.section.label.LabelSectionInfo
 internal class GraphicItemCoordinatesRowLambda(
     private val item: LabelGraphicModel,
     private val labelSection: MutableState<LabelSectionInfo>
-) : @Composable (RowScope.() -> Unit) {
+) : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(tableRow: RowScope) {
-        // Each of x, y, width and height must parse as a whole number. A blank or fractional entry
+        // Each of x, y, xEnd and yEnd must parse as a whole number. A blank or fractional entry
         // in any of them turns the title cell error-coloured.
         val isError = item.x.value.toIntOrNull() == null
             || item.y.value.toIntOrNull() == null
-            || item.width.value.toIntOrNull() == null
-            || item.height.value.toIntOrNull() == null
+            || item.xEnd.value.toIntOrNull() == null
+            || item.yEnd.value.toIntOrNull() == null
         // Pressing counts as hovering. Hover colours take precedence over the error colour, so an
         // error stays hidden while hovered.
         val isHover = item.isHover.value || item.isPressed.value
@@ -33,21 +33,21 @@ internal class GraphicItemCoordinatesRowLambda(
         // remember(item) keeps one hover action per item across recompositions.
         tableRow.tableCell(
             text = resString.value.labelParamGraphicFrame,
-            backgroundCellColor = if (isHover) appColors.value.inactiveAction else appColors.value.primary,
-            cellColor = if (isHover) appColors.value.activeAction
+            background = if (isHover) appColors.value.inactiveAction else appColors.value.primary,
+            textColor = if (isHover) appColors.value.activeAction
                 else if (!isError) appColors.value.primaryText else appColors.value.error,
-            onHoverState = remember(item) { GraphicItemChangedAction(item = item) }
+            onHover = remember(item) { GraphicItemChangedAction(item = item) }
         )
 
         tableRow.tableTextFieldCell(
-            textFieldState = item.x,
-            maxAllowedValue = 110.0,
+            item = item.x,
+            maxValue = 110.0,
             width = 70.dp
         )
 
         tableRow.tableTextFieldCell(
-            textFieldState = item.y,
-            maxAllowedValue = 200.0,
+            item = item.y,
+            maxValue = 200.0,
             width = 70.dp
         )
 
@@ -57,8 +57,8 @@ internal class GraphicItemCoordinatesRowLambda(
             ?: item.x.value.toDoubleOrNull()
             ?: 0.0
         tableRow.tableTextFieldCell(
-            textFieldState = item.xEnd,
-            maxAllowedValue = xEndMaxSize,
+            item = item.xEnd,
+            maxValue = xEndMaxSize,
             width = 70.dp
         )
         // A label height of "40" gives a limit of 36. If the height does not parse and y is "12",
@@ -68,8 +68,8 @@ internal class GraphicItemCoordinatesRowLambda(
             ?: item.y.value.toDoubleOrNull()
             ?: 0.0
         tableRow.tableTextFieldCell(
-            textFieldState = item.yEnd,
-            maxAllowedValue = yEndMaxSize,
+            item = item.yEnd,
+            maxValue = yEndMaxSize,
             width = 70.dp
         )
     }

@@ -15,7 +15,7 @@ import ru.obmenia.modelData.LabelBarcodeModel
  * delete button.
  */
 @Composable
-private fun RowScope.LabelBarcodeActionsCell(
+internal fun RowScope.LabelBarcodeActionsCell(
     item: LabelBarcodeModel,
     barcodeItems: List<LabelBarcodeModel>
 ) {

@@ -11,7 +11,7 @@ import ru.obmenia.main.enums.LabelBarcodeItems
 import ru.obmenia.modelData.LabelBarcodeModel
 
 @Composable
-private fun RowScope.LabelBarcodeFieldsCell(
+internal fun RowScope.LabelBarcodeFieldsCell(
     item: LabelBarcodeModel,
 ) {
     // The row is in error if any of x, y, width or height is not a whole number. A blank or
@@ -36,19 +36,19 @@ private fun RowScope.LabelBarcodeFieldsCell(
         appColors.value.primary
     }
     tableCell(
-        title = title,
-        backgroundColor = backgroundColor,
+        text = title,
+        background = backgroundColor,
         textColor = cellTextColor,
-        valueChange = remember(item) {
+        onHover = remember(item) {
             cellValueChange(item)
         }
     )
     // x and height are capped at 110, while y and width are capped at 200.
-    tableTextFieldCell(title = item.x, maxValue = 110.0, cellWidth = 70.dp)
-    tableTextFieldCell(title = item.y, maxValue = 200.0, cellWidth = 70.dp)
-    tableTextFieldCell(title = item.width, maxValue = 200.0, cellWidth = 70.dp)
+    tableTextFieldCell(item = item.x, maxValue = 110.0, width = 70.dp)
+    tableTextFieldCell(item = item.y, maxValue = 200.0, width = 70.dp)
+    tableTextFieldCell(item = item.width, maxValue = 200.0, width = 70.dp)
     tableTextFieldCell(
-        title = item.height, maxValue = 110.0, cellWidth = 70.dp, click = remember(item) {
+        item = item.height, maxValue = 110.0, width = 70.dp, action = remember(item) {
             cellClick(item)
         }
     )

@@ -47,6 +47,9 @@ import ru.obmenia.elements.onIntKeyEvent
 import ru.obmenia.elements.tableBlock
 import ru.obmenia.elements.tableCell
 import ru.obmenia.elements.tableRow
+import ru.obmenia.elements.tableTextFieldCell
+import ru.obmenia.main.enums.AlignType
+import ru.obmenia.main.enums.FontType
 import ru.obmenia.main.enums.AppButtonsIcon
 import ru.obmenia.main.enums.CustomButtonIconPosition
 import ru.obmenia.main.enums.LabelBarcodeItems
@@ -285,7 +288,7 @@ private fun ColumnScope.labelElementsBlock(
                     largeCustomDropdownMenuItem(
                         text = type.title(),
                         enabled = textItems.none { it.type == type },
-                        onClick = { textItems.add(LabelTextModel(type = type)) },
+                        onClick = LabelTextItemSelectedAction(textItems, type, scope, connectData, labelSection),
                         expanded = expanded
                     )
                 }
@@ -308,31 +311,35 @@ private fun ColumnScope.labelElementsBlock(
                     labelTableTitleRow(
                         scrollState = textItemsHorizontalScroll,
                         firstColumnWidth = firstColumnWidth,
-                        onWidthChanged = { scrollWidthPx = it }
+                        onWidthChanged = { scrollWidthPx = it },
+                        font = true, align = true, widthLimit = true, heightLimit = true, rotate = true
                     )
-                    // Cell widths mirror the header: X and Y at 70.dp, and delete at 29.dp with
-                    // 4.dp start padding, as the header uses when there is no rotate column.
+                    // Cell widths mirror the header: X, Y and font at 70.dp, align at 100.dp and the
+                    // width and height limits at 50.dp; font and align are picked from their menus.
                     textItems.forEach { item ->
                         tableRow(
                             firstColumnContent = {
-                                tableCell(
-                                    text = item.type.title(),
-                                    width = firstColumnWidth
-                                )
+                                with(LabelTextCell(item, firstColumnWidth.value.toInt())) { invoke() }
                             },
                             lastColumnContent = {
-                                tableCell(
-                                    icon = AppButtonsIcon.DELETE.icon,
-                                    width = 29.dp,
-                                    paddingStart = 4.dp,
-                                    paddingEnd = 0.dp,
-                                    onClick = { textItems.remove(item) }
-                                )
+                                with(LabelRowActions(item, textItems)) { invoke() }
                             },
                             scrollState = textItemsHorizontalScroll,
                             content = {
-                                tableCell(text = "${item.x.value}", width = 70.dp, textAlign = TextAlign.Center)
-                                tableCell(text = "${item.y.value}", width = 70.dp, textAlign = TextAlign.Center)
+                                tableTextFieldCell(item = item.x, maxValue = 110.0, width = 70.dp)
+                                tableTextFieldCell(item = item.y, maxValue = 200.0, width = 70.dp)
+                                tableCell(
+                                    text = FontType.getByCodeOrNull(item.font.value)?.let { "${it.width}x${it.height}" } ?: "",
+                                    width = 70.dp, textAlign = TextAlign.Center,
+                                    dropDownContent = { expanded -> with(LabelFontMenu(labelSection, item)) { invoke(expanded) } }
+                                )
+                                tableCell(
+                                    text = AlignType.values().firstOrNull { it.code == item.align.value }?.title?.invoke() ?: "",
+                                    width = 100.dp, textAlign = TextAlign.Center,
+                                    dropDownContent = { expanded -> with(LabelAlignMenu(item)) { invoke(expanded) } }
+                                )
+                                tableTextFieldCell(item = item.width, maxValue = 200.0, width = 50.dp)
+                                tableTextFieldCell(item = item.height, maxValue = 110.0, width = 50.dp)
                             }
                         )
                     }
@@ -346,15 +353,7 @@ private fun ColumnScope.labelElementsBlock(
                 title = getResString().value.labelBarcodeElementsType,
                 enabled = barcodeCount < 7 || notAllItemsIncluded
             ) { expanded ->
-                LabelBarcodeItems.values().forEach { type ->
-                    largeCustomDropdownMenuItem(
-                        text = type.title(),
-                        enabled = if (type == LabelBarcodeItems.BARCODE) barcodeCount < 7
-                        else barcodeItems.none { it.type == type },
-                        onClick = { barcodeItems.add(LabelBarcodeModel(type = type)) },
-                        expanded = expanded
-                    )
-                }
+                labelBarcodeMenuContent(expanded, barcodeItems, scope, connectData, labelSection)
             }
             if (barcodeItems.size > 0) {
                 // The header flags give X, Y, width, height and a rotate icon. Each row below must
@@ -363,28 +362,8 @@ private fun ColumnScope.labelElementsBlock(
                 labelTableTitleRow(width = true, height = true, rotate = true)
                 barcodeItems.forEach { item ->
                     tableRow(
-                        lastColumnContent = {
-                            tableCell(
-                                icon = AppButtonsIcon.ARROW_RIGHT_TOP.icon,
-                                width = 30.dp,
-                                paddingStart = 5.dp,
-                                paddingEnd = 0.dp
-                            )
-                            tableCell(
-                                icon = AppButtonsIcon.DELETE.icon,
-                                width = 30.dp,
-                                paddingStart = 5.dp,
-                                paddingEnd = 0.dp,
-                                onClick = { barcodeItems.remove(item) }
-                            )
-                        },
-                        content = {
-                            tableCell(text = item.type.title())
-                            tableCell(text = "${item.x.value}", width = 70.dp, textAlign = TextAlign.Center)
-                            tableCell(text = "${item.y.value}", width = 70.dp, textAlign = TextAlign.Center)
-                            tableCell(text = "${item.width.value}", width = 70.dp, textAlign = TextAlign.Center)
-                            tableCell(text = "${item.height.value}", width = 70.dp, textAlign = TextAlign.Center)
-                        }
+                        lastColumnContent = { LabelBarcodeActionsCell(item, barcodeItems) },
+                        content = { LabelBarcodeFieldsCell(item) }
                     )
                     // Barcodes get an extra row toggling the EAN-13 test line
                     if (item.type == LabelBarcodeItems.BARCODE) {
@@ -442,14 +421,7 @@ private fun ColumnScope.labelElementsBlock(
                 title = getResString().value.labelImageElementsType,
                 enabled = !imageItems.map { it.imageNumber }.containsAll((0..10).toList())
             ) { expanded ->
-                (0..10).forEach { number ->
-                    largeCustomDropdownMenuItem(
-                        text = "$number",
-                        enabled = imageItems.none { it.imageNumber == number },
-                        onClick = { imageItems.add(LabelImageModel(imageNumber = number)) },
-                        expanded = expanded
-                    )
-                }
+                LabelImageDropdownItems(imageItems, scope, connectData, labelSection, expanded)
             }
             if (imageItems.size > 0) {
                 // This uses the same column set as the barcodes, but the first cell shows the
@@ -462,7 +434,8 @@ private fun ColumnScope.labelElementsBlock(
                                 icon = AppButtonsIcon.ARROW_RIGHT_TOP.icon,
                                 width = 30.dp,
                                 paddingStart = 5.dp,
-                                paddingEnd = 0.dp
+                                paddingEnd = 0.dp,
+                                onClick = orientationClick(item)
                             )
                             tableCell(
                                 icon = AppButtonsIcon.DELETE.icon,
@@ -474,10 +447,10 @@ private fun ColumnScope.labelElementsBlock(
                         },
                         content = {
                             tableCell(text = "${item.imageNumber}")
-                            tableCell(text = "${item.x.value}", width = 70.dp, textAlign = TextAlign.Center)
-                            tableCell(text = "${item.y.value}", width = 70.dp, textAlign = TextAlign.Center)
-                            tableCell(text = "${item.width.value}", width = 70.dp, textAlign = TextAlign.Center)
-                            tableCell(text = "${item.height.value}", width = 70.dp, textAlign = TextAlign.Center)
+                            tableTextFieldCell(item = item.x, maxValue = 110.0, width = 70.dp)
+                            tableTextFieldCell(item = item.y, maxValue = 200.0, width = 70.dp)
+                            tableTextFieldCell(item = item.width, maxValue = 200.0, width = 70.dp)
+                            tableTextFieldCell(item = item.height, maxValue = 110.0, width = 70.dp)
                         }
                     )
                 }
@@ -498,8 +471,8 @@ private fun ColumnScope.labelElementsBlock(
                 // There is no rotate column here, so the header's delete cell is 29.dp with 4.dp
                 // padding, matching the row's delete cell.
                 labelTableTitleRow(x2 = true, y2 = true)
-                // The number shown is the item's position plus one, recomputed on each
-                // composition, so the numbers close up after a delete.
+                // Each frame row edits its two corners; the far corner stops 4 units inside the
+                // label.
                 graphicItems.forEach { item ->
                     tableRow(
                         lastColumnContent = {
@@ -511,13 +484,7 @@ private fun ColumnScope.labelElementsBlock(
                                 onClick = { graphicItems.remove(item) }
                             )
                         },
-                        content = {
-                            tableCell(text = "${labelSection.value.editedLabel.value.graphicItems.indexOf(item) + 1}")
-                            tableCell(text = "${item.x.value}", width = 70.dp, textAlign = TextAlign.Center)
-                            tableCell(text = "${item.y.value}", width = 70.dp, textAlign = TextAlign.Center)
-                            tableCell(text = "${item.x2.value}", width = 70.dp, textAlign = TextAlign.Center)
-                            tableCell(text = "${item.y2.value}", width = 70.dp, textAlign = TextAlign.Center)
-                        }
+                        content = { GraphicItemCoordinatesRowLambda(item, labelSection)(this) }
                     )
                 }
             }

@@ -11,7 +11,7 @@ import ru.obmenia.section.label.LabelSectionInfo
 import ru.obmenia.section.label.getLabelImageTitle
 
 @Composable
-private fun ColumnScope.LabelImageDropdownItems(
+internal fun ColumnScope.LabelImageDropdownItems(
     imageItems: List<LabelImageModel>,
     scope: CoroutineScope,
     connectData: MutableState<ScaleConnectData>,

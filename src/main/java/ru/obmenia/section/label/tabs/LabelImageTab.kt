@@ -163,6 +163,7 @@ fun ColumnScope.labelImageTab(
                 content = { Text(text = resString.value.imageSize) }
             )
 
+            tableRow(content = tHeader)
             tableRow {
                 tableTextFieldCell(item = labelSection.value.imageWidth, maxValue = 200.0, textAlign = TextAlign.Center)
                 tableTextFieldCell(item = labelSection.value.imageHeight, maxValue = 110.0, textAlign = TextAlign.Center)

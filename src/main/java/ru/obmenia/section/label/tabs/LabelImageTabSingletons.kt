@@ -13,12 +13,12 @@ import ru.obmenia.main.resString
 internal val tHeader: @Composable (RowScope.() -> Unit) = {
 	tableCell(
 		text = resString.value.labelTableWidth,
-		bold = true,
-		align = TextAlign.Center
+		isHeader = true,
+		textAlign = TextAlign.Center
 	)
 	tableCell(
 		text = resString.value.labelTableHeight,
-		bold = true,
-		align = TextAlign.Center
+		isHeader = true,
+		textAlign = TextAlign.Center
 	)
 }

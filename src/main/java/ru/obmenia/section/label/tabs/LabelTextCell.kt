@@ -40,10 +40,9 @@ internal class LabelTextCell(
         // onHover writes the hover state back into the item. That state drives both colours on the
         // next recomposition.
         tableCell(
-            columnName = fieldBackgroundName,
             text = fieldName,
-            columnWidth = calculatedFirstWidth.dp,
-            fieldBackgroundColor = fieldBackgroundColor,
+            width = calculatedFirstWidth.dp,
+            background = fieldBackgroundColor,
             textColor = textColor,
             onHover = { item.isHover.value = it }
         )
