@@ -36,7 +36,7 @@ object DarkTheme : ThemeColors(
     primaryText = Color(0xFFECEFF4),
     text = Color(0xFFECEFF4),
     unselectedText = Color(0xFF9AA3B2),
-    activeAction = Color(0xFF5B9BF0),
+    activeAction = Color(0xFF8AB4F8),
     inactiveAction = Color(0xFF4A505C),
     success = Color(0xFF5CC26E),
     error = Color(0xFFFF6B6B),

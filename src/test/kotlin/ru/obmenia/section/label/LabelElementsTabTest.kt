@@ -1,24 +1,8 @@
 package ru.obmenia.section.label
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.InternalComposeUiApi
-import androidx.compose.ui.graphics.asComposeCanvas
-import androidx.compose.ui.platform.PlatformContext
-import androidx.compose.ui.scene.CanvasLayersComposeScene
-import androidx.compose.ui.scene.ComposeSceneContext
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsOwner
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.unit.LayoutDirection
-import kotlinx.coroutines.Dispatchers
-import org.jetbrains.skia.Surface
+import ru.obmenia.TestScreen
 import ru.obmenia.connectTestScales
 import ru.obmenia.main.enums.AlignType
 import ru.obmenia.main.enums.FontType
@@ -43,54 +27,6 @@ import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertNotNull
 import kotlin.test.assertTrue
-
-/** A composed screen, drawn off-screen, whose semantics (popups included) can be read and used. */
-@OptIn(InternalComposeUiApi::class)
-private class ElementsScreen(content: @Composable () -> Unit) : AutoCloseable {
-    private val owners = LinkedHashSet<SemanticsOwner>()
-    private val context = object : ComposeSceneContext {
-        override val platformContext = object : PlatformContext by PlatformContext.Empty {
-            override val semanticsOwnerListener = object : PlatformContext.SemanticsOwnerListener {
-                override fun onSemanticsOwnerAppended(semanticsOwner: SemanticsOwner) { owners += semanticsOwner }
-                override fun onSemanticsOwnerRemoved(semanticsOwner: SemanticsOwner) { owners -= semanticsOwner }
-                override fun onSemanticsChange(semanticsOwner: SemanticsOwner) {}
-                override fun onLayoutChange(semanticsOwner: SemanticsOwner, semanticsNodeId: Int) {}
-            }
-        }
-    }
-    private val scene = CanvasLayersComposeScene(Density(1f), LayoutDirection.Ltr, IntSize(1400, 1600), Dispatchers.Unconfined, context) {}
-    private val surface = Surface.makeRasterN32Premul(1400, 1600)
-
-    init {
-        scene.setContent(content)
-    }
-
-    fun nodes(): List<SemanticsNode> {
-        fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { walk(it) }
-        scene.render(surface.canvas.asComposeCanvas(), System.nanoTime())
-        return owners.toList().flatMap { walk(it.unmergedRootSemanticsNode) }
-    }
-
-    /** Types [text] into the field that now shows [shown]. */
-    fun type(shown: String, text: String) {
-        val field = assertNotNull(nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text == shown }, "field showing $shown")
-        field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
-    }
-
-    /** Clicks the first clickable node that shows [text] (itself or a child, trailing blanks aside). */
-    fun click(text: String) {
-        fun SemanticsNode.shows() = config.getOrNull(SemanticsProperties.Text)?.any { it.text.trim() == text } == true
-        fun find() = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (n.shows() || n.children.any { it.shows() }) }
-        // a menu that has just opened shows up a frame or two later
-        val node = assertNotNull(find() ?: find() ?: find(), "clickable $text")
-        node.config[SemanticsActions.OnClick].action!!()
-    }
-
-    override fun close() {
-        scene.close()
-        surface.close()
-    }
-}
 
 /** The label elements editor (LB1): its add menus, row cells and rotation. */
 class LabelElementsTabTest {
@@ -149,7 +85,7 @@ class LabelElementsTabTest {
             graphicItems.add(LabelGraphicModel(mutableStateOf("9"), mutableStateOf("10"), mutableStateOf("11"), mutableStateOf("12")))
         }
         val edited = section(label)
-        val screen = ElementsScreen { Column { labelElementsTab(s.scope, s.connectData, edited, mutableStateOf(TasksSectionInfo())) } }
+        val screen = TestScreen(width = 1400) { Column { labelElementsTab(s.scope, s.connectData, edited, mutableStateOf(TasksSectionInfo())) } }
         try {
             // x stops at 110 and y at 200 for every kind; widths at 200 and heights at 110
             listOf("1", "5", "13", "9").forEach { screen.type(it, "999") }

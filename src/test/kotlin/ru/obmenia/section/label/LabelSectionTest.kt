@@ -1,27 +1,16 @@
 package ru.obmenia.section.label
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.InternalComposeUiApi
-import androidx.compose.ui.graphics.asComposeCanvas
-import androidx.compose.ui.platform.PlatformContext
-import androidx.compose.ui.scene.CanvasLayersComposeScene
-import androidx.compose.ui.scene.ComposeSceneContext
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsOwner
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.unit.LayoutDirection
 import driver.DriverCommands
 import driver.DriverParams
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.jetbrains.skia.Surface
 import ru.obmenia.TestScales
+import ru.obmenia.TestScreen
 import ru.obmenia.connectTestScales
 import ru.obmenia.main.driverWrapper.disconnectToScale
 import ru.obmenia.main.driverWrapper.getImageSize
@@ -79,39 +68,6 @@ import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertNotNull
 import kotlin.test.assertTrue
-
-/** A composed screen, drawn off-screen, whose semantics can be read. */
-@OptIn(InternalComposeUiApi::class)
-private class Screen(content: @Composable () -> Unit) : AutoCloseable {
-    private val owners = LinkedHashSet<SemanticsOwner>()
-    private val context = object : ComposeSceneContext {
-        override val platformContext = object : PlatformContext by PlatformContext.Empty {
-            override val semanticsOwnerListener = object : PlatformContext.SemanticsOwnerListener {
-                override fun onSemanticsOwnerAppended(semanticsOwner: SemanticsOwner) { owners += semanticsOwner }
-                override fun onSemanticsOwnerRemoved(semanticsOwner: SemanticsOwner) { owners -= semanticsOwner }
-                override fun onSemanticsChange(semanticsOwner: SemanticsOwner) {}
-                override fun onLayoutChange(semanticsOwner: SemanticsOwner, semanticsNodeId: Int) {}
-            }
-        }
-    }
-    private val scene = CanvasLayersComposeScene(Density(1f), LayoutDirection.Ltr, IntSize(1200, 1600), Dispatchers.Unconfined, context) {}
-    private val surface = Surface.makeRasterN32Premul(1200, 1600)
-
-    init {
-        scene.setContent(content)
-    }
-
-    fun nodes(): List<SemanticsNode> {
-        fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { walk(it) }
-        scene.render(surface.canvas.asComposeCanvas(), System.nanoTime())
-        return owners.toList().flatMap { walk(it.unmergedRootSemanticsNode) }
-    }
-
-    override fun close() {
-        scene.close()
-        surface.close()
-    }
-}
 
 /** The label section's jobs, run through its actions, row handlers and wrappers. */
 class LabelSectionTest {
@@ -357,7 +313,7 @@ class LabelSectionTest {
             value.tagsList.add(MessageTags(mutableStateOf("A")))
             value.tagsList.add(MessageTags(mutableStateOf("A")))
         }
-        val screen = Screen { Column { messageTagsTab(s.scope, s.connectData, label) } }
+        val screen = TestScreen { Column { messageTagsTab(s.scope, s.connectData, label) } }
         try {
             fun sendButton() = assertNotNull(screen.nodes().firstOrNull { n -> n.clickable() && n.children.any { it.text() == resString.value.buttonForSendData } })
             assertTrue(sendButton().disabled())

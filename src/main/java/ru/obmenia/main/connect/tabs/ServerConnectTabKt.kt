@@ -874,12 +874,21 @@ private fun RowScope.serverConnectDataTabletColumn(
 // Lays out the Obmenia Monitoring connection form: the server address and
 // access password fields, the auto-connect checkbox, the connect button and
 // the error text.
+private var autoLoginTried = false
+
 @Composable
 private fun connectToObmeniaMonitoring(connectData: MutableState<ScaleConnectData>, scope: CoroutineScope) {
 
     // This is read from connectData.value during composition, so replacing that value recomposes
     // the form with the new fields.
     val data = connectData.value.obmeniaMonitoringConnectData
+
+    // With autoconnect on, the saved URL and password log in when the form is first shown in this
+    // run of the program; after a logout the form stays.
+    LaunchedEffect(Unit) {
+        if (!autoLoginTried && data.autoConnect.value && data.isValidToConnect()) obmeniaMonitoringLoginAction(connectData, scope)
+        autoLoginTried = true
+    }
 
     Column(
         modifier = Modifier.fillMaxSize(),
