@@ -27,6 +27,8 @@ import androidx.compose.material.DropdownMenu
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -134,6 +136,9 @@ fun baseActionIconButton(
 fun baseActionIconButtonRow(content: @Composable RowScope.() -> Unit) =
     FlowRow(Modifier.fillMaxWidth().padding(vertical = 4.dp), Arrangement.spacedBy(6.dp)) { content() }
 
+/** The expanded state of the menu that a button shows its content in, for items that close it. */
+val LocalMenuExpanded = compositionLocalOf { mutableStateOf(false) }
+
 /**
  * A small icon button. The icon is named icon, image, imageVector or (in one caller) toolTip; the
  * click onClick, onClicked or onAction. Without a click action it opens its content as a menu.
@@ -185,7 +190,7 @@ fun smallActionIconButton(
                 )
             }
         }
-        content?.let { DropdownMenu(expanded.value, { expanded.value = false }, content = it) }
+        content?.let { DropdownMenu(expanded.value, { expanded.value = false }) { CompositionLocalProvider(LocalMenuExpanded provides expanded) { it() } } }
     }
 }
 

@@ -284,6 +284,14 @@ fun largeCustomDropdownMenuItem(
 }
 
 /**
+ * A menu item listed by a menu-content class (the server tab's model, protocol and department menus):
+ * their second argument, false for every item, marks no state, and the item stays enabled.
+ */
+@Composable
+fun DropdownItems.largeCustomDropdownMenuItem(title: Any?, isActive: Boolean, onClick: (() -> Any?)?, expanded: MutableState<Boolean>?) =
+    largeCustomDropdownMenuItem(title = title, onClick = onClick, expanded = expanded)
+
+/**
  * A compact menu item with an optional icon named by a word ("calendar", "textCircle", …).
  */
 @Composable

@@ -178,7 +178,6 @@ fun mainWindowRightContent(
             SectionList.TASKS -> tasksSection(scope, connectData, programData.value.tasksTabInfo)
             SectionList.CONFIGS -> configsSection(scope, connectData)
             SectionList.PREDICTION -> predictionSection(scope, connectData, programData.value.predictionTabInfo)
-            else -> Text(selectedSection.value.title(), Modifier.padding(10.dp), color = appColors.value.primaryText)
         }
     }
 }

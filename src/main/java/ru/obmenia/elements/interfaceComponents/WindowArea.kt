@@ -33,12 +33,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.window.WindowDraggableArea
 import androidx.compose.ui.window.WindowScope
+import ru.obmenia.elements.progressBar
 import ru.obmenia.main.appColors
 
 /**
  * The frame of every undecorated window: a title bar that drags the window, with minimise,
  * maximise/restore and close buttons for those actions that are given, and the content below it in
- * a row. The callers name the title and the close action in several ways; each pair means the same.
+ * a row, with a bar above it while loading. The callers name the title and the close action in several ways; each pair means the same.
  */
 @Composable
 fun WindowScope.baseWindowArea(
@@ -46,18 +47,21 @@ fun WindowScope.baseWindowArea(
     onCloseAction: (() -> Unit)? = null,
     windowTitle: String? = null,
     text: String? = null,
+    nameWindow: String? = null,
     titlePanelHeight: Dp? = null,
     titleBarHeight: Dp = 40.dp,
     onCloseRequest: (() -> Unit)? = null,
     close: (() -> Unit)? = null,
+    onPress: (() -> Unit)? = null,
     onMinimizeRequest: (() -> Unit)? = null,
     onFullscreenRequest: (() -> Unit)? = null,
     isFullScreen: Boolean = false,
     isActiveWindow: Boolean = true,
+    loading: Boolean = false,
     primaryThemeColor: Color = appColors.value.primary,
     content: @Composable RowScope.() -> Unit
 ) {
-    val onClose = onCloseAction ?: onCloseRequest ?: close
+    val onClose = onCloseAction ?: onCloseRequest ?: close ?: onPress
     val shape = RoundedCornerShape(if (isFullScreen) 0.dp else 8.dp)
     Column(
         Modifier.fillMaxSize().clip(shape).background(primaryThemeColor)
@@ -70,7 +74,7 @@ fun WindowScope.baseWindowArea(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
-                    title ?: windowTitle ?: text ?: "",
+                    title ?: windowTitle ?: text ?: nameWindow ?: "",
                     Modifier.weight(1f),
                     color = if (isActiveWindow) appColors.value.primaryText else appColors.value.unselectedText,
                     fontSize = 14.sp,
@@ -85,6 +89,7 @@ fun WindowScope.baseWindowArea(
                 onClose?.let { titleBarButton(Icons.Filled.Close, it) }
             }
         }
+        progressBar(loading)
         Row(Modifier.fillMaxWidth().weight(1f), Arrangement.Start, Alignment.Top, content)
     }
 }

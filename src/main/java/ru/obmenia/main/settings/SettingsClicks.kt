@@ -48,3 +48,17 @@ internal class ApplySettingsClick(
         applyTheme(currentTheme.value, connectData, scope)
     }
 }
+
+/**
+ * The settings window's close button: like Yes and No it closes the window, and clears the window's
+ * loading flag.
+ */
+internal class SettingsWindowContentOnClick(
+    private val stateLoading: MutableState<Boolean>,
+    private val dialogState: MutableState<Boolean>
+) : () -> Unit {
+    override fun invoke() {
+        stateLoading.value = false
+        dialogState.value = false
+    }
+}

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.window.DialogWindow
+import androidx.compose.ui.window.DialogWindowScope
 import kotlinx.coroutines.CoroutineScope
 import ru.obmenia.main.utils.centeredDialogState
 import ru.obmenia.modelData.connect.ScaleConnectData
@@ -42,3 +43,12 @@ fun settingsWindow(
         }
     }
 }
+
+/** The settings window's frame and body, built by SettingsWindowContent. */
+@Composable
+fun settingsWindowContent(
+    settingsWindowScope: DialogWindowScope,
+    settingsWindowVisible: MutableState<Boolean>,
+    connectData: MutableState<ScaleConnectData>,
+    scope: CoroutineScope
+) = SettingsWindowContent(settingsWindowScope, settingsWindowVisible, connectData, scope).Content()

@@ -32,10 +32,11 @@ class SettingsWindowContent(
         ) {
             SettingsWindowContentBody(
                 dialogState,
-                scope,
+                0,
                 connectData,
+                scope,
                 stateLoading
-            )
+            )(this)
         }
     }
 }

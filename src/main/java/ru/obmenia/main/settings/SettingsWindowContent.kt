@@ -40,7 +40,7 @@ import ru.obmenia.modelData.connect.ScaleConnectData
 import ru.obmenia.section.files.labelPreviewFontFolder
 import ru.obmenia.section.files.scaleExplorerButton
 
-internal class SettingsWindowContent(
+internal class SettingsWindowContentBody(
     private val dialogState: MutableState<Boolean>,
     private val dirty: Int,
     private val connectData: MutableState<ScaleConnectData>,

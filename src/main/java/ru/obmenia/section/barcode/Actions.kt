@@ -136,11 +136,11 @@ fun checkBarcodeStructure(
     barcodeStructure: MutableState<String>,
     barcodeRestrictions: MutableState<BarcodeRestrictions>
 ): Boolean{
-    // True means the structure must not be accepted: any restriction is false, or the string holds
-    // only the type name and a colon.
+    // True means the structure must not be accepted: any restriction is false, or the structure is
+    // empty (Save would store only the type name and a colon).
     return barcodeRestrictions.value.length.value == false || barcodeRestrictions.value.checkSum.value == false || barcodeRestrictions.value.lengthMultipleOfTwo.value == false
             || barcodeRestrictions.value.onlyDigit.value == false || barcodeRestrictions.value.ean13Plus5Last.value == false ||
-            barcodeStructure.value == "${barcodeType.name}:"
+            barcodeStructure.value == ""
 }
 fun parseBarcodeStructure(
     barcodeStructure: MutableState<String>,
@@ -185,10 +185,9 @@ fun deleteBarcodeFromFile(rowIndex: Int) {
     } else {
         File(prodFilePath).writeText("")
     }
-    // Rewrites the file without row rowIndex; an index outside the file keeps every line.
-    fileData.filterIndexed { index, _ -> index != rowIndex }.forEach{
-        File(prodFilePath).appendText(it + '\n')
-    }
+    // Rewrites the file without row rowIndex, with no newline after the last line (Save puts one
+    // before a new entry); an index outside the file keeps every line.
+    File(prodFilePath).appendText(fileData.filterIndexed { index, _ -> index != rowIndex }.joinToString("\n"))
 }
 fun deleteBarcodeListFromFile() {
     val prodFilePath = "${getAppDataLocation()}${barcodeStructuresFileName}"

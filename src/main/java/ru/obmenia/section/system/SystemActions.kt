@@ -7,7 +7,6 @@ import ru.obmenia.main.driverWrapper.setCurrentDateTime
 import ru.obmenia.main.driverWrapper.setDate
 import ru.obmenia.main.driverWrapper.setDateFormat
 import ru.obmenia.main.driverWrapper.setTime
-import ru.obmenia.main.driverWrapper.setTimeSync
 import ru.obmenia.main.enums.DateFormat
 import ru.obmenia.main.enums.Localization
 import ru.obmenia.main.enums.LoggingType
@@ -43,7 +42,7 @@ fun getTimeZoneData(sectionData: MutableState<SystemSectionInfo>, scope: Corouti
     SyncTimeZoneAction(sectionData, scope, connectData)()
 
 fun sendTimeZoneData(sectionData: MutableState<SystemSectionInfo>, scope: CoroutineScope, connectData: MutableState<ScaleConnectData>) =
-    setTimeSync(sectionData.value.timeZone.value, sectionData.value.timeAutoSyncState, scope, connectData)
+    TimeZoneSyncAction(scope, sectionData, connectData).invoke()
 
 fun getScaleData(sectionData: MutableState<SystemSectionInfo>, scope: CoroutineScope, connectData: MutableState<ScaleConnectData>) =
     ReadScaleLanguageAction(sectionData, scope, connectData)()

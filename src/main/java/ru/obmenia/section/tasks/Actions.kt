@@ -21,6 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
+import ru.obmenia.elements.LocalMenuExpanded
 import ru.obmenia.elements.customDropdownMenuItem
 import ru.obmenia.elements.folderDialog
 import ru.obmenia.main.appColors
@@ -75,10 +76,13 @@ fun ColumnScope.addTaskButtonContent(sectionData: MutableState<TasksSectionInfo>
 fun newTask(command: DriverCommands) =
     CommandInfo(mutableStateOf(command), command.commandInputList.map { ParamInfo(mutableStateOf(it)) }.toMutableStateList())
 
-/** The value hints of a parameter (the bulb's menu); a chosen hint writes its code into the value. */
+/**
+ * The value hints of a parameter (the bulb's menu); a chosen hint writes its code into the value and
+ * closes the menu.
+ */
 @Composable
 fun ColumnScope.lightBulbHintContent(item: ParamInfo, command: CommandInfo) =
-    TaskParamHints(item, command, remember { mutableStateOf(true) })
+    TaskParamHints(item, command, LocalMenuExpanded.current)
 
 /**
  * Runs the list against the scales, one command after another: each filled parameter is set by its

@@ -1,15 +1,18 @@
 package ru.obmenia.main.connect
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.semantics.SemanticsProperties
 import driver.ProtocolType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import monitoring.MonitoringServer
+import ru.obmenia.TestScreen
 import ru.obmenia.connectTestScales
 import ru.obmenia.freshTestEnvironment
 import ru.obmenia.main.connect.obmeniaMonitoring.getMonitoringDevicesAction
@@ -24,6 +27,7 @@ import ru.obmenia.main.connect.tabs.AddressChangeHandler
 import ru.obmenia.main.connect.tabs.OnDeleteClick
 import ru.obmenia.main.connect.tabs.PasswordChangeHandler
 import ru.obmenia.main.connect.tabs.PortChangeHandler
+import ru.obmenia.main.connect.tabs.ProtocolMenuContent
 import ru.obmenia.main.connect.tabs.SyncDevicesAction
 import ru.obmenia.main.connect.tabs.ToggleSelectedDeviceAction
 import ru.obmenia.main.connect.tabs.ToggleSelectedDeviceCopyAction
@@ -222,6 +226,13 @@ class ServerConnectTest {
         val port = mutableStateOf("1")
         PortChangeHandler(port)("70000"); assertEquals("65535", port.value)
         PortChangeHandler(port)("12a"); assertEquals("65535", port.value)
+        // the form's protocol menu: its items are on and take a pick
+        val protocol = mutableStateOf(ProtocolType.TCP)
+        TestScreen { Column { ProtocolMenuContent(protocol).invoke(this, mutableStateOf(true)) } }.use { screen ->
+            assertTrue(screen.nodes().none { SemanticsProperties.Disabled in it.config })
+            screen.click("UDP")
+        }
+        assertEquals(ProtocolType.UDP, protocol.value)
     }
 
     @Test

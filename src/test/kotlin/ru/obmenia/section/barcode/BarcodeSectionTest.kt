@@ -113,6 +113,8 @@ class BarcodeSectionTest {
         // ITF needs an even length
         assertTrue(restrictionsFor(SupportedBarcodeType.ITF, BarcodeElements.PREFIX to "2", BarcodeElements.CODE to "5").second)
         assertFalse(restrictionsFor(SupportedBarcodeType.ITF, BarcodeElements.PREFIX to "2", BarcodeElements.CODE to "6").second)
+        // no elements at all
+        assertTrue(restrictionsFor(SupportedBarcodeType.EAN_13).second)
         // EAN-13+5: check digit second to last, then a DDDYY date
         val ean13Plus5 = arrayOf(BarcodeElements.PREFIX to "2", BarcodeElements.CODE to "10", checksum)
         assertTrue(restrictionsFor(SupportedBarcodeType.EAN_13_PLUS_5, BarcodeElements.PREFIX to "2", BarcodeElements.CODE to "9", checksum, BarcodeElements.MANUFDATE to "DDMMYY").second)
@@ -131,8 +133,10 @@ class BarcodeSectionTest {
         assertEquals(3, list.size)
 
         deleteBarcodeFromFile(1)
+        // Save adds a newline before the new entry
+        File(getAppDataLocation() + barcodeStructuresFileName).appendText("\nITF:@{CODE:6}")
         getBarcodeListFromFile(list)
-        assertEquals(listOf("EAN_13:@{CODE:12}", "QR_CODE:@{TEXT:<a:b>}"), list.toList())
+        assertEquals(listOf("EAN_13:@{CODE:12}", "QR_CODE:@{TEXT:<a:b>}", "ITF:@{CODE:6}"), list.toList())
 
         deleteBarcodeListFromFile()
         getBarcodeListFromFile(list)

@@ -1,5 +1,6 @@
 package ru.obmenia.section.files
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import java.io.File
@@ -8,6 +9,7 @@ import java.util.zip.ZipFile
 import kotlinx.coroutines.runBlocking
 import ru.obmenia.TEST_SCALE_PORT
 import ru.obmenia.TestScales
+import ru.obmenia.TestScreen
 import ru.obmenia.connectTestScales
 import ru.obmenia.main.driverInWork
 import ru.obmenia.main.driverWrapper.createFolderOnScale
@@ -26,6 +28,8 @@ import ru.obmenia.main.enums.ShelfLifeTypes
 import ru.obmenia.main.enums.VisionAIBackupType
 import ru.obmenia.main.resString
 import ru.obmenia.modelData.FileModel
+import ru.obmenia.modelData.FilesSectionInfo
+import ru.obmenia.section.files.tabs.sendingFilesTab
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
@@ -286,9 +290,14 @@ class FilesSectionTest {
         selectSendingFileType(type, ScaleWorkingFileType.FILE, list, expanded)
         assertEquals(1, list.size)
         assertFalse(expanded.value)
-        selectSendingFileType(type, ScaleWorkingFileType.CONFIG, list, mutableStateOf(true))
-        assertTrue(list.isEmpty())
-        assertEquals(ScaleWorkingFileType.CONFIG, type.value)
+        // the send tab's type menu: another type clears the list
+        val section = mutableStateOf(FilesSectionInfo()).apply { value.sendingFilePath.add(missing) }
+        TestScreen { Column { sendingFilesTab(scales.scope, scales.connectData, section) } }.use {
+            it.click(ScaleWorkingFileType.FILE.title())
+            it.click(ScaleWorkingFileType.CONFIG.title())
+        }
+        assertTrue(section.value.sendingFilePath.isEmpty())
+        assertEquals(ScaleWorkingFileType.CONFIG, section.value.sendingFileType.value)
 
         // sizes as the send cards show them
         val sized = File(tempDir("size"), "s.bin")

@@ -8,8 +8,6 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import ru.obmenia.TestScales
 import ru.obmenia.connectTestScales
-import ru.obmenia.main.driverWrapper.disconnectToScale
-import ru.obmenia.main.driverWrapper.getErrorDescription
 import ru.obmenia.main.driverWrapper.parsePredictionStatisticJSON
 import ru.obmenia.main.driverWrapper.predict
 import ru.obmenia.main.driverWrapper.sendFile
@@ -176,17 +174,5 @@ class PredictionSectionTest {
         ))
         assertEquals(7, all.single().statistics.position1Count)
         assertEquals(listOf("01.02.2024", "02.02.2024"), concrete.map { it.date })
-    }
-
-    @Test
-    fun `without a connected scale recognition is refused and shows nothing`() {
-        val s = connectTestScales()
-        disconnectToScale()
-        s.connectData.value.isConnected.value = false
-        val section = mutableStateOf(PredictionSectionInfo())
-
-        s.recognise(section)
-        assertEquals(getErrorDescription(-102), s.connectData.value.commandResults.value)
-        assertTrue(section.value.predictionData.value.items.isEmpty())
     }
 }

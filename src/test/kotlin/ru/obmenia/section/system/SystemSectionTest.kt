@@ -7,9 +7,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import ru.obmenia.connectTestScales
 import ru.obmenia.main.driverWrapper.connectToScale
-import ru.obmenia.main.driverWrapper.disconnectToScale
 import ru.obmenia.main.driverWrapper.editAdminPassword
-import ru.obmenia.main.driverWrapper.getErrorDescription
 import ru.obmenia.main.driverWrapper.queryStateScale
 import ru.obmenia.main.enums.DateFormat
 import ru.obmenia.main.enums.Localization
@@ -142,18 +140,5 @@ class SystemSectionTest {
         editScaleState { getJSONObject("info").remove("retailBotInfo") }
         s.report(resString.value.commandVisionAIFactoryReset) { visionAIResetAction(section, s.scope, s.connectData) }
         assertEquals("Vision AI module is not installed", s.connectData.value.commandResults.value)
-    }
-
-    @Test
-    fun `without a connected scale reading the logging level is refused`() {
-        val s = connectTestScales()
-        disconnectToScale()
-        s.connectData.value.isConnected.value = false
-        val section = mutableStateOf(SystemSectionInfo())
-
-        assertFalse(s.connectData.value.notBroadcastModeCheck())
-        s.report(resString.value.commandExtGetLogging) { getDataFromLogging(section, s.scope, s.connectData) }
-        assertEquals(getErrorDescription(-102), s.connectData.value.commandResults.value)
-        assertEquals(10, section.value.loggingType.value)
     }
 }

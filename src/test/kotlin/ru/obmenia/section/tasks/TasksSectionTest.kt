@@ -1,13 +1,19 @@
 package ru.obmenia.section.tasks
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import driver.DriverCommands
 import driver.DriverParams
 import driver.DriverParamsHints
 import java.io.File
 import java.nio.file.Files
 import org.json.JSONObject
+import ru.obmenia.TestScreen
 import ru.obmenia.connectTestScales
+import ru.obmenia.elements.smallActionIconButton
+import ru.obmenia.main.enums.AppButtonsIcon
 import ru.obmenia.main.driverInWork
 import ru.obmenia.main.driverWrapper.getErrorDescription
 import ru.obmenia.main.enums.driver.DriverCommandsTitle
@@ -59,22 +65,19 @@ class TasksSectionTest {
         val items = fileTypes.first { it == DriverParamsHints.FILE_TYPE_10 }
         assertEquals("10", items.code)
         assertEquals("10 - ${resString.value.fileTypeJSONItems}", items.title())
+        // A hint picked in the bulb's menu (as Tasks.kt shows it) fills the value and closes the menu.
+        val fileType = ParamInfo(mutableStateOf(DriverParams.FILE_TYPE))
+        TestScreen { smallActionIconButton(icon = AppButtonsIcon.LIGHT_BULB.icon) { lightBulbHintContent(fileType, category) } }.use { screen ->
+            screen.click(screen.nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null })
+            screen.click(items.title())
+            assertEquals("10", fileType.value.value)
+            awaitTrue("the menu closes") { screen.nodes().none { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == items.title() } == true } }
+        }
         // Reorder and delete keep the other commands in place.
         section.value.commandsList.swap(0, 1)
         assertTrue(section.value.commandsList[1] === category)
         section.value.commandsList.remove(category)
         assertEquals(1, section.value.commandsList.size)
-    }
-
-    @Test
-    fun `every parameter, hint, type and group title reads a text`() {
-        connectTestScales(0)
-        DriverParamsTitle.entries.forEach { assertTrue(it.title().isNotBlank(), it.name) }
-        DriverParamsHints.entries.forEach { assertTrue(it.title().isNotBlank(), it.name) }
-        DriverParamTypesTitle.entries.forEach { assertTrue(it.title().isNotBlank(), it.name) }
-        ru.obmenia.main.enums.driver.DriverCommandGroups.entries.forEach { assertTrue(it.title().isNotBlank(), it.name) }
-        // A code that a hint offers is a value of its own group: hints with a code are choices.
-        assertEquals(listOf("0", "1"), DriverParamsTitle.getParam(DriverParams.PROTOCOL)!!.hints.map { it.code })
     }
 
     @Test

@@ -38,6 +38,7 @@ import ru.obmenia.section.files.filesListTitle
 import ru.obmenia.section.files.getFileSize
 import ru.obmenia.section.files.getFilesInZip
 import ru.obmenia.section.files.scaleExplorerButton
+import ru.obmenia.section.files.selectSendingFileType
 import ru.obmenia.section.files.sendFilesClick
 
 /**
@@ -91,8 +92,7 @@ fun sendingFilesTab(
                 largeCustomDropdownMenuItem(
                     it.title(),
                     onClick = {
-                        sectionData.value.sendingFileType.value = it
-                        expanded.value = false
+                        selectSendingFileType(sectionData.value.sendingFileType, it, sectionData.value.sendingFilePath, expanded)
                     },
                     expanded = expanded
                 )
