@@ -178,7 +178,7 @@ internal class SimScale private constructor(val address: String, val port: Int, 
         return 0
     }
 
-    /** GET_PICTURE_SIZE reads the size kept by LOAD_IMAGE or by sending a label image. */
+    /** GET_PICTURE_SIZE reads the size kept by LOAD_IMAGE or by sending a label image, in units of 8 dots. */
     fun setPictureSize(number: Int, width: Int, height: Int) {
         state.obj("store").obj("LOAD_IMAGE#$number").put(PICTURE_WIDTH.name, width).put(PICTURE_HEIGHT.name, height)
     }

@@ -104,7 +104,7 @@ internal fun SimScale.sendFile(j: Job): Int {
             val picture = File(system, "pictures/$number.${local?.extension ?: return -2}")
             copyTree(local, picture, sent, j).also {
                 val image = runCatching { ImageIO.read(picture) }.getOrNull()
-                if (image != null) setPictureSize(number, image.width, image.height)
+                if (image != null) setPictureSize(number, image.width / 8, image.height / 8)
             }
         }
         else -> -3

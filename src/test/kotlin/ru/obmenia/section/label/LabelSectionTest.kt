@@ -276,7 +276,7 @@ class LabelSectionTest {
         val width = mutableStateOf("")
         val height = mutableStateOf("")
         getImageSize(3, width, height, s.scope, s.connectData)
-        assertEquals("80" to "40", width.value to height.value)
+        assertEquals("10" to "5", width.value to height.value)
     }
 
     @Test
