@@ -219,20 +219,18 @@ internal class SimScale private constructor(val address: String, val port: Int, 
         fun open(settings: StandInSettings, address: String, port: Int, password: String): SimScale {
             val folder = "${address}_$port".replace(Regex("[^A-Za-z0-9.-]"), "_")
             val scale = SimScale(address, port, File(settings.root, folder))
-            if (!scale.stateFile.exists()) scale.create(File(settings.root, "template"), settings.password ?: password)
+            if (!scale.stateFile.exists()) scale.create(settings.password ?: password)
             scale.state = JSONObject(scale.stateFile.readText())
             return scale
         }
     }
 
-    /** A new scale: the template folder's content, then default state under what it did not set. */
-    private fun create(template: File, password: String) {
-        if (template.isDirectory) template.copyRecursively(dir, overwrite = true)
+    /** A new scale: its folders and its default state. */
+    private fun create(password: String) {
         File(disk, "Scenarios").mkdirs()
         system.mkdirs()
-        val given = if (stateFile.exists()) JSONObject(stateFile.readText()) else JSONObject()
         val today = LocalDate.now()
-        val defaults = JSONObject()
+        stateFile.writeText(JSONObject()
             .put("password", password)
             .put("created", today.toString())
             .put("clockOffsetSeconds", 0)
@@ -247,16 +245,7 @@ internal class SimScale private constructor(val address: String, val port: Int, 
                     .put("engineVersion", STAND_IN_VERSION))
                 .put("printInfo", JSONObject().put("isReady", true).put("isNoPaper", false))
                 .put("modelCode", 0).put("dbSchemaVersion", "1.0"))
-            .put("status", JSONObject(STATUS_DEFAULTS))
-        for (key in defaults.keySet()) {
-            val mine = defaults.get(key)
-            val theirs = given.opt(key)
-            if (theirs == null) given.put(key, mine)
-            else if (mine is JSONObject && theirs is JSONObject) {
-                for (k in mine.keySet()) if (!theirs.has(k)) theirs.put(k, mine.get(k))
-            }
-        }
-        stateFile.writeText(given.toString(2))
+            .put("status", JSONObject(STATUS_DEFAULTS)).toString(2))
     }
 }
 

@@ -12,8 +12,7 @@ import java.io.File
  *
  * Settings, each read at CONNECT from a system property, else from an environment variable:
  *  - `scaleDriver.root` / `SCALE_DRIVER_ROOT`: the folder holding one sub-folder per simulated scale
- *    (`<address>_<port>`), default `~/.ScaleDriverStandIn`. A `template/` folder inside it, if
- *    present, is copied into every new scale (files, scenarios, a `state.json` with info or status).
+ *    (`<address>_<port>`), default `~/.ScaleDriverStandIn`.
  *  - `scaleDriver.scales` / `SCALE_DRIVER_SCALES`: comma list of `address` or `address:port` that are
  *    scales on this machine; unset = any loopback address (`localhost`, `127.x.x.x`, `::1`), any port.
  *    Any other address is answered with -101.

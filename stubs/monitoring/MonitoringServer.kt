@@ -4,18 +4,17 @@ package monitoring
 // (ru.obmenia.main.connect.obmeniaMonitoring.ObmeniaMonitoring), not from the real server:
 // only the routes and fields that the program uses, data kept in memory (lost on exit).
 //
-// Start:  java -cp <classes+deps> monitoring.MonitoringServerKt [--port=8095] [--password=secret]
-//           [--seed=file.json] [--token-ttl=300] [--refresh-ttl=1800]
-//   or    mvn -o -q compile exec:java -Dexec.mainClass=monitoring.MonitoringServerKt -Dexec.args="--port=8095"
-// Environment fallbacks: MONITORING_PORT, MONITORING_PASSWORD, MONITORING_SEED,
-// MONITORING_TOKEN_TTL, MONITORING_REFRESH_TTL. Listens on the loopback interface only.
+// Start:  java -cp <classes+deps> monitoring.MonitoringServerKt [--port=8095] [--password=secret] [--seed=file.json]
+//   or    mvn -B -q compile exec:java -Dmain.class=monitoring.MonitoringServerKt -Dexec.args="--port=8095 --password=secret"
+// Environment fallbacks: MONITORING_PORT, MONITORING_PASSWORD, MONITORING_SEED.
+// Listens on the loopback interface only.
 //
 // Routes (a leading "auth/" or "api/" is optional, as in the program's developer mode):
 //   POST auth/realms/{realm}/protocol/openid-connect/token   form: grant_type=client_credentials
 //        + client_secret=<password>, or grant_type=refresh_token + refresh_token
 //   GET|POST api/v1/devices/models                 ?name&type&search&offset&limit
 //   GET|POST api/v1/devices                        ?type&serialNumber&store&address&department&model&offset&limit
-//   GET|PATCH|DELETE api/v1/devices/{id}
+//   PATCH|DELETE api/v1/devices/{id}
 //   GET|POST api/v1/devices/{id}/attributes        ?offset&limit
 //   GET api/v1/stores/regions|types|departments    ?name&search&offset&limit
 //   GET api/v1/stores                              ?name&search&address&region&type&store_id&offset&limit
@@ -47,11 +46,11 @@ private const val DEFAULT_PORT = 8095
 private const val DEFAULT_PASSWORD = "secret"
 private const val DEFAULT_LIMIT = 20
 private const val MAX_LIMIT = 1000
+private const val TOKEN_TTL_S = 300L
+private const val REFRESH_TTL_S = 1800L
 
 class MonitoringServer(
     private val password: String,
-    private val tokenTtlS: Long = 300,
-    private val refreshTtlS: Long = 1800,
     seedJson: String = DEFAULT_SEED,
 ) {
     private val gson: Gson = GsonBuilder().disableHtmlEscaping().create()
@@ -130,8 +129,7 @@ class MonitoringServer(
                     "GET" -> listDevices(query)
                     else -> createDevice(JsonParser.parseString(body).asJsonObject)
                 }
-                p.size == 2 && p[0] == "devices" -> when (allow(method, "GET", "PATCH", "DELETE")) {
-                    "GET" -> Reply(200, deviceView(device(p[1])))
+                p.size == 2 && p[0] == "devices" -> when (allow(method, "PATCH", "DELETE")) {
                     "PATCH" -> changeDevice(device(p[1]), JsonParser.parseString(body).asJsonObject)
                     else -> deleteDevice(device(p[1]))
                 }
@@ -185,10 +183,10 @@ class MonitoringServer(
         val clientId = form["client_id"] ?: "device"
         return Reply(
             200, mapOf(
-                "access_token" to issue("Bearer", clientId, tokenTtlS),
-                "expires_in" to tokenTtlS,
-                "refresh_token" to issue("Refresh", clientId, refreshTtlS),
-                "refresh_expires_in" to refreshTtlS,
+                "access_token" to issue("Bearer", clientId, TOKEN_TTL_S),
+                "expires_in" to TOKEN_TTL_S,
+                "refresh_token" to issue("Refresh", clientId, REFRESH_TTL_S),
+                "refresh_expires_in" to REFRESH_TTL_S,
                 "token_type" to "Bearer",
             )
         )
@@ -362,23 +360,10 @@ private fun option(args: Array<String>, name: String, env: String): String? =
     args.firstOrNull { it.startsWith("--$name=") }?.substringAfter('=') ?: System.getenv(env)
 
 fun main(args: Array<String>) {
-    if (args.any { it == "--help" || it == "-h" }) {
-        println(
-            "monitoring.MonitoringServerKt [--port=$DEFAULT_PORT] [--password=$DEFAULT_PASSWORD] [--seed=file.json]" +
-                " [--token-ttl=300] [--refresh-ttl=1800]\n" +
-                "env: MONITORING_PORT, MONITORING_PASSWORD, MONITORING_SEED, MONITORING_TOKEN_TTL, MONITORING_REFRESH_TTL"
-        )
-        return
-    }
     val port = option(args, "port", "MONITORING_PORT")?.toInt() ?: DEFAULT_PORT
     val password = option(args, "password", "MONITORING_PASSWORD") ?: DEFAULT_PASSWORD
     val seed = option(args, "seed", "MONITORING_SEED")?.let { File(it).readText() } ?: DEFAULT_SEED
-    val server = MonitoringServer(
-        password = password,
-        tokenTtlS = option(args, "token-ttl", "MONITORING_TOKEN_TTL")?.toLong() ?: 300,
-        refreshTtlS = option(args, "refresh-ttl", "MONITORING_REFRESH_TTL")?.toLong() ?: 1800,
-        seedJson = seed,
-    )
+    val server = MonitoringServer(password = password, seedJson = seed)
     val actualPort = server.start(port)
     println("Monitoring stand-in listening on http://localhost:$actualPort (loopback only); access password set")
     Runtime.getRuntime().addShutdownHook(Thread { server.stop() })
