@@ -38,14 +38,17 @@ private fun SimScale.saveItems(items: JSONObject) {
     info.put("productUpdateDateTime", now().format(UPDATE_TIME))
 }
 
-/** ADD_*_TO_JSON_DATA: one entry into the driver's buffer, sent later by SEND_FILE type 10. */
+/**
+ * ADD_*_TO_JSON_DATA: one entry into the driver's buffer, sent later by SEND_FILE type 10; SET_MESSAGE_DATA(_UTF8)
+ * a message, SET_DATA_ABOUT_PRODUCT(_UTF8) and ADD_PLU_TO_BLOCK a product (see [writeItem]).
+ */
 internal fun addToItems(j: Job, items: JSONObject): Int {
     val code = j.int(ITEM_CODE)
     val (array, entry) = when (j.command) {
         ADD_CATEGORY_TO_JSON_DATA -> "categories" to JSONObject().put("idCategory", j.int(GROUP_CODE) ?: return -2)
             .put("name", j.str(CATEGORY_NAME).orEmpty()).putOpt("number", j.int(CATEGORY_NUMBER))
-        ADD_MESSAGE_TO_JSON_DATA -> "messages" to JSONObject().put("id", j.int(MESSAGE_NUMBER) ?: return -2)
-            .put("value", j.str(MESSAGE_STRING_UTF8) ?: j.str(MESSAGE_STRING).orEmpty()).put("deleted", false)
+        ADD_MESSAGE_TO_JSON_DATA, SET_MESSAGE_DATA, SET_MESSAGE_DATA_UTF8 -> "messages" to JSONObject()
+            .put("id", j.int(MESSAGE_NUMBER) ?: return -2).put("value", j.str(MESSAGE_STRING_UTF8) ?: j.str(MESSAGE_STRING).orEmpty()).put("deleted", false)
         ADD_PRODUCT_RATE_TO_JSON_DATA -> "productRates" to JSONObject().put("productCode", (code ?: return -2).toString())
             .put("startDate", j.date(START_DATE) ?: today()).put("updateDate", j.date(UPDATE_DATE) ?: today())
             .put("rate", j.str(RATE)?.toDoubleOrNull() ?: 0.0)
@@ -61,7 +64,7 @@ internal fun addToItems(j: Job, items: JSONObject): Int {
 
 /** Prices come in hundredths and weights in grams; the file keeps units and kilograms. */
 private fun product(j: Job, code: Int, id: Int): JSONObject = JSONObject()
-    .put("id", id).put("code", code).put("name", j.str(NAME_FIRST_UTF8).orEmpty())
+    .put("id", id).put("code", code).put("name", (j.str(NAME_FIRST_UTF8) ?: j.str(NAME_FIRST)).orEmpty())
     .put("price", (j.int(PRICE) ?: 0) / 100.0).putOpt("discountPrice", j.int(DISCOUNT_PRICE)?.let { it / 100.0 })
     .putOpt("tare", j.int(TARE)?.let { it / 1000.0 }).putOpt("minWeight", j.int(MIN_WEIGHT)?.let { it / 1000.0 })
     .putOpt("maxWeight", j.int(MAX_WEIGHT)?.let { it / 1000.0 }).putOpt("pieceWeight", j.str(PIECE_WEIGHT)?.toDoubleOrNull())
@@ -132,13 +135,16 @@ private fun removeWhere(array: JSONArray, test: (JSONObject) -> Boolean): Boolea
     return array.length() != before
 }
 
-/** DELETE_PRODUCT, DELETE_CATEGORY and CLEAR_DB_PRODUCTS_AND_MESSAGES. */
+/** DELETE_PRODUCT, CLEAR_PLU (the product with that PLU), DELETE_CATEGORY and CLEAR_DB_PRODUCTS_AND_MESSAGES. */
 internal fun SimScale.editItems(j: Job): Int {
     val items = loadItems()
     val products = items.getJSONArray("products")
     when (j.command) {
-        DELETE_PRODUCT -> {
-            val code = j.int(ITEM_CODE) ?: return -2
+        DELETE_PRODUCT, CLEAR_PLU -> {
+            val code = if (j.command == DELETE_PRODUCT) j.int(ITEM_CODE) ?: return -2 else {
+                val plu = j.int(PLU_NUMBER) ?: return -2
+                products.objects().firstOrNull { it.has("pluNumber") && it.optInt("pluNumber") == plu }?.optInt("code") ?: return 125
+            }
             if (!removeWhere(products) { it.optInt("code") == code }) return 125
             removeWhere(items.getJSONArray("productRates")) { it.optString("productCode") == code.toString() }
             removeWhere(items.getJSONArray("lotsOfProduct")) { it.optInt("productCode") == code }
@@ -166,6 +172,35 @@ internal fun SimScale.editItems(j: Job): Int {
         }
     }
     saveItems(items)
+    return 0
+}
+
+/** A product or message written by [addToItems] replaces the one with its code or number in the database. */
+internal fun SimScale.writeItem(j: Job): Int {
+    val one = newItems()
+    return addToItems(j, one).also { if (it == 0) importItems(one, merge = true) }
+}
+
+/** The product ITEM_CODE names (its PLU, its data) or the message MESSAGE_NUMBER names (its text, its line count). */
+internal fun SimScale.readItem(j: Job): Int {
+    val message = j.command in listOf(GET_MESSAGE_DATA, GET_MESSAGE_DATA_UTF8, GET_STRINGS_COUNT_IN_MESSAGE)
+    val key = j.int(if (message) MESSAGE_NUMBER else ITEM_CODE) ?: return -2
+    val item = loadItems().getJSONArray(if (message) "messages" else "products").objects()
+        .firstOrNull { it.optInt(if (message) "id" else "code") == key } ?: return 125
+    when (j.command) {
+        GET_MESSAGE_DATA -> j.put(MESSAGE_STRING, item.optString("value"))
+        GET_MESSAGE_DATA_UTF8 -> j.put(MESSAGE_STRING_UTF8, item.optString("value"))
+        GET_STRINGS_COUNT_IN_MESSAGE -> j.put(STRING_COUNT_IN_MESSAGE, item.optString("value").lines().size)
+        GET_PLU_BY_CODE -> j.put(PLU_NUMBER, item.opt("pluNumber"))
+        else -> {
+            j.put(if (j.command == GET_DATA_ABOUT_PRODUCT) NAME_FIRST else NAME_FIRST_UTF8, item.optString("name"))
+            j.put(PRICE, Math.round(item.optDouble("price", 0.0) * 100))
+            j.put(TARE, Math.round(item.optDouble("tare", 0.0) * 1000))
+            j.put(GOODS_TYPE, item.optInt("productType"))
+            for ((p, field) in listOf(PLU_NUMBER to "pluNumber", GROUP_CODE to "category", MESSAGE_NUMBER to "message",
+                SHELF_LIFE_IN_DAYS to "shelfLife")) j.put(p, item.opt(field))
+        }
+    }
     return 0
 }
 

@@ -12,7 +12,8 @@ import java.io.File
  *
  * Settings, each read at CONNECT from a system property, else from an environment variable:
  *  - `scaleDriver.root` / `SCALE_DRIVER_ROOT`: the folder holding one sub-folder per simulated scale
- *    (`<address>_<port>`), default `~/.ScaleDriverStandIn`.
+ *    (`<address>_<port>`), default `~/.ScaleDriverStandIn`. CHANGE_DRIVER_ROOT_FOLDER (FOLDER_PATH) sets
+ *    another one for the following CONNECTs.
  *  - `scaleDriver.scales` / `SCALE_DRIVER_SCALES`: comma list of `address` or `address:port` that are
  *    scales on this machine; unset = any loopback address (`localhost`, `127.x.x.x`, `::1`), any port.
  *    Any other address is answered with -101.
@@ -31,6 +32,7 @@ class ObmeniaPrintScalesDriver {
     private val entries = ArrayList<Entry>()
     private var lang = "rus"
     private var persistent = false
+    private var root: File? = null
     @Volatile internal var stopRequested = false
     internal var itemsBuffer = newItems()
     internal var labelBuffer = newLabel()
@@ -111,8 +113,7 @@ class ObmeniaPrintScalesDriver {
             ADD_LOT_OF_PRODUCT_TO_JSON_DATA, ADD_PRODUCT_TO_JSON_DATA -> addToItems(job, itemsBuffer)
             ADD_JSON_LABEL_TEXT_ITEM, ADD_JSON_LABEL_BARCODE_ITEM, ADD_JSON_LABEL_IMAGE_ITEM,
             ADD_JSON_LABEL_GRAPHIC_ITEM -> addToLabel(job, labelBuffer)
-            CHANGE_DRIVER_ROOT_FOLDER, GET_PLU_BY_CODE, CLEAR_PLU, GET_STRINGS_COUNT_IN_MESSAGE,
-            GET_OBMENIA_FOLDER_PATH, ADD_PLU_TO_BLOCK -> -4
+            CHANGE_DRIVER_ROOT_FOLDER -> job.text(FOLDER_PATH)?.let { root = File(it); 0 } ?: -2
             else -> return onScales(job)
         }
         outputs.putAll(job.out)
@@ -169,7 +170,7 @@ class ObmeniaPrintScalesDriver {
     private fun connect(job: Job): Int {
         if (entries.isEmpty()) return -104
         if ((job.int(CONNECT_TIMEOUT) ?: 1) <= 0) return -3
-        val settings = StandInSettings.read()
+        val settings = StandInSettings.read(root)
         val codes = entries.map { entry ->
             val code = when {
                 entry.scale != null -> -108
@@ -235,8 +236,8 @@ internal class StandInSettings(val root: File, private val scales: List<Pair<Str
         scales?.any { (a, p) -> a.equals(address, ignoreCase = true) && (p == null || p == port) } ?: isLoopback(address)
 
     companion object {
-        fun read() = StandInSettings(
-            setting("scaleDriver.root", "SCALE_DRIVER_ROOT")?.let(::File)
+        fun read(root: File?) = StandInSettings(
+            root ?: setting("scaleDriver.root", "SCALE_DRIVER_ROOT")?.let(::File)
                 ?: File(System.getProperty("user.home"), ".ScaleDriverStandIn"),
             setting("scaleDriver.scales", "SCALE_DRIVER_SCALES")?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }
                 ?.map(::parseAddress),

@@ -10,14 +10,19 @@ import org.json.JSONObject
 import ru.obmenia.connectTestScales
 import ru.obmenia.main.driverInWork
 import ru.obmenia.main.driverWrapper.getErrorDescription
+import ru.obmenia.main.enums.ItemsAddingType
 import ru.obmenia.main.enums.driver.DriverCommandsTitle
 import ru.obmenia.main.enums.driver.DriverParamTypesTitle
 import ru.obmenia.main.enums.driver.DriverParamsTitle
 import ru.obmenia.main.resString
 import ru.obmenia.modelData.CommandInfo
 import ru.obmenia.modelData.ParamInfo
+import ru.obmenia.modelData.ProductData
+import ru.obmenia.modelData.ProductSectionInfo
 import ru.obmenia.modelData.TasksSectionInfo
 import ru.obmenia.section.awaitTrue
+import ru.obmenia.section.products.exportToScale
+import ru.obmenia.section.scaleDisk
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertNotNull
@@ -123,6 +128,32 @@ class TasksSectionTest {
         assertEquals(2, folder.listFiles()!!.size)
         awaitTrue("the report") { s.connectData.value.executableCommand.value == resString.value.sendToDevice }
         assertEquals(getErrorDescription(0), s.connectData.value.commandResults.value)
+    }
+
+    @Test
+    fun `TK4 a queue reads the PLU and data of a product exported to the scale, and the scale's folder`() {
+        val s = connectTestScales(1)
+        val products = mutableStateOf(ProductSectionInfo()).apply {
+            value.productTable.value.products.add(ProductData(code = mutableStateOf("101"), pluNumber = mutableStateOf("11"),
+                name = mutableStateOf("Apple"), price = mutableStateOf("12.5")))
+        }
+        exportToScale(s.scope, s.connectData, products, ItemsAddingType.ADDING_WITH_CLEARING)
+        awaitTrue("the export") { !products.value.isLoading.value }
+
+        val section = mutableStateOf(TasksSectionInfo())
+        val queue = section.value.commandsList.apply { addAll(listOf(
+            task(DriverCommands.GET_PLU_BY_CODE, DriverParams.ITEM_CODE to "101"),
+            task(DriverCommands.GET_DATA_ABOUT_PRODUCT, DriverParams.ITEM_CODE to "101"),
+            task(DriverCommands.GET_OBMENIA_FOLDER_PATH),
+        )) }
+        executeTasks(section, s.scope, s.connectData)
+        awaitTrue("the queue") { !driverInWork.value && queue.all { it.result.value != null } }
+
+        fun CommandInfo.out(param: DriverParams) = outputParamList.first { it.param.value == param }.value.value
+        assertEquals(listOf(0, 0, 0), queue.map { it.result.value })
+        assertEquals("11", queue[0].out(DriverParams.PLU_NUMBER))
+        assertEquals(listOf("Apple", "1250", "11"), listOf(DriverParams.NAME_FIRST, DriverParams.PRICE, DriverParams.PLU_NUMBER).map { queue[1].out(it) })
+        assertEquals(scaleDisk().absolutePath, queue[2].out(DriverParams.FOLDER_PATH))
     }
 
     @Test
