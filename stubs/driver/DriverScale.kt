@@ -69,7 +69,11 @@ internal class SimScale private constructor(val address: String, val port: Int, 
             CREATE_FOLDER, DELETE_FILE_OR_FOLDER -> editFolder(j)
             PRINT_FILE -> printFile(j)
             PRINT_PRODUCT_LABEL -> printProduct(j)
-            DELETE_PRODUCT, DELETE_CATEGORY, CLEAR_DB_PRODUCTS_AND_MESSAGES -> editItems(j)
+            DELETE_PRODUCT, CLEAR_PLU, DELETE_CATEGORY, CLEAR_DB_PRODUCTS_AND_MESSAGES -> editItems(j)
+            SET_DATA_ABOUT_PRODUCT, SET_DATA_ABOUT_PRODUCT_UTF8, ADD_PLU_TO_BLOCK, SET_MESSAGE_DATA, SET_MESSAGE_DATA_UTF8 -> writeItem(j)
+            GET_PLU_BY_CODE, GET_DATA_ABOUT_PRODUCT, GET_DATA_ABOUT_PRODUCT_UTF8, GET_MESSAGE_DATA, GET_MESSAGE_DATA_UTF8,
+            GET_STRINGS_COUNT_IN_MESSAGE -> readItem(j)
+            GET_OBMENIA_FOLDER_PATH -> { j.put(FOLDER_PATH, disk.absolutePath); 0 }
             SEND_JSON_LABEL_DATA, GET_JSON_LABEL_DATA -> labels(j)
             START_PREDICTION -> startPrediction(j)
             CONFIRM_ITEM_AFTER_PREDICTION -> confirmPrediction(j)
@@ -178,7 +182,7 @@ internal class SimScale private constructor(val address: String, val port: Int, 
         return 0
     }
 
-    /** GET_PICTURE_SIZE reads the size kept by LOAD_IMAGE or by sending a label image. */
+    /** GET_PICTURE_SIZE reads the size kept by LOAD_IMAGE or by sending a label image, in units of 8 dots. */
     fun setPictureSize(number: Int, width: Int, height: Int) {
         state.obj("store").obj("LOAD_IMAGE#$number").put(PICTURE_WIDTH.name, width).put(PICTURE_HEIGHT.name, height)
     }
@@ -219,20 +223,18 @@ internal class SimScale private constructor(val address: String, val port: Int, 
         fun open(settings: StandInSettings, address: String, port: Int, password: String): SimScale {
             val folder = "${address}_$port".replace(Regex("[^A-Za-z0-9.-]"), "_")
             val scale = SimScale(address, port, File(settings.root, folder))
-            if (!scale.stateFile.exists()) scale.create(File(settings.root, "template"), settings.password ?: password)
+            if (!scale.stateFile.exists()) scale.create(settings.password ?: password)
             scale.state = JSONObject(scale.stateFile.readText())
             return scale
         }
     }
 
-    /** A new scale: the template folder's content, then default state under what it did not set. */
-    private fun create(template: File, password: String) {
-        if (template.isDirectory) template.copyRecursively(dir, overwrite = true)
+    /** A new scale: its folders and its default state. */
+    private fun create(password: String) {
         File(disk, "Scenarios").mkdirs()
         system.mkdirs()
-        val given = if (stateFile.exists()) JSONObject(stateFile.readText()) else JSONObject()
         val today = LocalDate.now()
-        val defaults = JSONObject()
+        stateFile.writeText(JSONObject()
             .put("password", password)
             .put("created", today.toString())
             .put("clockOffsetSeconds", 0)
@@ -247,16 +249,7 @@ internal class SimScale private constructor(val address: String, val port: Int, 
                     .put("engineVersion", STAND_IN_VERSION))
                 .put("printInfo", JSONObject().put("isReady", true).put("isNoPaper", false))
                 .put("modelCode", 0).put("dbSchemaVersion", "1.0"))
-            .put("status", JSONObject(STATUS_DEFAULTS))
-        for (key in defaults.keySet()) {
-            val mine = defaults.get(key)
-            val theirs = given.opt(key)
-            if (theirs == null) given.put(key, mine)
-            else if (mine is JSONObject && theirs is JSONObject) {
-                for (k in mine.keySet()) if (!theirs.has(k)) theirs.put(k, mine.get(k))
-            }
-        }
-        stateFile.writeText(given.toString(2))
+            .put("status", JSONObject(STATUS_DEFAULTS)).toString(2))
     }
 }
 
@@ -281,8 +274,7 @@ private val SELECTORS = mapOf(
     "EXT_ALIGN_PARAMS_LABEL" to LABEL_FORMAT, "EXT_DATAMATRIX_LABEL_ITEM" to LABEL_FORMAT,
     "USER_TEXT" to STRING_NUMBER, "USER_TEXT_UTF8" to STRING_NUMBER, "NAME_SHOP" to STRING_NUMBER,
     "NAME_SHOP_UTF8" to STRING_NUMBER, "PACKER" to PACKER_ID, "LOAD_IMAGE" to PICTURE_NUMBER,
-    "DATA_ABOUT_PRODUCT" to ITEM_CODE, "DATA_ABOUT_PRODUCT_UTF8" to ITEM_CODE, "DATA_EXTENDED_ABOUT_PRODUCT" to ITEM_CODE,
-    "DATA_EXTENDED_ABOUT_PRODUCT_UTF8" to ITEM_CODE, "MESSAGE_DATA" to MESSAGE_NUMBER, "MESSAGE_DATA_UTF8" to MESSAGE_NUMBER
+    "DATA_EXTENDED_ABOUT_PRODUCT" to ITEM_CODE, "DATA_EXTENDED_ABOUT_PRODUCT_UTF8" to ITEM_CODE
 )
 
 /** What a new scale shows until changed (by commands or by editing its state.json). */
