@@ -44,7 +44,11 @@ internal class TestScreen(width: Int = 1200, height: Int = 1600, content: @Compo
             }
         }
     }
-    private val executor = Executors.newSingleThreadExecutor { Thread(it, "screen-ui").apply { isDaemon = true } }
+    /** What failed on the scene's thread (an effect that threw, as it would end the program). */
+    @Volatile private var failure: Throwable? = null
+    private val executor = Executors.newSingleThreadExecutor {
+        Thread(it, "screen-ui").apply { isDaemon = true; setUncaughtExceptionHandler { _, e -> failure = e } }
+    }
     private val ui = executor.asCoroutineDispatcher()
 
     /** Runs [block] on the scene's thread. */
@@ -68,7 +72,7 @@ internal class TestScreen(width: Int = 1200, height: Int = 1600, content: @Compo
                 scene.render(surface.canvas.asComposeCanvas(), System.nanoTime())
             } while (scene.hasInvalidations() && ++frames < 10)
             owners.toList().flatMap { walk(it.unmergedRootSemanticsNode) }
-        }
+        }.also { failure?.let { throw it } }
     }
 
     /** Types [text] into the field that now shows [shown]. */

@@ -39,7 +39,8 @@ import ru.obmenia.main.appColors
 /**
  * The frame of every undecorated window: a title bar that drags the window, with minimise,
  * maximise/restore and close buttons for those actions that are given, and the content below it in
- * a row, with a bar above it while loading. The callers name the title and the close action in several ways; each pair means the same.
+ * a row, with a bar above it while loading. The callers name the title and the close action in
+ * several ways; each pair means the same.
  */
 @Composable
 fun WindowScope.baseWindowArea(

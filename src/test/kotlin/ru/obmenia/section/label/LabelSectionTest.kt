@@ -31,6 +31,7 @@ import ru.obmenia.main.enums.ProductIdType
 import ru.obmenia.main.enums.ScaleWorkingFileType
 import ru.obmenia.main.resString
 import ru.obmenia.modelData.FileModel
+import ru.obmenia.section.label.tabs.labelImageTab
 import ru.obmenia.modelData.LabelBarcodeModel
 import ru.obmenia.modelData.LabelGraphicModel
 import ru.obmenia.modelData.LabelModel
@@ -277,6 +278,17 @@ class LabelSectionTest {
         val height = mutableStateOf("")
         getImageSize(3, width, height, s.scope, s.connectData)
         assertEquals("10" to "5", width.value to height.value)
+    }
+
+    @Test
+    fun `LB15 a chosen file that is no image leaves the pictures tab running`() {
+        val s = connectTestScales()
+        val notImage = File(Files.createTempDirectory("image").toFile(), "text.png").apply { writeText("not an image") }
+        val label = section().apply { value.imagePath.add(FileModel(file = mutableStateOf(notImage))) }
+        TestScreen { Column { labelImageTab(s.scope, s.connectData, label) } }.use { screen ->
+            repeat(3) { screen.nodes() }
+            assertEquals("", label.value.imageWidth.value)
+        }
     }
 
     @Test

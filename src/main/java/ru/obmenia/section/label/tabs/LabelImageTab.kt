@@ -180,7 +180,8 @@ fun ColumnScope.labelImageTab(
             // Keyed only on the file, so the size fields are recomputed from the source image only
             // when a different file is chosen, not when they are edited.
             LaunchedEffect(labelSection.value.imagePath[0].file.value) {
-                // A file that doesn't decode leaves the sizes as they are, for the check below.
+                // A file that doesn't decode (ImageIO.read gives null) leaves the sizes as they are;
+                // the conversion below then sets isValidImage.
                 val coloredImage = withContext(Dispatchers.IO) { ImageIO.read(imgFile.value) } ?: return@LaunchedEffect
 
                 // Stored dimensions are the source size divided by 8, truncated. For example, an
