@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import ru.obmenia.elements.largeCustomDropdownMenuItem
 import ru.obmenia.main.resString
@@ -23,7 +24,7 @@ internal class ImportExportDropdownItems(
             label = resString.value.importFromScale,
             onClick = {
                 isLoading.value = true
-                scope.launch { scope.importFontsFromScale(connectData, fontList, isLoading) }
+                scope.launch(Dispatchers.IO) { scope.importFontsFromScale(connectData, fontList, isLoading) }
             },
             enable = connectData.value.notBroadcastModeCheck(),
             expanded = expanded
@@ -32,7 +33,7 @@ internal class ImportExportDropdownItems(
             label = resString.value.exportToDevice,
             onClick = {
                 isLoading.value = true
-                scope.launch { scope.exportFontToDevice(connectData, isLoading) }
+                scope.launch(Dispatchers.IO) { scope.exportFontToDevice(connectData, isLoading) }
             },
             enable = connectData.value.isConnected.value,
             expanded = expanded

@@ -854,7 +854,8 @@ fun blackWhiteBufferedImageFromFile(imgFile: MutableState<File>, isValidImage: M
             return
         }
 
-        val dimg = ImageIO.read(imgFile.value)
+        // A file that doesn't decode gives null; it ends in the catch below like a read that throws.
+        val dimg = ImageIO.read(imgFile.value) ?: throw IllegalArgumentException("Not an image: ${imgFile.value}")
 
         // Sizes are in units of 8 pixels, so a width of "7" gives 56 pixels. Because both
         // dimensions are multiples of 8, every row packs into whole bytes.

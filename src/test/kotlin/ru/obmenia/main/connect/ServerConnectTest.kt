@@ -184,13 +184,13 @@ class ServerConnectTest {
         val deviceList = mutableStateListOf<MonitoringDeviceBody>()
         loadDevices(connectData, scope, "Магазин 1", list = deviceList)
 
-        fun save(deviceId: String?, serial: String, model: String, ip: String) {
+        fun save(deviceId: String?, serial: String, model: String, ip: String, perPage: Int = 10) {
             val id = mutableStateOf(deviceId)
             val form = listOf(mutableStateOf(serial), mutableStateOf(ip), mutableStateOf("5001"), mutableStateOf("1111"))
             modifyMonitoringDeviceAction(scope, connectData, id, serial, model, store.id!!, "") {
                 saveServerEditConnectData(
                     id, data, mutableStateOf<MonitoringMinItemBody?>(region), mutableStateOf<MonitoringStoreItemBody?>(store),
-                    mutableStateOf(null), deviceList, mutableStateOf(10), scope, connectData, mutableStateOf(0),
+                    mutableStateOf(null), deviceList, mutableStateOf(perPage), scope, connectData, mutableStateOf(0),
                     mutableStateOf(null), form[0], form[1], form[2], form[3], mutableStateOf(ProtocolType.UDP)
                 )
             }
@@ -215,6 +215,12 @@ class ServerConnectTest {
         ToggleSelectedDeviceCopyAction(data, sn1)
         ToggleSelectedDeviceCopyAction(data, sn1)            // a second click clears the selection
         assertNull(data.selectedDevice.value)
+
+        // a new device on a full page: the save steps to the next page and leaves its load to the tab's page effect
+        save(null, "SN-NEXT", "Весы-100", "127.0.0.8", perPage = deviceList.size)
+        waitUntil { data.selectedPage.value == 2 && !data.isLoading.value }
+        Thread.sleep(500)
+        assertEquals(4, deviceList.size)
 
         // the form's field rules
         val address = mutableStateOf("")

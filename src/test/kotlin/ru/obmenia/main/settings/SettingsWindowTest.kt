@@ -1,11 +1,16 @@
 package ru.obmenia.main.settings
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import java.io.File
 import java.util.Properties
+import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.AfterEach
+import ru.obmenia.TestScreen
 import ru.obmenia.connectTestScales
 import ru.obmenia.localization.EngStrings
 import ru.obmenia.localization.RusStrings
@@ -24,6 +29,7 @@ import ru.obmenia.main.enums.ProgramParams
 import ru.obmenia.main.getProgramParam
 import ru.obmenia.main.language
 import ru.obmenia.main.resString
+import ru.obmenia.section.awaitTrue
 import ru.obmenia.section.files.labelPreviewFontFolder
 import ru.obmenia.theme.DarkTheme
 import ru.obmenia.theme.LightTheme
@@ -151,6 +157,13 @@ class SettingsWindowTest {
         // the per-scale folder GET_FILE wrote into is gone; subfolders are not fetched
         assertEquals(setOf("A.ttf", "B.OTF"), File(labelPreviewFontFolder).list()!!.toSet())
         assertFalse(isLoading.value)
+
+        // the menu item runs the import off the window's UI thread, which here never gets to run anything
+        File(labelPreviewFontFolder + "A.ttf").delete()
+        val heldUi = CoroutineScope(Executor { }.asCoroutineDispatcher())
+        TestScreen { Column { with(ImportExportDropdownItems(s.connectData, isLoading, heldUi, fontList)) { invoke(mutableStateOf(true)) } } }
+            .use { it.click(resString.value.importFromScale) }
+        awaitTrue("import") { File(labelPreviewFontFolder + "A.ttf").exists() && !isLoading.value }
     }
 
     @Test

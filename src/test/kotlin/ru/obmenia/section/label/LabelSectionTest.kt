@@ -60,6 +60,7 @@ import ru.obmenia.section.report
 import ru.obmenia.section.scaleDir
 import ru.obmenia.section.scaleLog
 import java.awt.Color
+import java.io.ByteArrayOutputStream
 import java.awt.image.BufferedImage
 import java.io.File
 import java.nio.file.Files
@@ -281,13 +282,23 @@ class LabelSectionTest {
     }
 
     @Test
-    fun `LB15 a chosen file that is no image leaves the pictures tab running`() {
+    fun `LB15 a chosen file that is no image or is damaged leaves the tab running with Load off`() {
         val s = connectTestScales()
-        val notImage = File(Files.createTempDirectory("image").toFile(), "text.png").apply { writeText("not an image") }
-        val label = section().apply { value.imagePath.add(FileModel(file = mutableStateOf(notImage))) }
-        TestScreen { Column { labelImageTab(s.scope, s.connectData, label) } }.use { screen ->
-            repeat(3) { screen.nodes() }
-            assertEquals("", label.value.imageWidth.value)
+        val dir = Files.createTempDirectory("image").toFile()
+        val notImage = File(dir, "text.png").apply { writeText("not an image") }
+        val whole = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        val damaged = File(dir, "cut.png").apply { writeBytes(whole.copyOf(whole.size / 2)) }
+        val good = File(dir, "good.png").apply { writeBytes(whole) }
+        for ((file, off) in listOf(notImage to true, damaged to true, good to false)) {
+            val label = section().apply {
+                value.imagePath.add(FileModel(file = mutableStateOf(file))); value.imageWidth.value = "10"; value.imageHeight.value = "5"
+            }
+            TestScreen { Column { labelImageTab(s.scope, s.connectData, label) } }.use { screen ->
+                repeat(5) { screen.nodes(); Thread.sleep(50) }
+                val load = screen.nodes().first { n -> n.clickable() && n.children.any { it.text() == resString.value.commandLoadImage } }
+                assertEquals(off, load.disabled(), file.name)
+                assertEquals(if (off) "10" else "8", label.value.imageWidth.value)
+            }
         }
     }
 

@@ -53,7 +53,8 @@ internal suspend fun saveServerEditConnectData(
     delay(1500)
     // Reloads the device list only when region, store and department are unchanged. Otherwise the
     // edited selection is copied into data and nothing is reloaded here. Store type is not
-    // compared.
+    // compared. A changed page is reloaded by the tab's page effect, not here.
+    val page = data.selectedPage.value
     if (data.selectedStoreRegion.value == selectedStoreRegionForModify.value
         && data.selectedStore.value == selectedStoreForModify.value
         && data.selectedStoreDepartment.value == selectedStoreDepartmentForModify.value
@@ -64,7 +65,7 @@ internal suspend fun saveServerEditConnectData(
             if (deviceList.size == itemsCountOnPage.value)
                 data.selectedPage.value++
         }
-        getMonitoringDevicesAction(
+        if (data.selectedPage.value == page) getMonitoringDevicesAction(
             scope,
             connectData,
             selectedStoreForModify.value?.name ?: "",

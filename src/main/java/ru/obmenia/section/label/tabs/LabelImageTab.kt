@@ -170,9 +170,8 @@ fun ColumnScope.labelImageTab(
             }
         }
 
-        // Validity is reset to true on every composition. Only blackWhiteBufferedImageFromFile can
-        // clear it, and then the else branch below also clears isValidPath.
-        isValidImage.value = true
+        // Validity is set only by blackWhiteBufferedImageFromFile, so a rejected image keeps Load
+        // off; the else branch below then also clears isValidPath.
 
         if (isValidPath.value) {
             val imgFile = mutableStateOf(labelSection.value.imagePath[0].file.value)
@@ -180,9 +179,9 @@ fun ColumnScope.labelImageTab(
             // Keyed only on the file, so the size fields are recomputed from the source image only
             // when a different file is chosen, not when they are edited.
             LaunchedEffect(labelSection.value.imagePath[0].file.value) {
-                // A file that doesn't decode (ImageIO.read gives null) leaves the sizes as they are;
-                // the conversion below then sets isValidImage.
-                val coloredImage = withContext(Dispatchers.IO) { ImageIO.read(imgFile.value) } ?: return@LaunchedEffect
+                // A file that doesn't decode (ImageIO.read gives null or throws) leaves the sizes as
+                // they are; the conversion below then marks the image invalid.
+                val coloredImage = withContext(Dispatchers.IO) { runCatching { ImageIO.read(imgFile.value) }.getOrNull() } ?: return@LaunchedEffect
 
                 // Stored dimensions are the source size divided by 8, truncated. For example, an
                 // 803x400 image gives "100" and "50".
