@@ -181,8 +181,7 @@ fun customDropdownButtonColumn(
                     .then(if (items != null && active) Modifier.clickable { expanded.value = true } else Modifier), // the whole field opens the menu
             ) {
                 Row(
-                    Modifier.weight(1f, fill = false).then(if (items != null && active) Modifier.clickable { expanded.value = true } else Modifier)
-                        .padding(horizontal = 10.dp, vertical = if (buttonHeight != null) 0.dp else 6.dp),
+                    Modifier.weight(1f, fill = false).padding(horizontal = 10.dp, vertical = if (buttonHeight != null) 0.dp else 6.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Text(

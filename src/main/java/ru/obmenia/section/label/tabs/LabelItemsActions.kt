@@ -24,13 +24,13 @@ internal fun cellValueChange(item: LabelBarcodeModel): (Boolean) -> Unit = { ite
 internal fun cellClick(item: LabelBarcodeModel): () -> Unit = { if (item.defImage.value != null) getDefaultBarcodeImage(item) }
 
 /** Turns the barcode a quarter turn further, 0→1→2→3→0, as a double click in the preview does. */
-internal fun orientationClick(item: LabelBarcodeModel): () -> Unit = {
-    item.orientation.value = if (item.orientation.value != 3) item.orientation.value + 1 else 0
-}
+internal fun orientationClick(item: LabelBarcodeModel) = quarterTurnClick(item.orientation)
 
 /** Turns the image a quarter turn further, 0→1→2→3→0. */
-internal fun orientationClick(item: LabelImageModel): () -> Unit = {
-    item.orientation.value = if (item.orientation.value != 3) item.orientation.value + 1 else 0
+internal fun orientationClick(item: LabelImageModel) = quarterTurnClick(item.orientation)
+
+private fun quarterTurnClick(orientation: MutableState<Int>): () -> Unit = {
+    orientation.value = if (orientation.value != 3) orientation.value + 1 else 0
 }
 
 /** Removes the barcode from the label's barcode list. */
