@@ -95,6 +95,9 @@ internal class TestScreen(width: Int = 1200, height: Int = 1600, content: @Compo
         click(node)
     }
 
+    /** Whether nothing is left to recompose once [nodes] has drawn (a screen that settles). */
+    fun settled(): Boolean = onUi { Snapshot.sendApplyNotifications(); !scene.hasInvalidations() }
+
     override fun close() {
         onUi { scene.close() }
         surface.close()

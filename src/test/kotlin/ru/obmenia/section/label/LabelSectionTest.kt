@@ -282,21 +282,23 @@ class LabelSectionTest {
     }
 
     @Test
-    fun `LB15 a chosen file that is no image or is damaged leaves the tab running with Load off`() {
+    fun `LB15 a chosen file that is no image or is damaged leaves the tab running and idle with Load off`() {
         val s = connectTestScales()
         val dir = Files.createTempDirectory("image").toFile()
         val notImage = File(dir, "text.png").apply { writeText("not an image") }
         val whole = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
         val damaged = File(dir, "cut.png").apply { writeBytes(whole.copyOf(whole.size / 2)) }
         val good = File(dir, "good.png").apply { writeBytes(whole) }
-        for ((file, off) in listOf(notImage to true, damaged to true, good to false)) {
-            val label = section().apply {
-                value.imagePath.add(FileModel(file = mutableStateOf(file))); value.imageWidth.value = "10"; value.imageHeight.value = "5"
-            }
-            TestScreen { Column { labelImageTab(s.scope, s.connectData, label) } }.use { screen ->
+        val label = section().apply { value.imageWidth.value = "10"; value.imageHeight.value = "5" }
+        TestScreen { Column { labelImageTab(s.scope, s.connectData, label) } }.use { screen ->
+            // each file chosen in turn on the shown tab, as the chooser puts it in
+            for ((file, off) in listOf(notImage to true, damaged to true, good to false)) {
+                label.value.imagePath.clear(); label.value.imagePath.add(FileModel(file = mutableStateOf(file)))
                 repeat(5) { screen.nodes(); Thread.sleep(50) }
                 val load = screen.nodes().first { n -> n.clickable() && n.children.any { it.text() == resString.value.commandLoadImage } }
                 assertEquals(off, load.disabled(), file.name)
+                // the tab settles: no recomposition left pending once its effects are done
+                assertTrue(screen.settled(), file.name)
                 assertEquals(if (off) "10" else "8", label.value.imageWidth.value)
             }
         }

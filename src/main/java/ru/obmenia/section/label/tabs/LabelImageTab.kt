@@ -171,7 +171,7 @@ fun ColumnScope.labelImageTab(
         }
 
         // Validity is set only by blackWhiteBufferedImageFromFile, so a rejected image keeps Load
-        // off; the else branch below then also clears isValidPath.
+        // and the preview off.
 
         if (isValidPath.value) {
             val imgFile = mutableStateOf(labelSection.value.imagePath[0].file.value)
@@ -208,7 +208,6 @@ fun ColumnScope.labelImageTab(
                                                                  , bufIMg = labelSection.value.bufferedImage)
                       , contentDescription = null
                       , modifier = Modifier.fillMaxSize())
-            else isValidPath.value = isValidImage.value
         }
     }
 }
