@@ -31,7 +31,6 @@ import ru.obmenia.main.enums.ProductIdType
 import ru.obmenia.main.enums.ScaleWorkingFileType
 import ru.obmenia.main.resString
 import ru.obmenia.modelData.FileModel
-import ru.obmenia.section.label.tabs.labelImageTab
 import ru.obmenia.modelData.LabelBarcodeModel
 import ru.obmenia.modelData.LabelGraphicModel
 import ru.obmenia.modelData.LabelModel
@@ -41,6 +40,7 @@ import ru.obmenia.modelData.TasksSectionInfo
 import ru.obmenia.section.files.labelImageFileLocation
 import ru.obmenia.section.label.tabs.PrintLabelAction
 import ru.obmenia.section.label.tabs.PrintProductAction
+import ru.obmenia.section.label.tabs.labelImageTab
 import ru.obmenia.section.label.tabs.loadStoreAddress
 import ru.obmenia.section.label.tabs.loadStoreName
 import ru.obmenia.section.label.tabs.loadUserText
@@ -60,8 +60,8 @@ import ru.obmenia.section.report
 import ru.obmenia.section.scaleDir
 import ru.obmenia.section.scaleLog
 import java.awt.Color
-import java.io.ByteArrayOutputStream
 import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.nio.file.Files
 import javax.imageio.ImageIO
