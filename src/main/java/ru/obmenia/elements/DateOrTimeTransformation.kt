@@ -30,7 +30,7 @@ class DateOrTimeTransformation(private val sep: Char = '.') : VisualTransformati
             }
 
             override fun transformedToOriginal(offset: Int): Int = when {
-                offset > text.length -> offset.coerceIn(0, text.length)
+                offset > out.length -> offset.coerceIn(0, text.length)
                 // Inverse of the mapping above: transformed offset 7 maps back to 5.
                 offset <= 2 -> offset
                 offset <= 5 -> offset - 1
