@@ -36,7 +36,7 @@ class DateTimeTransformation : VisualTransformation {
             }
 
             override fun transformedToOriginal(offset: Int): Int = when {
-                offset > text.length -> offset.coerceIn(0, text.length)
+                offset > out.length -> offset.coerceIn(0, text.length)
                 // Inverse of the mapping above: transformed offset 10 maps back to 7.
                 offset <= 2 -> offset
                 offset <= 5 -> offset - 1
