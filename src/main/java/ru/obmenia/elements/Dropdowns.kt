@@ -311,7 +311,8 @@ fun customDropdownMenuItem(
         (onClick ?: action)?.invoke()
         (expanded ?: expandedState)?.value = false
     },
-    modifier = Modifier.padding(top = topPadding, bottom = bottomPadding)
+    modifier = Modifier.padding(top = topPadding, bottom = bottomPadding),
+    enabled = enabled
 ) {
     menuIcons[icon]?.let { Icon(it, null, Modifier.size(18.dp).padding(end = 4.dp), appColors.value.activeAction) }
     Text(title ?: text ?: "", color = appColors.value.primaryText, fontSize = fontSize)
