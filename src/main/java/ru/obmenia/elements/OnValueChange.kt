@@ -21,7 +21,7 @@ fun onLetterDigitTextValueChange(changedString: MutableState<String>,
                                  value: String,
                                  valueLen: Int? = null,
                                  action: (() -> Unit)? = null){
-    val task = value.filter { !(!it.isLetterOrDigit() && it !in 'А'..'я' && it !in 'Ё'..'ё' && it == '\t') }
+    val task = value.filter { !(!it.isLetterOrDigit() && it !in 'А'..'я' && it !in 'Ё'..'ё' || it == '\t') }
     if (valueLen == null || task.length <= valueLen) {
         changedString.value = task
         action?.let{ it() }
