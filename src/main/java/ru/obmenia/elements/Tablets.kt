@@ -182,7 +182,7 @@ fun RowScope.tableCell(
                     .then(pressedModifier(onPressed))
                     .then(if (onHover != null) Modifier.onPointerEvent(PointerEventType.Enter) { onHover(true) }.onPointerEvent(PointerEventType.Exit) { onHover(false) } else Modifier)
                     .then(
-                            clickModifier(onClick, dropDownContent, expanded)
+                            if (enabled) clickModifier(onClick, dropDownContent, expanded) else Modifier
                     )
     ) {
         baseTooltipArea(tooltip) {
