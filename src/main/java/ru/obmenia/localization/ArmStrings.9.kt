@@ -115,6 +115,70 @@ class ArmStrings : ResStr {
         private lateinit var top4: String
         private lateinit var top5: String
         private lateinit var total: String
+        private lateinit var scaleByDays: String
+        private lateinit var scaleByMonths: String
+        private lateinit var scaleByYears: String
+        private lateinit var fileTypeJSONPredictionStatistic: String
+        private lateinit var predictStatisticHint: String
+        private lateinit var paramStartDate: String
+        private lateinit var paramEndDate: String
+        private lateinit var paramPredictionRequestType: String
+        private lateinit var sectionConfigs: String
+        private lateinit var configsSectionImport: String
+        private lateinit var configsSectionTemplate: String
+        private lateinit var configInformation: String
+        private lateinit var saveAsConfigTemplate: String
+        private lateinit var exportToConnectionsDevice: String
+        private lateinit var delete: String
+        private lateinit var backupContentPredictionStatistic: String
+        private lateinit var fileTypeArchivePredictionStatistic: String
+        private lateinit var paramPredictionArchiveType: String
+        private lateinit var paramPredictionDeleteFileType: String
+        private lateinit var predictionArchiveWithText: String
+        private lateinit var predictionArchiveWithImage: String
+        private lateinit var predictionArchiveWithTextAndImage: String
+        private lateinit var notDeletePredictionDeleteFile: String
+        private lateinit var deletePredictionDeleteFile: String
+        private lateinit var commandDeleteFileOrFolderOnScale: String
+        private lateinit var commandCreateFolderOnScale: String
+        private lateinit var confirmQuestionForDeleteFileOrFolder: String
+        private lateinit var enterNewFolderName: String
+        private lateinit var createNewFileButton: String
+        private lateinit var labelParamInscriptionTotalWeight: String
+        private lateinit var labelParamTotalWeight: String
+        private lateinit var labelParamInscriptionPackagesCount: String
+        private lateinit var labelParamPackagesCount: String
+        private lateinit var defTextInscriptionTotalWeight: String
+        private lateinit var defTextTotalWeight: String
+        private lateinit var defTextInscriptionPackagesCount: String
+        private lateinit var defTextPackagesCount: String
+        private lateinit var commandGetFormatTotalLabel: String
+        private lateinit var commandSetFormatTotalLabel: String
+        private lateinit var commandGetFormatCartTotalLabel: String
+        private lateinit var commandSetFormatCartTotalLabel: String
+        private lateinit var commandGetFormatCartLabel: String
+        private lateinit var commandSetFormatCartLabel: String
+        private lateinit var paramButtonNumber: String
+        private lateinit var commandSetZero: String
+        private lateinit var commandSetTare: String
+        private lateinit var setWeightInGram: String
+        private lateinit var weightFromInput: String
+        private lateinit var currentWeight: String
+        private lateinit var paramLearningModeEnabled: String
+        private lateinit var paramShelfLifeType: String
+        private lateinit var inHours: String
+        private lateinit var inDays: String
+        private lateinit var inWeeks: String
+        private lateinit var inMonths: String
+        private lateinit var inYears: String
+        private lateinit var noLimited: String
+        private lateinit var productCardIdentification: String
+        private lateinit var productCardPrices: String
+        private lateinit var productCardDated: String
+        private lateinit var productCardCharacteristics: String
+        private lateinit var productCardLabel: String
+        private lateinit var productCardBarcodes: String
+        private lateinit var productCardWeighing: String
     }
 
     /**
