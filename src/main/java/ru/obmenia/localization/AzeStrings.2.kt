@@ -461,7 +461,7 @@ object AzeStrings: ResStr {
     override val labelParamDiscountCost                  = "Endirimli məruzə "
     override val labelParamInscriptionTare               = "Tara çəkisinin yazılması"
     override val commandSendJsonLabelData                = "Etiket məlumatları göndərin"
-    override val commandGetJsonLabelData                 = "Etiket məlumatları göndərin"
+    override val commandGetJsonLabelData                 = "Etiket məlumatlarını alın"
     override val commandSetShopAddress                   = "Mağaza ünvanını göstərin"
     override val commandGetShopAddress                   = "Mağaza Ünvanını alın"
     override val commandAddJsonLabelTextData             = "Mətn və qrafika məlumatları əlavə edin"
