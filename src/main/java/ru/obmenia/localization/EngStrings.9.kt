@@ -113,6 +113,67 @@ class EngStrings : ResStr {
 
         private lateinit var editDeviceButton: String
         private lateinit var paramMinWeight: String
+        private lateinit var paramMaxWeight: String
+        private lateinit var paramCategoryName: String
+        private lateinit var commandAddMessageToJsonData: String
+        private lateinit var commandAddCategoryToJsonData: String
+        private lateinit var commandAddProductToJsonData: String
+        private lateinit var commandDeleteProduct: String
+        private lateinit var paramComposition: String
+        private lateinit var paramPieceWeight: String
+        private lateinit var paramStaticBarcodeType: String
+        private lateinit var paramStaticBarcodeValue: String
+        private lateinit var commandExtCreateJSONItemsFile: String
+        private lateinit var commandExtGetJSONItemsFileStatus: String
+        private lateinit var hintValueInGrams: String
+        private lateinit var messageExportError: String
+        private lateinit var templateTableNameColumn: String
+        private lateinit var saveTemplate: String
+        private lateinit var newTemplate: String
+        private lateinit var addTemplate: String
+        private lateinit var templateProductParam: String
+        private lateinit var templateColumnNumber: String
+        private lateinit var chooseOpeningFileTemplate: String
+        private lateinit var chooseTemplate: String
+        private lateinit var defaultTemplate: String
+        private lateinit var chooseSeparatorType: String
+        private lateinit var buttonChoose: String
+        private lateinit var productTabTemplates: String
+        private lateinit var staticBarcode: String
+        private lateinit var fileDataSeparatorHint: String
+        private lateinit var scaleSaveFolderHint1: String
+        private lateinit var scaleSaveFolderHint2: String
+        private lateinit var backupParamHint1: String
+        private lateinit var backupParamHint2: String
+        private lateinit var backupParamHint3: String
+        private lateinit var itemCodeHint: String
+        private lateinit var staticBarcodeHint: String
+        private lateinit var goodsTypeHint: String
+        private lateinit var filePathHint: String
+        private lateinit var commandChangeDriverRootFolder: String
+        private lateinit var commandGetDBSchemaVersion: String
+        private lateinit var commandSetScaleNumber: String
+        private lateinit var commandGetScaleNumber: String
+        private lateinit var commandSetDriverLang: String
+        private lateinit var executionResult: String
+        private lateinit var updateFileData: String
+        private lateinit var labelPreviewLang: String
+        private lateinit var commandGetScaleInformation: String
+        private lateinit var paramJsonScaleInformation: String
+        private lateinit var paramManufacturer: String
+        private lateinit var paramAndroidVersion: String
+        private lateinit var paramSdkVersion: String
+        private lateinit var paramProductUpdateDateTime: String
+        private lateinit var paramRevision: String
+        private lateinit var paramShopAddress: String
+        private lateinit var commandOpenTemplate: String
+        private lateinit var productTabLotOfProduct: String
+        private lateinit var paramDiscountPrice: String
+        private lateinit var paramDiscountTemplate: String
+        private lateinit var paramWrappingType: String
+        private lateinit var paramLabelWidth: String
+        private lateinit var labelTableX2Pos: String
+        private lateinit var labelTableY2Pos: String
 
     }
 
