@@ -123,7 +123,7 @@ object KazStrings : ResStr {
     override fun getCost(product: EntityProduct): String? {
         return if (product.cost == null) null
         else {
-            Const.ruMoneySymbol
+            "${product.cost} ${Const.ruMoneySymbol}"
         }
     }
 
