@@ -1150,7 +1150,7 @@ object KazStrings : ResStr {
     override val predictionArchiveWithText = "Архив тек мәтінді деректерді қамтыру"
     override val predictionArchiveWithImage = "Архив тек суреттерді деректерді қамтыру"
     override val predictionArchiveWithTextAndImage = "Архив мәтінді деректер мен суреттерді қамтыру"
-    override val notDeletePredictionDeleteFile = "Жою"
+    override val notDeletePredictionDeleteFile = "Жоймау"
     override val deletePredictionDeleteFile = "Жою"
     override val commandDeleteFileOrFolderOnScale = "Файл немесе жолды жою мейірімдерінде"
     override val commandCreateFolderOnScale = "Жолды жасау мейірімдерінде жаңа папка"
