@@ -112,6 +112,72 @@ class KirStrings : ResStr {
         private lateinit var paramMessageCount: String
         private lateinit var paramStringCountInMessage: String
         private lateinit var paramWeightLimit: String
+        private lateinit var paramDiscreteness: String
+        private lateinit var paramScaleNumber: String
+        private lateinit var paramLabelNumber: String
+        private lateinit var paramMode: String
+        private lateinit var paramAdvancedMode: String
+        private lateinit var paramKeyboardMode: String
+        private lateinit var paramDate: String
+        private lateinit var paramTime: String
+        private lateinit var paramDateFormat: String
+        private lateinit var paramTimeFormat: String
+        private lateinit var paramPointPosition: String
+        private lateinit var paramPackingOn: String
+        private lateinit var paramSoundOn: String
+        private lateinit var paramPrintMode: String
+        private lateinit var paramAutoPrintWeight: String
+        private lateinit var paramPrinterState: String
+        private lateinit var paramScaleState: String
+        private lateinit var paramWeight: String
+        private lateinit var paramTare: String
+        private lateinit var paramPrice: String
+        private lateinit var paramPriceMinCur: String
+        private lateinit var paramCost: String
+        private lateinit var paramCurrentPLU: String
+        private lateinit var paramGoodsType: String
+        private lateinit var paramCurrentEquivOn: String
+        private lateinit var paramCurrencyCourse: String
+        private lateinit var paramCurrentEquiv: String
+        private lateinit var paramSSum: String
+        private lateinit var paramEthernetStatus: String
+        private lateinit var paramDisplayType: String
+        private lateinit var paramLabelFormat: String
+        private lateinit var paramLabelLength: String
+        private lateinit var paramGoodsNameXPos: String
+        private lateinit var paramGoodsNameYPos: String
+        private lateinit var paramShopNameXPos: String
+        private lateinit var paramShopNameYPos: String
+        private lateinit var paramDateXPos: String
+        private lateinit var paramDateYPos: String
+        private lateinit var paramTimeXPos: String
+        private lateinit var paramTimeYPos: String
+        private lateinit var paramShelfLifeDateXPos: String
+        private lateinit var paramShelfLifeDateYPos: String
+        private lateinit var paramWeightXPos: String
+        private lateinit var paramWeightYPos: String
+        private lateinit var paramTareXPos: String
+        private lateinit var paramTareYPos: String
+        private lateinit var paramPriceXPos: String
+        private lateinit var paramPriceYPos: String
+        private lateinit var paramLabelNumberXPos: String
+        private lateinit var paramLabelNumberYPos: String
+        private lateinit var paramScalesNumberXPos: String
+        private lateinit var paramScalesNumberYPos: String
+        private lateinit var paramGroupCodeXPos: String
+        private lateinit var paramGroupCodeYPos: String
+        private lateinit var paramMessageXPos: String
+        private lateinit var paramMessageYPos: String
+        private lateinit var paramCostXPos: String
+        private lateinit var paramCostYPos: String
+        private lateinit var paramBCXPos: String
+        private lateinit var paramBCYPos: String
+        private lateinit var paramBCHeight: String
+        private lateinit var paramInscrPackageXPos: String
+        private lateinit var paramInscrPackageYPos: String
+        private lateinit var paramInscrShelfLifeDateXPos: String
+        private lateinit var paramInscrShelfLifeDateYPos: String
+        private lateinit var paramInscrWeightXPos: String
     }
 
     // commands ///////////////////////////////////////////////////////////////////
