@@ -91,6 +91,7 @@ class RusStrings : ResStr {
          * (paramFontPrice beside paramShopNameFont), and each field mirrors the spelling of its
          * resource key. Look a name up by that key rather than by pattern.
          */
+        private val paramFontItemCode: String = rs(R.string.param_Font_Item_Code)
         private val paramAlignItemCode: String = rs(R.string.param_Align_Item_Code)
         private val paramPLUNumberXPos: String = rs(R.string.param_PLU_Number_X_pos)
         private val paramPLUNumberYPos: String = rs(R.string.param_PLU_Number_Y_pos)
