@@ -1541,8 +1541,8 @@ object RusStrings : ResStr {
         // "Datamatrix. Координата X".
         paramDatamatrixXPos = "Datamatrix. $paramXCoordinate"
         paramDatamatrixYPos = "Datamatrix. $paramYCoordinate"
-        paramDatamatrixWidth = "Datamatrix. $paramFont"
-        paramDatamatrixHeight = "Datamatrix. $paramAlign"
+        paramDatamatrixWidth = "Datamatrix. $paramWidth"
+        paramDatamatrixHeight = "Datamatrix. $paramHeight"
         paramBCXPos = "$labelParamBarcode. $paramXCoordinate"
         paramBCYPos = "$labelParamBarcode. $paramYCoordinate"
         paramBCHeight = "$labelParamBarcode. $paramHeight"
