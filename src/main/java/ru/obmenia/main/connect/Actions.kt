@@ -27,6 +27,7 @@ fun serviceConnectButtonClick(
             if (!connectData.value.isConnected.value) {
                 connectToScale(connectData, scope, windowState = windowState)
             } else {
+                disconnectToScale()
                 connectData.value.isConnected.value = false
                 data.devices.map {
                     it.errorCode.value = ""

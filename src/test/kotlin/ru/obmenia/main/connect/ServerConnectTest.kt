@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.semantics.SemanticsProperties
+import driver.DriverCommands
 import driver.ProtocolType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,6 +34,7 @@ import ru.obmenia.main.connect.tabs.ToggleSelectedDeviceAction
 import ru.obmenia.main.connect.tabs.ToggleSelectedDeviceCopyAction
 import ru.obmenia.main.connect.tabs.runDeletingAction
 import ru.obmenia.main.connect.tabs.saveServerEditConnectData
+import ru.obmenia.main.driver
 import ru.obmenia.main.driverInWork
 import ru.obmenia.main.enums.ConnectionMode
 import ru.obmenia.main.enums.ProgramParams
@@ -296,6 +298,7 @@ class ServerConnectTest {
         serviceConnectButtonClick(connectData, scope, windowState)   // disconnect
         waitUntil { !connectData.value.isConnected.value && !driverInWork.value }
         assertEquals("", data.devices[0].errorCode.value)
+        assertEquals(-102, driver.executeCommand(DriverCommands.GET_DB_SCHEMA_VERSION), "the driver is disconnected too")
 
         // with a persistent connection a UDP device is put out of use and the TCP one connects
         SyncDevicesAction(false, false, data, loadDevices(connectData, scope, "Магазин 3"))
