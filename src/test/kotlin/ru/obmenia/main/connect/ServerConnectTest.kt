@@ -198,9 +198,10 @@ class ServerConnectTest {
             }
         }
 
-        save(null, "SN-NEW", "Весы-300", "127.0.0.5")      // a new model is created on the way
+        // a new model is created on the way, though the name search also finds Весы-100
+        save(null, "SN-NEW", "Весы-10", "127.0.0.5")
         waitUntil { deviceList.size == 3 && deviceList.any { it.serialNumber == "SN-NEW" && it.ip == "127.0.0.5" } }
-        assertTrue(server.store.models.values.any { it.name == "Весы-300" })
+        assertTrue(server.store.models.values.any { it.name == "Весы-10" })
         assertEquals(ProtocolType.UDP, deviceList.first { it.serialNumber == "SN-NEW" }.protocolType)
 
         val sn1 = deviceList.first { it.serialNumber == "SN-1" }

@@ -189,16 +189,13 @@ suspend fun sendMonitoringDeviceAttributesAction(deviceId: String, data: List<Mo
  */
 suspend fun modifyMonitoringDeviceAction(deviceId: MutableState<String?>, serialNumber: String, modelName: String, storeId: String, departmentId: String, afterAction: (suspend () -> Unit)? = null){
     var modelId: String?
-    // Reuse the model found by name; a new model is created only when the search returns an empty list
+    // Reuse the model found by name; a new model is created when the search returns no model with exactly that name
     val response = ObmeniaMonitoring.getModelsOnPage(search = modelName, offset = 0)
-    // Taken both when the search returns items and when it returns no list at all. If no item
-    // matches the name exactly, modelId stays null, so no device is created or saved and
-    // afterAction does not run.
-    if (response.body?.data?.isEmpty() != true) {
-        modelId = response.body?.data?.firstOrNull {
-            it.name == modelName
-        }?.id
-    } else {
+    // Only an item whose name matches exactly is reused.
+    modelId = response.body?.data?.firstOrNull {
+        it.name == modelName
+    }?.id
+    if (modelId == null) {
         val res = ObmeniaMonitoring.createNewModel(modelName)
         if (!res.isSuccess()) {
             throw IllegalArgumentException(
