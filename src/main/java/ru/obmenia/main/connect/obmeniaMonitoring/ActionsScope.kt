@@ -44,6 +44,20 @@ fun commandScopeWrapper(
     }
 }
 
+// Clears the selections and fills the lists inside the caller's coroutine.
+private suspend fun refreshMonitoringLists(connectData: MutableState<ScaleConnectData>) {
+    // сброс данных
+    connectData.value.obmeniaMonitoringConnectData.selectedStoreRegion.value = null
+    connectData.value.obmeniaMonitoringConnectData.selectedStoreType.value = null
+    connectData.value.obmeniaMonitoringConnectData.selectedStore.value = null
+    connectData.value.obmeniaMonitoringConnectData.selectedStoreDepartment.value = null
+    // получение данных
+    getMonitoringRegionsAction(connectData.value.obmeniaMonitoringConnectData.storeRegions)
+    getMonitoringStoreTypesAction(connectData.value.obmeniaMonitoringConnectData.storeTypes)
+    getMonitoringStoreDepartmentsAction(connectData.value.obmeniaMonitoringConnectData.storeDepartments)
+    getMonitoringDeviceModelsAction(connectData.value.obmeniaMonitoringConnectData.models)
+}
+
 //fun Button -----------------------------------------------------
 fun obmeniaMonitoringLoginAction(
     connectData: MutableState<ScaleConnectData>,
@@ -60,9 +74,9 @@ fun obmeniaMonitoringLoginAction(
                 setProgramParam(ProgramParams.OBMENIA_MONITORING_URL, data.URL.value, connectData, scope)
                 setProgramParam(ProgramParams.OBMENIA_MONITORING_PASSWORD, data.password.value, connectData, scope)
                 setProgramParam(ProgramParams.OBMENIA_MONITORING_AUTOLOGIN, data.autoConnect.value.toString(), connectData, scope)
-                // Runs after login succeeds, to fill the lists. It is launched as its own job, not
-                // awaited.
-                obmeniaMonitoringUpdateAction(connectData, scope)
+                // Runs after login succeeds, to fill the lists in this same job, so the loading
+                // flag stays on until they are filled.
+                refreshMonitoringLists(connectData)
             }
         }
     )
@@ -98,18 +112,7 @@ fun obmeniaMonitoringUpdateAction(
         scope = scope,
         connectData = connectData,
         isLoading = connectData.value.obmeniaMonitoringConnectData.isLoading,
-        action = {
-            // сброс данных
-            connectData.value.obmeniaMonitoringConnectData.selectedStoreRegion.value = null
-            connectData.value.obmeniaMonitoringConnectData.selectedStoreType.value = null
-            connectData.value.obmeniaMonitoringConnectData.selectedStore.value = null
-            connectData.value.obmeniaMonitoringConnectData.selectedStoreDepartment.value = null
-            // получение данных
-            getMonitoringRegionsAction(connectData.value.obmeniaMonitoringConnectData.storeRegions)
-            getMonitoringStoreTypesAction(connectData.value.obmeniaMonitoringConnectData.storeTypes)
-            getMonitoringStoreDepartmentsAction(connectData.value.obmeniaMonitoringConnectData.storeDepartments)
-            getMonitoringDeviceModelsAction(connectData.value.obmeniaMonitoringConnectData.models)
-        }
+        action = { refreshMonitoringLists(connectData) }
     )
 }
 
