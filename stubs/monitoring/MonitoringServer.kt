@@ -19,8 +19,8 @@ package monitoring
 //   GET api/v1/stores/regions|types|departments    ?name&search&offset&limit
 //   GET api/v1/stores                              ?name&search&address&region&type&store_id&offset&limit
 // Filters: name, store, department, model, region, type (names) and store_id match whole values,
-// ignoring case (type also matches as a prefix, so "scale" finds "scales"); search, serialNumber
-// and address match any part. Lists answer {data, total, offset, limit}; limit defaults to 20.
+// ignoring case; search, serialNumber and address match any part. Lists answer {data, total,
+// offset, limit}; limit defaults to 20.
 // Every route but the token one needs "Authorization: Bearer <access token>", else 401.
 
 import com.auth0.jwt.JWT
@@ -228,14 +228,13 @@ class MonitoringServer(
     /** Whole-value match ignoring case; a missing or empty filter matches everything. */
     private fun eq(filter: String?, value: String?) = filter.isNullOrEmpty() || filter.equals(value, ignoreCase = true)
     private fun part(filter: String?, value: String?) = filter.isNullOrEmpty() || value.orEmpty().contains(filter, ignoreCase = true)
-    private fun prefix(filter: String?, value: String?) = filter.isNullOrEmpty() || value.orEmpty().startsWith(filter, ignoreCase = true)
 
     private fun listMinItems(items: Collection<MinItem>, q: Map<String, String>) =
         page(items.filter { eq(q["name"], it.name) && part(q["search"], it.name) }, q)
 
     private fun listModels(q: Map<String, String>) =
         page(store.models.values.filter {
-            eq(q["name"], it.name) && prefix(q["type"], it.type) && part(q["search"], it.name)
+            eq(q["name"], it.name) && eq(q["type"], it.type) && part(q["search"], it.name)
         }, q)
 
     private fun listStores(q: Map<String, String>) =
@@ -248,7 +247,7 @@ class MonitoringServer(
     private fun listDevices(q: Map<String, String>) =
         page(store.devices.values.filter { d ->
             val st = store.stores[d.storeId]
-            !d.isDeleted && prefix(q["type"], d.type) && part(q["serialNumber"], d.serialNumber) &&
+            !d.isDeleted && eq(q["type"], d.type) && part(q["serialNumber"], d.serialNumber) &&
                 eq(q["store"], st?.name) && part(q["address"], st?.address) &&
                 eq(q["department"], d.departmentId?.let { store.departments[it]?.name }) &&
                 eq(q["model"], store.models[d.modelId]?.name)

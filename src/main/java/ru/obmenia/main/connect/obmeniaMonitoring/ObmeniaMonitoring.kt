@@ -183,7 +183,7 @@ object ObmeniaMonitoring {
 
     suspend fun getModelsOnPage(
         name: String = "",
-        type: String = "scale",
+        type: String = "scales",
         search: String = "",
         offset: Int? = null,
         limit: Int? = null,
