@@ -260,10 +260,12 @@ fun formatJsonArray(jsonArray: JSONArray, indent: Int = 0): String {
     result.append(indentStr + '[')
     jsonArray.forEachIndexed { index, value ->
         if (value is JSONObject || value is String)
-            // Array elements that are neither objects nor strings are left out.
+            // Strings are quoted and objects are formatted; other elements are written as they are.
             result.append('\n' + if (value is String) (indentStr + "  \"" + value + '"') else formatJsonWithNestedStrings(value as JSONObject, false, indent + 1))
+        else if (value is JSONArray)
+            result.append('\n' + formatJsonArray(value, indent + 1))
         else
-            return@forEachIndexed
+            result.append('\n' + indentStr + "  " + value)
         if (index != jsonArray.length() - 1) {
             result.append(",")
         }
@@ -327,12 +329,12 @@ fun parseJsonToMutableMap(jsonString: String): Map<String, MutableState<String>>
                             'n' -> sb.append('\n')
                             '"' -> sb.append('"')
                             '\\' -> {
-                                // An escaped backslash followed by n is kept as the two-backslash
-                                // sequence, which undoes the doubling done for password values
+                                // An escaped backslash followed by n is read back as a backslash
+                                // and n, which undoes the doubling done for password values
                                 // when formatting. This read is not bounds-checked, so input
                                 // ending right after an escaped backslash throws.
                                 when (val next2 = jsonString[index++]) {
-                                    'n' -> sb.append("\\\\n")
+                                    'n' -> sb.append("\\n")
                                     else -> sb.append("\\$next$next2")
                                 }
                             }
