@@ -244,13 +244,14 @@ fun getFileSize(file: File): String {
 fun getFilesInZip(zip: String): List<String> {
     val files = mutableStateListOf<String>()
     try {
-        val zipFile = ZipFile(zip)
+        ZipFile(zip).use { zipFile ->
         val e = zipFile.entries()
         // Names come in archive entry order and include directory entries.
         while(e.hasMoreElements()) {
            val entry = e.nextElement() as ZipEntry
            val name = entry.name
             files.add(name)
+        }
         }
     } catch (ioe: IOException) {
     }
