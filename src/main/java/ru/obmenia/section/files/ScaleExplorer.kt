@@ -64,8 +64,8 @@ fun scaleExplorerDialog(
     if (dialogState.value) {
         val confirmDeleteItemWindow = remember { mutableStateOf(false) }
         val confirmCreateNewItemWindow = remember { mutableStateOf(false) }
-        val filePathList = mutableStateListOf<String>()
-        val selectedPathForRightClick = mutableStateOf("")
+        val filePathList = remember { mutableStateListOf<String>() }
+        val selectedPathForRightClick = remember { mutableStateOf("") }
         val rowRightClickExpanded = remember { mutableStateOf(false) }
         val isLoading = remember { mutableStateOf(false) }
         DialogWindow(
