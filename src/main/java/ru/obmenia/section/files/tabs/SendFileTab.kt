@@ -131,15 +131,12 @@ fun sendingFilesTab(
                         // Parts of the backup that are present in the archive get selected, missing ones are reset
                         sectionData.value.sendingBackupParams.forEachIndexed { index, state ->
                             val filenameList = BackupContainerData.getByCodeOrNull(index)?.fileName ?: emptyList()
-                            // Each part state has three values. Null means the part is absent from
-                            // the archive. A part that is present goes from null to true, but a
-                            // part already set to false keeps that choice. The list index is used
-                            // as the BackupContainerData code, and an unknown code gives no file
-                            // names, so that part is reset to null.
+                            // A part that is present in the archive is set to true, and one that
+                            // is absent to false, so each newly chosen archive selects its own parts.
+                            // The list index is used as the BackupContainerData code, and an unknown
+                            // code gives no file names, so that part is reset to false.
                             if (filenameList.any { fileList.contains(it) }) {
-                                if (state.value == null) {
-                                    state.value = true
-                                }
+                                state.value = true
                             } else {
                                 state.value = false
                             }
