@@ -70,7 +70,7 @@ private fun labelElementsBlock(
                 // whenever it changes.
                 labelTableTitleRow(
                     scrollState = textItemsHorizontalScroll,
-                    calculatedFirstWidth.dp,
+                    density.run { calculatedFirstWidth.toDp() },
                     scrollWidthReset = { scrollWidthPx.value = it },
                     isFirst = true,
                     isLast = true,
@@ -84,7 +84,7 @@ private fun labelElementsBlock(
                     tableRow(
                         cellPrefix = {
                             TextField(
-                                modifier = Modifier.width(calculatedFirstWidth.dp),
+                                modifier = Modifier.width(density.run { calculatedFirstWidth.toDp() }),
                                 shape = RoundedCornerShape(0.dp),
                                 value = item.description.value,
                                 onValueChange = {
