@@ -212,6 +212,7 @@ fun importFromCSV(
         fileExtension = "csv",
     )?.let {
         val list = mutableStateListOf<String>()
+        var readFailed = false
         readLocalFile(
             filePath = it,
             onSuccess = {
@@ -221,6 +222,7 @@ fun importFromCSV(
                 )
             },
             onError = {
+                readFailed = true
                 changeRequestResult(
                     scope = scope,
                     connectData = connectData,
@@ -229,10 +231,11 @@ fun importFromCSV(
                 )
             },
         )
-        // This line runs after readLocalFile returns, whichever callback ran. The table is rebuilt
-        // from whatever rows reached list.
-        productSection.value.productTable.value =
-            getProductTableData(convertCSVToTableProducts(list)).value
+        // This line runs after readLocalFile returns. The table is rebuilt from the rows in list
+        // only when no read error was reported.
+        if (!readFailed)
+            productSection.value.productTable.value =
+                getProductTableData(convertCSVToTableProducts(list)).value
     }
 }
 
@@ -1007,15 +1010,15 @@ internal fun calculationEAN13CheckSum(str: String): Int? {
         val evenNumbers = mutableStateOf(0)
 
         str.forEachIndexed { index, item ->
-            if ((index + 1) % 2 == 0)
+            if (index % 2 == 0)
                 oddNumbers.value += item.digitToInt()
             else
                 evenNumbers.value += item.digitToInt()
         }
 
-        // Positions 2, 4, … 12 are weighted 1 and positions 1, 3, … 11 are weighted 3. For
-        // "123456789012": 22 + 26 × 3 = 100, and 100 % 10 = 0.
-        return (oddNumbers.value + (evenNumbers.value * 3)) % 10
+        // Positions 1, 3, … 11 are weighted 1 and positions 2, 4, … 12 are weighted 3. For
+        // "123456789012": 26 + 22 × 3 = 92, and (10 - 92 % 10) % 10 = 8.
+        return (10 - (oddNumbers.value + (evenNumbers.value * 3)) % 10) % 10
     }
 
     return null
