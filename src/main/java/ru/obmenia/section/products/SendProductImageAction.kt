@@ -28,11 +28,13 @@ internal class SendProductImageAction(
         val fileNewPath = File(newPath)
 
         // copyTo without overwrite throws if the target exists, so an older image for this number
-        // is removed first.
-        if (fileNewPath.exists()) {
-            fileNewPath.delete()
+        // is removed first. A file that already is that image is sent as it is.
+        if (files[0].file.value.canonicalFile != fileNewPath.canonicalFile) {
+            if (fileNewPath.exists()) {
+                fileNewPath.delete()
+            }
+            files[0].file.value.copyTo(fileNewPath)
         }
-        files[0].file.value.copyTo(fileNewPath)
 
         if (fileNewPath.exists()) {
             val result = sendFile(

@@ -257,6 +257,10 @@ class ProductsSectionTest {
         val onScale = mutableStateOf("")
         SendProductImageAction(mutableStateOf(false), mutableStateOf("11"), listOf(FileModel(mutableStateOf(image))), desktop, onScale)()
         assertTrue(onScale.value.endsWith("11.png"), onScale.value)
+        // the image stored for the product, chosen again, is kept
+        val stored = File(desktop.value)
+        SendProductImageAction(mutableStateOf(false), mutableStateOf("11"), listOf(FileModel(mutableStateOf(stored))), desktop, onScale)()
+        assertTrue(stored.exists())
 
         val info = mutableStateOf(ProductImagesInfo()).apply { value.currentProduct.value = "11" }
         getProductImage(scales.scope, scales.connectData, info)
