@@ -37,7 +37,10 @@ fun csvTemplateCardWindow(
             id = selectedOrNewItem.id,
             name = mutableStateOf(selectedOrNewItem.name.value),
             paramList = JsonProductParams.values().map { param ->
-                selectedOrNewItem.paramList.find { it -> it.param == param } ?: CSVTemplateParam(param = param)
+                val stored = selectedOrNewItem.paramList.find { it -> it.param == param }
+                CSVTemplateParam(param = param).also { copy ->
+                    if (stored != null) copy.gettingColumnNumber.value = stored.gettingColumnNumber.value
+                }
             }.toMutableStateList()
         )
 
