@@ -35,12 +35,14 @@ fun rateCardWindow(
 
             // Fresh state holders are copied in, so typing changes only this copy and the list
             // item stays as it was until save.
-            val temp = ProductRateData(
+            val temp = remember(selectedId.value) {
+                ProductRateData(
                 mutableStateOf(startingItem.productCode.value),
                 mutableStateOf(startingItem.startDate.value),
                 mutableStateOf(startingItem.updateDate.value),
                 mutableStateOf(startingItem.rate.value)
-            )
+                )
+            }
 
             // Code must be new and non-empty, rate set, dates either empty or six characters long
             fun isEnabled(): Boolean {
