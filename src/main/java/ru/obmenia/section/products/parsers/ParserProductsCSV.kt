@@ -49,7 +49,7 @@ fun splitCsvRows(text: String, separator: String, lineSeparator: String = "\n"):
             quoted && text.startsWith("\"\"", i) -> { value.append('"'); i++ }
             text[i] == '"' && (quoted || value.isEmpty()) -> quoted = !quoted
             quoted -> value.append(text[i])
-            text[i] == '\r' -> {}
+            text[i] == '\r' && !text.startsWith(lineSeparator, i) -> {}
             text.startsWith(separator, i) -> { row.add(value.toString()); value.clear(); i += separator.length - 1 }
             text.startsWith(lineSeparator, i) -> {
                 row.add(value.toString()); value.clear(); rows.add(row); row = mutableListOf()
