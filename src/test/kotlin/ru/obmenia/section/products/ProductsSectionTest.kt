@@ -157,6 +157,10 @@ class ProductsSectionTest {
         loadCsv(scales, section, tempFile("name;code;price;group\nPlum;201;3;7\n"), 1)
         assertEquals("201", section.value.productTable.value.products.single().code.value)
         assertTrue(section.value.productTable.value.categories.any { it.idCategory.value == "7" })
+
+        // a file that is gone: the load ends and says why
+        loadCsv(scales, section, File("gone.csv"), 0)
+        assertTrue(scales.connectData.value.commandResults.value.contains("gone.csv"))
     }
 
     @Test

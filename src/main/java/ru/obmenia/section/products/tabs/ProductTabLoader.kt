@@ -40,6 +40,7 @@ internal class ProductTabLoader(
         sectionData.value.isLoadingWithCancel.value = false
         sectionData.value.isLoading.value = true
         scope.launch(Dispatchers.IO) {
+            try {
 
             // The button-number import (-2) keeps the current tables, because its parser works on
             // the product list already loaded. Every other template starts from empty tables.
@@ -163,8 +164,17 @@ internal class ProductTabLoader(
                 }
             }
 
+            } catch (e: Exception) {
+                changeRequestResult(
+                    scope = scope,
+                    connectData = connectData,
+                    mainString = resString.value.openFromCSVFile,
+                    mes = e.message ?: e.toString()
+                )
+            } finally {
             sectionData.value.isLoading.value = false
             sectionData.value.isLoadingWithCancel.value = true
+            }
         }
     }
 }
