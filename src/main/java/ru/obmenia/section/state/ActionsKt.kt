@@ -225,6 +225,7 @@ private fun getDataFromScenarioThemesFile(
         }
     } catch (e: Exception) {
         e.printStackTrace()
+        throw e
     }
 }
 
@@ -246,8 +247,7 @@ fun saveScenarioData(
 ) {
     scope.launch(Dispatchers.IO) {
         try {
-            // If no scenario is in use, this throws. The exception is then reported and rethrown
-            // out of the coroutine.
+            // If no scenario is in use, this throws. The exception is then reported and printed.
             val selectedScenario = scenariosList.first { it.inUse.value }
             val selectedScenarioFolderName = selectedScenario.folderName.value
             saveScenarioData(originSystemParamsMap, newSystemParamsMap, userParamsMap, selectedScenarioFolderName)
@@ -265,7 +265,6 @@ fun saveScenarioData(
                 customMessage = ex.message
             )
             ex.printStackTrace()
-            throw IllegalArgumentException("saveScenarioData error:\n" + ex.stackTraceToString())
         }
     }
 }
