@@ -234,9 +234,9 @@ fun onColorValueChange(changedString: MutableState<String>,
     action?.invoke()
 }
 
-fun onColorValueChange1(changedString: MutableState<String>,
-                       value: String,
-                       action: (() -> Unit)? = null) {
+fun onHexColorValueChange(changedString: MutableState<String>,
+                          value: String,
+                          action: (() -> Unit)? = null) {
     // Filter: only allow a-f A-F 0-9, max 6 chars, always uppercase
     val filtered = value.replace(Regex("[^0-9a-fA-F]"), "")
         .take(6)

@@ -336,7 +336,7 @@ fun RowScope.tableTextFieldCell(
                 TableCellType.TIME -> onTimeValueChange(item, valueNew, action)
                 TableCellType.BYTES -> onByteArrayValueChange(item, valueNew, action)
                 TableCellType.ONLY_LETTER_DIGIT_TEXT -> onLetterDigitTextValueChange(item, valueNew, valueLen, action)
-                TableCellType.COLORS -> onColorValueChange1(item, valueNew, action)
+                TableCellType.COLORS -> onHexColorValueChange(item, valueNew, action)
                 else -> {}
             }
         }
