@@ -16,7 +16,7 @@ enum class PrefixType(val code: Int, val title: () -> String) {
 
     companion object {
         private val types = entries.associateBy(PrefixType::code)
-        private val types2 = entries.associateBy(PrefixType::name)
+        private val typesByName = entries.associateBy(PrefixType::name)
 
         /**
          * A null or unmatched code gives null rather than a default.
@@ -25,7 +25,7 @@ enum class PrefixType(val code: Int, val title: () -> String) {
         /**
          * Matches the constant name exactly, e.g. "GS1", not a title like "Group code".
          */
-        fun findByName(name: String): PrefixType? = types2[name]
+        fun findByName(name: String): PrefixType? = typesByName[name]
 
         fun getMap(): Map<String, () -> String> = PrefixType.entries.associate { it.code.toString() to it.title }
     }
