@@ -135,11 +135,7 @@ fun sendingFilesTab(
                             // is absent to false, so each newly chosen archive selects its own parts.
                             // The list index is used as the BackupContainerData code, and an unknown
                             // code gives no file names, so that part is reset to false.
-                            if (filenameList.any { fileList.contains(it) }) {
-                                state.value = true
-                            } else {
-                                state.value = false
-                            }
+                            state.value = filenameList.any { fileList.contains(it) }
                         }
                     }
                 }
