@@ -113,9 +113,8 @@ internal class SimScale private constructor(val address: String, val port: Int, 
             EXT_GET_DATE -> j.put(DATE, dateBytes(now.toLocalDate()))
             EXT_GET_TIME -> j.put(TIME, byteArrayOf(now.hour.toByte(), now.minute.toByte(), now.second.toByte()))
             SET_DATE -> {
-                val date = j.bytes(DATE)
-                if (date == null) state.put("clockOffsetSeconds", 0)
-                else setClock(LocalDateTime.of(toDate(date) ?: return -3, now.toLocalTime()))
+                val date = j.bytes(DATE) ?: return -2
+                setClock(LocalDateTime.of(toDate(date) ?: return -3, now.toLocalTime()))
             }
             else -> {
                 val t = j.bytes(TIME) ?: return -2

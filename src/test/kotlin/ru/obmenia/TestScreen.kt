@@ -3,7 +3,11 @@ package ru.obmenia
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.asComposeCanvas
+import androidx.compose.ui.input.pointer.PointerButton
+import androidx.compose.ui.input.pointer.PointerButtons
+import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.platform.PlatformContext
 import androidx.compose.ui.scene.CanvasLayersComposeScene
 import androidx.compose.ui.scene.ComposeSceneContext
@@ -93,6 +97,15 @@ internal class TestScreen(width: Int = 1200, height: Int = 1600, content: @Compo
         // a menu that has just opened shows up a frame or two later
         val node = assertNotNull(find() ?: find() ?: find(), "clickable $text")
         click(node)
+    }
+
+    /** Presses the primary mouse button at [from], moves through each of [to], running [afterMove] after each, and releases it there. */
+    fun drag(from: Offset, to: List<Offset>, afterMove: () -> Unit) {
+        val held = PointerButtons(isPrimaryPressed = true)
+        onUi { scene.sendPointerEvent(PointerEventType.Press, from, buttons = held, button = PointerButton.Primary) }
+        to.forEach { nodes(); onUi { scene.sendPointerEvent(PointerEventType.Move, it, buttons = held) }; afterMove() }
+        onUi { scene.sendPointerEvent(PointerEventType.Release, to.last(), buttons = PointerButtons(), button = PointerButton.Primary) }
+        nodes()
     }
 
     /** Whether nothing is left to recompose once [nodes] has drawn (a screen that settles). */

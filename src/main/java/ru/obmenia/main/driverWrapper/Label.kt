@@ -675,14 +675,22 @@ fun getParamsLabelEx(
         LabelTextItems.PACKER_NAME,
     ).forEach {
         val text = it
+        // As in getParamsLabel: a device y of 0 means the item is not on the label, and any other
+        // y is shown one lower. Nothing is read when the command failed.
+        val y = mutableStateOf(0)
+        driverGetIntParam(text.yParam!!, y, result)
+        if (result.value != 0) return@forEach
         if (labelSection.value.editedLabel.value.textItems.map { it.type }.contains(text)) {
             labelSection.value.editedLabel.value.textItems.first { it.type == text }.apply {
-                driver.setIntParam(it.xParam!!, this.x.value.toIntOrNull().let { it ?: 0 })
-                driver.setIntParam(it.yParam!!, (this.y.value.toIntOrNull()?.plus(1)).let { it ?: 0  })
+                if (y.value != 0) {
+                    x.value = driverGetStringParam(text.xParam!!, result) ?: "0"
+                    this.y.value = (y.value - 1).toString()
+                } else labelSection.value.editedLabel.value.textItems.removeAll { it.type == text }
             }
-        } else {
-            driver.setIntParam(it.xParam!!, 0)
-            driver.setIntParam(it.yParam!!, 0)
+        } else if (y.value != 0) {
+            labelSection.value.editedLabel.value.textItems.add(
+                LabelTextModel(type = text, x = mutableStateOf(driverGetStringParam(text.xParam!!, result) ?: "0"), y = mutableStateOf((y.value - 1).toString()))
+            )
         }
     }
 
@@ -692,14 +700,20 @@ fun getParamsLabelEx(
         LabelImageItems.IMAGE_4,
     ).forEach {
         val image = it
+        val y = mutableStateOf(0)
+        driverGetIntParam(image.yParam!!, y, result)
+        if (result.value != 0) return@forEach
         if (labelSection.value.editedLabel.value.imageItems.map { it.imageNumber }.contains(image.code)) {
             labelSection.value.editedLabel.value.imageItems.first { it.imageNumber == image.code }.apply {
-                driver.setIntParam(image.xParam!!, this.x.value.toIntOrNull().let { it ?: 0 })
-                driver.setIntParam(image.yParam!!, (this.y.value.toIntOrNull()?.plus(1)).let { it ?: 0  })
+                if (y.value != 0) {
+                    x.value = driverGetStringParam(image.xParam!!, result) ?: "0"
+                    this.y.value = (y.value - 1).toString()
+                } else labelSection.value.editedLabel.value.imageItems.removeAll { it.imageNumber == image.code }
             }
-        } else {
-            driver.setIntParam(image.xParam!!, 0)
-            driver.setIntParam(image.yParam!!, 0)
+        } else if (y.value != 0) {
+            labelSection.value.editedLabel.value.imageItems.add(
+                LabelImageModel(imageNumber = image.code, x = mutableStateOf(driverGetStringParam(image.xParam!!, result) ?: "0"), y = mutableStateOf((y.value - 1).toString()))
+            )
         }
     }
 
@@ -1178,8 +1192,10 @@ fun getDatamatrixParam(
         val width = mutableStateOf(0)
         val height = mutableStateOf(0)
         driverGetIntParam(DATAMATRIX_Y_POS, yUp, result)
-        // A y of 0 means the format has no Datamatrix. Otherwise y is shown one lower. Width and
-        // height are taken as is, without the 7 offset used for the linear barcode.
+        // The item read replaces the Datamatrix the model holds. A y of 0 means the format has no
+        // Datamatrix. Otherwise y is shown one lower. Width and height are taken as is, without
+        // the 7 offset used for the linear barcode.
+        labelSection.value.editedLabel.value.barcodeItems.removeAll { it.type == LabelBarcodeItems.DATAMATRIX }
         if (yUp.value != 0) {
             driverGetIntParam(DATAMATRIX_X_POS, x, result)
             driverGetIntParam(DATAMATRIX_WIDTH, width, result)

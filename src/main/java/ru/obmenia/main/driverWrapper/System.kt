@@ -14,6 +14,7 @@ import ru.obmenia.main.changeRequestResult
 import ru.obmenia.main.driver
 import ru.obmenia.main.resString
 import ru.obmenia.modelData.connect.ScaleConnectData
+import java.time.LocalDateTime
 
 /**
  * Runs on the IO dispatcher so the blocking driver call stays off the UI thread. The result is
@@ -54,9 +55,16 @@ fun setDate(date: MutableState<String>, scope: CoroutineScope, connectData: Muta
 
 fun setCurrentDateTime(scope: CoroutineScope, connectData: MutableState<ScaleConnectData>) {
     scope.launch(Dispatchers.IO) {
+        // This computer's date and time, as the bytes setDate and setTime send: day, month, year
+        // of the century, then hour, minute, second.
+        val now = LocalDateTime.now()
+        driver.setBytesArrayParam(DriverParams.DATE, byteArrayOf(now.dayOfMonth.toByte(), now.monthValue.toByte(), (now.year % 100).toByte()))
         val resultCode = mutableStateOf(0)
         resultCode.value = driver.executeCommand(DriverCommands.SET_DATE)
         changeRequestResult(scope, connectData, resString.value.commandSetDate, resultCode.value)
+        driver.setBytesArrayParam(DriverParams.TIME, byteArrayOf(now.hour.toByte(), now.minute.toByte(), now.second.toByte()))
+        resultCode.value = driver.executeCommand(DriverCommands.SET_TIME)
+        changeRequestResult(scope, connectData, resString.value.commandSetTime, resultCode.value)
     }
 }
 

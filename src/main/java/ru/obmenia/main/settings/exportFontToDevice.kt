@@ -19,7 +19,7 @@ internal suspend fun CoroutineScope.exportFontToDevice(
     // ALL_FOLDER goes through SEND_ALL_FILES_FROM_FOLDER, as in the files section.
     val result = sendAllFilesFromFolder(
         FolderPath = labelPreviewFontFolder,
-        FolderOnScale = "Font"
+        FolderOnScale = "Fonts"
     )
     // The result is reported on both success and failure, and only then is isLoading cleared.
     changeRequestResult(this, connectData, resString.value.commandSendFile, result)

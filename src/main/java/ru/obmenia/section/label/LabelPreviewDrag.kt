@@ -189,8 +189,8 @@ internal suspend fun PointerInputScope.detectLabelDrag(
 
 /**
  * Each axis is checked separately: the new value must be at least 0 and below size-4 plus the
- * offset. With the default width of 58 and no offset, x must stay below 54. A null x or y leaves
- * that axis unchanged.
+ * offset. With the default width of 58 and no offset, x must stay below 54. A null x or y, or one
+ * that is not an integer (a field being edited), leaves that axis unchanged.
  */
 private fun moveItem(
     clickOffsetX: MutableState<Int>,
@@ -201,8 +201,7 @@ private fun moveItem(
     xOffset: Int = 0,
     yOffset: Int = 0
 ) {
-    // x must hold an integer string, because toInt() throws on anything else.
-    val newValue = x?.value?.let { it.toInt() + clickOffsetX.value }
+    val newValue = x?.value?.toIntOrNull()?.let { it + clickOffsetX.value }
     val width = (labelSection.value.editedLabel.value.width.value?.toIntOrNull() ?: 58) - 4
 
     //Проверка на границы label
@@ -210,7 +209,7 @@ private fun moveItem(
         && newValue < width + xOffset
     ) x?.value = newValue.toString()
 
-    val newValueY = y?.value?.let { it.toInt() + clickOffsetY.value }
+    val newValueY = y?.value?.toIntOrNull()?.let { it + clickOffsetY.value }
     val height = (labelSection.value.editedLabel.value.height.value?.toFloatOrNull() ?: 30f) - 4
 
     //Проверка на границы label

@@ -167,7 +167,7 @@ class SettingsWindowTest {
     }
 
     @Test
-    fun `SE7 the app-data fonts are exported to the scale's Font folder`() {
+    fun `SE7 the app-data fonts are exported to the scale's Fonts folder`() {
         val s = connectTestScales(1)
         File(labelPreviewFontFolder).mkdirs()
         File(labelPreviewFontFolder + "A.ttf").writeText("font a")
@@ -176,8 +176,8 @@ class SettingsWindowTest {
 
         runBlocking { s.scope.exportFontToDevice(s.connectData, isLoading) }
 
-        assertEquals("font a", File(scaleDisk(), "Font/A.ttf").readText())
-        assertEquals("font b", File(scaleDisk(), "Font/B.otf").readText())
+        assertEquals("font a", File(scaleDisk(), "Fonts/A.ttf").readText())
+        assertEquals("font b", File(scaleDisk(), "Fonts/B.otf").readText())
         assertEquals(driver.getErrorDescription(0), s.connectData.value.commandResults.value)
         assertFalse(isLoading.value)
     }
@@ -233,7 +233,7 @@ class SettingsWindowTest {
         isLoading.value = true
         runBlocking { s.scope.exportFontToDevice(s.connectData, isLoading) }
         assertNotEquals(driver.getErrorDescription(0), s.connectData.value.commandResults.value)
-        assertFalse(File(scaleDisk(), "Font").exists())
+        assertFalse(File(scaleDisk(), "Fonts").exists())
         assertFalse(isLoading.value)
     }
 }

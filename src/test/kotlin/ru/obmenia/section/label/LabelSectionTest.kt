@@ -2,6 +2,7 @@ package ru.obmenia.section.label
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,10 +14,14 @@ import ru.obmenia.TestScales
 import ru.obmenia.TestScreen
 import ru.obmenia.connectTestScales
 import ru.obmenia.main.driverWrapper.disconnectToScale
+import ru.obmenia.main.driverWrapper.getDatamatrixParam
 import ru.obmenia.main.driverWrapper.getImageSize
 import ru.obmenia.main.driverWrapper.getJsonMessageTags
+import ru.obmenia.main.driverWrapper.getParamsLabelEx
 import ru.obmenia.main.driverWrapper.sendFile
+import ru.obmenia.main.driverWrapper.setDatamatrixParam
 import ru.obmenia.main.driverWrapper.setJsonMessageTags
+import ru.obmenia.main.driverWrapper.setParamsLabelEx
 import ru.obmenia.main.driverWrapper.setJsonBarcodeStructures
 import ru.obmenia.main.enums.CurrencyType
 import ru.obmenia.main.enums.SupportedBarcodeType
@@ -25,6 +30,7 @@ import ru.obmenia.modelData.BarcodeSectionInfo
 import ru.obmenia.section.awaitTrue
 import ru.obmenia.main.enums.FontType
 import ru.obmenia.main.enums.LabelBarcodeItems
+import ru.obmenia.main.enums.LabelImageItems
 import ru.obmenia.main.enums.LabelTextItems
 import ru.obmenia.main.enums.LabelType
 import ru.obmenia.main.enums.ProductIdType
@@ -33,6 +39,7 @@ import ru.obmenia.main.resString
 import ru.obmenia.modelData.FileModel
 import ru.obmenia.modelData.LabelBarcodeModel
 import ru.obmenia.modelData.LabelGraphicModel
+import ru.obmenia.modelData.LabelImageModel
 import ru.obmenia.modelData.LabelModel
 import ru.obmenia.modelData.LabelTextModel
 import ru.obmenia.modelData.MessageTags
@@ -135,6 +142,42 @@ class LabelSectionTest {
         assertTrue(label.textItems[1].defText.value.endsWith(CurrencyType.EUR.title), label.textItems[1].defText.value)
         assertEquals(SupportedBarcodeType.QR_CODE, label.barcodeItems[0].previewType.value)
         assertNotNull(label.barcodeItems[0].defImage.value)
+    }
+
+    @Test
+    fun `LB2 a pressed item follows the drag a unit per 8 px, and an axis whose field is being edited stays`() {
+        val label = LabelModel().apply {
+            textItems.add(LabelTextModel(LabelTextItems.NAME_PRODUCT, mutableStateOf("5"), mutableStateOf("")).apply { isPressed.value = true })
+        }
+        val xs = mutableListOf<Int>()
+        // the first move passes the drag threshold, the second one is 80 px further
+        TestScreen { Column { labelPreview(section(label)) } }.use {
+            it.drag(Offset(300f, 100f), listOf(Offset(330f, 100f), Offset(410f, 100f))) { xs += label.textItems[0].x.value.toInt() }
+        }
+        assertEquals(xs[0] + 10, xs[1])
+        assertEquals("", label.textItems[0].y.value)
+    }
+
+    @Test
+    fun `LB3 the older scales' readers load the extended positions and one Datamatrix, and drop what the scale lacks`() {
+        val s = connectTestScales()
+        val sent = section(LabelModel(labelFormatType = mutableStateOf(11)).apply {
+            textItems.add(LabelTextModel(LabelTextItems.DATE_SHELF_LIFE_IN_DAYS, mutableStateOf("3"), mutableStateOf("4")))
+            imageItems.add(LabelImageModel(LabelImageItems.IMAGE_3.code, mutableStateOf("5"), mutableStateOf("6")))
+            barcodeItems.add(LabelBarcodeModel(LabelBarcodeItems.DATAMATRIX, x = mutableStateOf("7"), y = mutableStateOf("8"), width = mutableStateOf("20"), height = mutableStateOf("21")))
+        })
+        assertEquals("0", s.report(resString.value.commandSetAddingParamsLabel) { setParamsLabelEx(sent, s.scope, s.connectData) })
+        assertEquals("0", s.report(resString.value.commandSetDatamatrixLabelItem) { setDatamatrixParam(sent, s.scope, s.connectData) })
+
+        val read = section(LabelModel(labelFormatType = mutableStateOf(11)).apply {
+            textItems.add(LabelTextModel(LabelTextItems.PACKER_NAME, mutableStateOf("1"), mutableStateOf("1")))
+        })
+        assertEquals("0", s.report(resString.value.commandGetAddingParamsLabel) { getParamsLabelEx(read, s.scope, s.connectData) })
+        repeat(2) { s.report(resString.value.commandGetDatamatrixLabelItem) { getDatamatrixParam(read, s.scope, s.connectData) } }
+        val label = read.value.editedLabel.value
+        assertEquals(listOf("DATE_SHELF_LIFE_IN_DAYS 3 4"), label.textItems.map { "${it.type} ${it.x.value} ${it.y.value}" })
+        assertEquals(listOf("3 5 6"), label.imageItems.map { "${it.imageNumber} ${it.x.value} ${it.y.value}" })
+        assertEquals(listOf("DATAMATRIX 7 8 20 21"), label.barcodeItems.map { "${it.type} ${it.x.value} ${it.y.value} ${it.width.value} ${it.height.value}" })
     }
 
     @Test

@@ -1,7 +1,9 @@
 package ru.obmenia.section.system
 
 import androidx.compose.runtime.mutableStateOf
+import java.time.Duration
 import java.time.LocalDate
+import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import org.json.JSONArray
 import org.json.JSONObject
@@ -70,9 +72,11 @@ class SystemSectionTest {
         assertEquals("010224", section.value.date.value)
         assertTrue(section.value.time.value.startsWith("1030"), section.value.time.value)
 
-        assertEquals("0", s.report(resString.value.commandSetDate) { sendCurrentDateTimeToScale(s.scope, s.connectData) })
+        assertEquals("0", s.report(resString.value.commandSetTime) { sendCurrentDateTimeToScale(s.scope, s.connectData) })
         s.report(resString.value.commandExtGetTime) { getDatetimeFromScale(section, s.scope, s.connectData) }
         assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("ddMMyy")), section.value.date.value)
+        val scaleTime = LocalTime.parse(section.value.time.value, DateTimeFormatter.ofPattern("HHmmss"))
+        assertTrue(Duration.between(scaleTime, LocalTime.now()).abs().seconds < 5, section.value.time.value)
     }
 
     @Test
