@@ -15,432 +15,432 @@ class ArmStrings: ResStr {
          * an Align entry. When you rename or add an element, update every block that carries its
          * name, or the sets will no longer match.
          */
-        private val paramPackingOn: String
-        private val paramSoundOn: String
-        private val paramPrintMode: String
-        private val paramAutoPrintWeight: String
-        private val paramPrinterState: String
-        private val paramScaleState: String
-        private val paramWeight: String
-        private val paramTare: String
-        private val paramPrice: String
-        private val paramPriceMinCur: String
-        private val paramCost: String
-        private val paramCurrentPLU: String
-        private val paramGoodsType: String
-        private val paramCurrentEquivOn: String
-        private val paramCurrencyCourse: String
-        private val paramCurrentEquiv: String
-        private val paramSSum: String
-        private val paramEthernetStatus: String
-        private val paramDisplayType: String
-        private val paramLabelFormat: String
-        private val paramLabelLength: String
+        private val paramPackingOn: String = ruStringsObj.paramPackingOn
+        private val paramSoundOn: String = ruStringsObj.paramSoundOn
+        private val paramPrintMode: String = ruStringsObj.paramPrintMode
+        private val paramAutoPrintWeight: String = ruStringsObj.paramAutoPrintWeight
+        private val paramPrinterState: String = ruStringsObj.paramPrinterState
+        private val paramScaleState: String = ruStringsObj.paramScaleState
+        private val paramWeight: String = ruStringsObj.paramWeight
+        private val paramTare: String = ruStringsObj.paramTare
+        private val paramPrice: String = ruStringsObj.paramPrice
+        private val paramPriceMinCur: String = ruStringsObj.paramPriceMinCur
+        private val paramCost: String = ruStringsObj.paramCost
+        private val paramCurrentPLU: String = ruStringsObj.paramCurrentPLU
+        private val paramGoodsType: String = ruStringsObj.paramGoodsType
+        private val paramCurrentEquivOn: String = ruStringsObj.paramCurrentEquivOn
+        private val paramCurrencyCourse: String = ruStringsObj.paramCurrencyCourse
+        private val paramCurrentEquiv: String = ruStringsObj.paramCurrentEquiv
+        private val paramSSum: String = ruStringsObj.paramSSum
+        private val paramEthernetStatus: String = ruStringsObj.paramEthernetStatus
+        private val paramDisplayType: String = ruStringsObj.paramDisplayType
+        private val paramLabelFormat: String = ruStringsObj.paramLabelFormat
+        private val paramLabelLength: String = ruStringsObj.paramLabelLength
         /**
          * Positions come in pairs, X before Y, for each named element. Keep both halves in step
          * when renaming one.
          */
-        private val paramGoodsNameXPos: String
-        private val paramGoodsNameYPos: String
-        private val paramShopNameXPos: String
-        private val paramShopNameYPos: String
-        private val paramDateXPos: String
-        private val paramDateYPos: String
-        private val paramTimeXPos: String
-        private val paramTimeYPos: String
-        private val paramShelfLifeDateXPos: String
-        private val paramShelfLifeDateYPos: String
-        private val paramWeightXPos: String
-        private val paramWeightYPos: String
-        private val paramTareXPos: String
-        private val paramTareYPos: String
-        private val paramPriceXPos: String
-        private val paramPriceYPos: String
-        private val paramLabelNumberXPos: String
-        private val paramLabelNumberYPos: String
-        private val paramScalesNumberXPos: String
-        private val paramScalesNumberYPos: String
-        private val paramGroupCodeXPos: String
-        private val paramGroupCodeYPos: String
-        private val paramMessageXPos: String
-        private val paramMessageYPos: String
-        private val paramCostXPos: String
-        private val paramCostYPos: String
-        private val paramBCXPos: String
-        private val paramBCYPos: String
+        private val paramGoodsNameXPos: String = ruStringsObj.paramGoodsNameXPos
+        private val paramGoodsNameYPos: String = ruStringsObj.paramGoodsNameYPos
+        private val paramShopNameXPos: String = ruStringsObj.paramShopNameXPos
+        private val paramShopNameYPos: String = ruStringsObj.paramShopNameYPos
+        private val paramDateXPos: String = ruStringsObj.paramDateXPos
+        private val paramDateYPos: String = ruStringsObj.paramDateYPos
+        private val paramTimeXPos: String = ruStringsObj.paramTimeXPos
+        private val paramTimeYPos: String = ruStringsObj.paramTimeYPos
+        private val paramShelfLifeDateXPos: String = ruStringsObj.paramShelfLifeDateXPos
+        private val paramShelfLifeDateYPos: String = ruStringsObj.paramShelfLifeDateYPos
+        private val paramWeightXPos: String = ruStringsObj.paramWeightXPos
+        private val paramWeightYPos: String = ruStringsObj.paramWeightYPos
+        private val paramTareXPos: String = ruStringsObj.paramTareXPos
+        private val paramTareYPos: String = ruStringsObj.paramTareYPos
+        private val paramPriceXPos: String = ruStringsObj.paramPriceXPos
+        private val paramPriceYPos: String = ruStringsObj.paramPriceYPos
+        private val paramLabelNumberXPos: String = ruStringsObj.paramLabelNumberXPos
+        private val paramLabelNumberYPos: String = ruStringsObj.paramLabelNumberYPos
+        private val paramScalesNumberXPos: String = ruStringsObj.paramScalesNumberXPos
+        private val paramScalesNumberYPos: String = ruStringsObj.paramScalesNumberYPos
+        private val paramGroupCodeXPos: String = ruStringsObj.paramGroupCodeXPos
+        private val paramGroupCodeYPos: String = ruStringsObj.paramGroupCodeYPos
+        private val paramMessageXPos: String = ruStringsObj.paramMessageXPos
+        private val paramMessageYPos: String = ruStringsObj.paramMessageYPos
+        private val paramCostXPos: String = ruStringsObj.paramCostXPos
+        private val paramCostYPos: String = ruStringsObj.paramCostYPos
+        private val paramBCXPos: String = ruStringsObj.paramBCXPos
+        private val paramBCYPos: String = ruStringsObj.paramBCYPos
         /**
          * paramBCHeight sits among the position pairs but has no X or Y partner.
          */
-        private val paramBCHeight: String
-        private val paramInscrPackageXPos: String
-        private val paramInscrPackageYPos: String
-        private val paramInscrShelfLifeDateXPos: String
-        private val paramInscrShelfLifeDateYPos: String
-        private val paramInscrWeightXPos: String
-        private val paramInscrWeightYPos: String
-        private val paramInscrPriceXPos: String
-        private val paramInscrPriceYPos: String
-        private val paramInscrCostXPos: String
-        private val paramInscrCostYPos: String
-        private val paramPicture1XPos: String
-        private val paramPicture1YPos: String
-        private val paramPicture2XPos: String
-        private val paramPicture2YPos: String
+        private val paramBCHeight: String = ruStringsObj.paramBCHeight
+        private val paramInscrPackageXPos: String = ruStringsObj.paramInscrPackageXPos
+        private val paramInscrPackageYPos: String = ruStringsObj.paramInscrPackageYPos
+        private val paramInscrShelfLifeDateXPos: String = ruStringsObj.paramInscrShelfLifeDateXPos
+        private val paramInscrShelfLifeDateYPos: String = ruStringsObj.paramInscrShelfLifeDateYPos
+        private val paramInscrWeightXPos: String = ruStringsObj.paramInscrWeightXPos
+        private val paramInscrWeightYPos: String = ruStringsObj.paramInscrWeightYPos
+        private val paramInscrPriceXPos: String = ruStringsObj.paramInscrPriceXPos
+        private val paramInscrPriceYPos: String = ruStringsObj.paramInscrPriceYPos
+        private val paramInscrCostXPos: String = ruStringsObj.paramInscrCostXPos
+        private val paramInscrCostYPos: String = ruStringsObj.paramInscrCostYPos
+        private val paramPicture1XPos: String = ruStringsObj.paramPicture1XPos
+        private val paramPicture1YPos: String = ruStringsObj.paramPicture1YPos
+        private val paramPicture2XPos: String = ruStringsObj.paramPicture2XPos
+        private val paramPicture2YPos: String = ruStringsObj.paramPicture2YPos
         /**
          * The rectangle is given by four edge entries (Up, Left, Bottom, Right) instead of an X/Y
          * pair, so it does not follow the XPos/YPos scheme used around it.
          */
-        private val paramRectUpPos: String
-        private val paramRectLeftPos: String
-        private val paramRectBottomPos: String
-        private val paramRectRightPos: String
-        private val paramPLUNumberXPos: String
-        private val paramPLUNumberYPos: String
-        private val paramItemCodeXPos: String
-        private val paramItemCodeYPos: String
-        private val paramSumCountXPos: String
-        private val paramSumCountYPos: String
-        private val paramPicture3XPos: String
-        private val paramPicture3YPos: String
-        private val paramPicture4XPos: String
-        private val paramPicture4YPos: String
-        private val paramShelfLifeInDaysXPos: String
-        private val paramShelfLifeInDaysYPos: String
-        private val paramManufacturedDataXPos: String
-        private val paramManufacturedDataYPos: String
-        private val paramBruttoXPos: String
-        private val paramBruttoYPos: String
-        private val paramNettoXPos: String
-        private val paramNettoYPos: String
-        private val paramCurrEquivXPos: String
-        private val paramCurrEquivYPos: String
-        private val paramInscrShelfLifeInDaysXPos: String
-        private val paramInscrShelfLifeInDaysYPos: String
-        private val paramInscrManufacturedXPos: String
-        private val paramInscrManufacturedYPos: String
-        private val paramInscrBruttoXPos: String
-        private val paramInscrBruttoYPos: String
-        private val paramStaticText1XPos: String
-        private val paramStaticText1YPos: String
-        private val paramStaticText2XPos: String
-        private val paramStaticText2YPos: String
-        private val paramStaticText3XPos: String
-        private val paramStaticText3YPos: String
-        private val paramStaticText4XPos: String
-        private val paramStaticText4YPos: String
-        private val paramStaticText5XPos: String
-        private val paramStaticText5YPos: String
-        private val paramBCTestLine: String
+        private val paramRectUpPos: String = ruStringsObj.paramRectUpPos
+        private val paramRectLeftPos: String = ruStringsObj.paramRectLeftPos
+        private val paramRectBottomPos: String = ruStringsObj.paramRectBottomPos
+        private val paramRectRightPos: String = ruStringsObj.paramRectRightPos
+        private val paramPLUNumberXPos: String = ruStringsObj.paramPLUNumberXPos
+        private val paramPLUNumberYPos: String = ruStringsObj.paramPLUNumberYPos
+        private val paramItemCodeXPos: String = ruStringsObj.paramItemCodeXPos
+        private val paramItemCodeYPos: String = ruStringsObj.paramItemCodeYPos
+        private val paramSumCountXPos: String = ruStringsObj.paramSumCountXPos
+        private val paramSumCountYPos: String = ruStringsObj.paramSumCountYPos
+        private val paramPicture3XPos: String = ruStringsObj.paramPicture3XPos
+        private val paramPicture3YPos: String = ruStringsObj.paramPicture3YPos
+        private val paramPicture4XPos: String = ruStringsObj.paramPicture4XPos
+        private val paramPicture4YPos: String = ruStringsObj.paramPicture4YPos
+        private val paramShelfLifeInDaysXPos: String = ruStringsObj.paramShelfLifeInDaysXPos
+        private val paramShelfLifeInDaysYPos: String = ruStringsObj.paramShelfLifeInDaysYPos
+        private val paramManufacturedDataXPos: String = ruStringsObj.paramManufacturedDataXPos
+        private val paramManufacturedDataYPos: String = ruStringsObj.paramManufacturedDataYPos
+        private val paramBruttoXPos: String = ruStringsObj.paramBruttoXPos
+        private val paramBruttoYPos: String = ruStringsObj.paramBruttoYPos
+        private val paramNettoXPos: String = ruStringsObj.paramNettoXPos
+        private val paramNettoYPos: String = ruStringsObj.paramNettoYPos
+        private val paramCurrEquivXPos: String = ruStringsObj.paramCurrEquivXPos
+        private val paramCurrEquivYPos: String = ruStringsObj.paramCurrEquivYPos
+        private val paramInscrShelfLifeInDaysXPos: String = ruStringsObj.paramInscrShelfLifeInDaysXPos
+        private val paramInscrShelfLifeInDaysYPos: String = ruStringsObj.paramInscrShelfLifeInDaysYPos
+        private val paramInscrManufacturedXPos: String = ruStringsObj.paramInscrManufacturedXPos
+        private val paramInscrManufacturedYPos: String = ruStringsObj.paramInscrManufacturedYPos
+        private val paramInscrBruttoXPos: String = ruStringsObj.paramInscrBruttoXPos
+        private val paramInscrBruttoYPos: String = ruStringsObj.paramInscrBruttoYPos
+        private val paramStaticText1XPos: String = ruStringsObj.paramStaticText1XPos
+        private val paramStaticText1YPos: String = ruStringsObj.paramStaticText1YPos
+        private val paramStaticText2XPos: String = ruStringsObj.paramStaticText2XPos
+        private val paramStaticText2YPos: String = ruStringsObj.paramStaticText2YPos
+        private val paramStaticText3XPos: String = ruStringsObj.paramStaticText3XPos
+        private val paramStaticText3YPos: String = ruStringsObj.paramStaticText3YPos
+        private val paramStaticText4XPos: String = ruStringsObj.paramStaticText4XPos
+        private val paramStaticText4YPos: String = ruStringsObj.paramStaticText4YPos
+        private val paramStaticText5XPos: String = ruStringsObj.paramStaticText5XPos
+        private val paramStaticText5YPos: String = ruStringsObj.paramStaticText5YPos
+        private val paramBCTestLine: String = ruStringsObj.paramBCTestLine
         /**
          * paramPictureWidth and paramPictureHeight carry no picture number, unlike the Picture1 to
          * Picture4 position pairs above. There is one width and one height entry, not one per
          * picture.
          */
-        private val paramPictureWidth: String
-        private val paramPictureHeight: String
-        private val paramPictureNumber: String
-        private val paramLineData: String
+        private val paramPictureWidth: String = ruStringsObj.paramPictureWidth
+        private val paramPictureHeight: String = ruStringsObj.paramPictureHeight
+        private val paramPictureNumber: String = ruStringsObj.paramPictureNumber
+        private val paramLineData: String = ruStringsObj.paramLineData
         /**
          * Font names use two word orders. Earlier entries put Font after the element
          * (paramGoodsNameFont, paramDateFont), while later ones put it first (paramFontTime).
          * Search for both forms when looking up one element.
          */
-        private val paramGoodsNameFont: String
-        private val paramShopNameFont: String
-        private val paramDateFont: String
-        private val paramFontTime: String
-        private val paramFontShelfLifeDate: String
-        private val paramFontWeight: String
-        private val paramFontTare: String
-        private val paramFontPrice: String
-        private val paramFontLabelNumber: String
-        private val paramFontScalesNumber: String
-        private val paramFontGroupCode: String
-        private val paramFontMessage: String
-        private val paramFontCost: String
-        private val paramFontInscrPackage: String
-        private val paramFontInscrShelfLifeDate: String
-        private val paramFontInscrWeight: String
-        private val paramFontInscrPrice: String
-        private val paramFontInscrCost: String
-        private val paramFontPLUNumber: String
-        private val paramFontItemCode: String
-        private val paramFontSumCount: String
-        private val paramFontShelfLifeInDays: String
-        private val paramFontManufacturedDate: String
-        private val paramFontBrutto: String
-        private val paramFontNetto: String
-        private val paramFontCurrEquiv: String
-        private val paramFontInscrShelfLifeInDays: String
-        private val paramFontInscrManufactured: String
-        private val paramFontInscrBrutto: String
-        private val paramFontStaticText1: String
-        private val paramFontStaticText2: String
-        private val paramFontStaticText3: String
-        private val paramFontStaticText4: String
-        private val paramFontStaticText5: String
-        private val paramAvailableFontsProp: String
-        private val paramStaticTextProp: String
-        private val paramStringNumber: String
-        private val paramShopName: String
-        private val paramItemCode: String
-        private val paramPLUNumber: String
-        private val paramNameFirst: String
-        private val paramNameSecond: String
-        private val paramShelfLifeDate: String
-        private val paramGroupCode: String
-        private val paramManufacturedDate: String
-        private val paramMessageCode: String
-        private val paramROSTEST: String
-        private val paramBCFormat: String
-        private val paramShelfLifeInDays: String
-        private val paramMessageString: String
-        private val paramPrefixBCType: String
-        private val paramPrefixBCWeightGoods: String
-        private val paramPrefixBCPieceGoods: String
-        private val paramPrefixBCTotalLabel: String
-        private val paramPrefixBC: String
-        private val paramUseGroupCodeAsProp: String
-        private val paramScaleProtocolVersion: String
-        private val paramFrontAppVersion: String
-        private val paramModelScale: String
-        private val paramSerialNumber: String
-        private val paramNewPassword: String
-        private val paramFilePath: String
-        private val paramFileType: String
-        private val paramFolderOnScale: String
-        private val paramFileOnScale: String
-        private val paramFolderForSaveFile: String
-        private val paramDriverVersion: String
-        private val paramFolderContent: String
-        private val paramObmeniaFolderContentPath: String
-        private val paramFileDataSeparator: String
-        private val paramDriverProtocolVersion: String
-        private val paramScenarios: String
-        private val paramLoggingType: String
+        private val paramGoodsNameFont: String = ruStringsObj.paramGoodsNameFont
+        private val paramShopNameFont: String = ruStringsObj.paramShopNameFont
+        private val paramDateFont: String = ruStringsObj.paramDateFont
+        private val paramFontTime: String = ruStringsObj.paramFontTime
+        private val paramFontShelfLifeDate: String = ruStringsObj.paramFontShelfLifeDate
+        private val paramFontWeight: String = ruStringsObj.paramFontWeight
+        private val paramFontTare: String = ruStringsObj.paramFontTare
+        private val paramFontPrice: String = ruStringsObj.paramFontPrice
+        private val paramFontLabelNumber: String = ruStringsObj.paramFontLabelNumber
+        private val paramFontScalesNumber: String = ruStringsObj.paramFontScalesNumber
+        private val paramFontGroupCode: String = ruStringsObj.paramFontGroupCode
+        private val paramFontMessage: String = ruStringsObj.paramFontMessage
+        private val paramFontCost: String = ruStringsObj.paramFontCost
+        private val paramFontInscrPackage: String = ruStringsObj.paramFontInscrPackage
+        private val paramFontInscrShelfLifeDate: String = ruStringsObj.paramFontInscrShelfLifeDate
+        private val paramFontInscrWeight: String = ruStringsObj.paramFontInscrWeight
+        private val paramFontInscrPrice: String = ruStringsObj.paramFontInscrPrice
+        private val paramFontInscrCost: String = ruStringsObj.paramFontInscrCost
+        private val paramFontPLUNumber: String = ruStringsObj.paramFontPLUNumber
+        private val paramFontItemCode: String = ruStringsObj.paramFontItemCode
+        private val paramFontSumCount: String = ruStringsObj.paramFontSumCount
+        private val paramFontShelfLifeInDays: String = ruStringsObj.paramFontShelfLifeInDays
+        private val paramFontManufacturedDate: String = ruStringsObj.paramFontManufacturedDate
+        private val paramFontBrutto: String = ruStringsObj.paramFontBrutto
+        private val paramFontNetto: String = ruStringsObj.paramFontNetto
+        private val paramFontCurrEquiv: String = ruStringsObj.paramFontCurrEquiv
+        private val paramFontInscrShelfLifeInDays: String = ruStringsObj.paramFontInscrShelfLifeInDays
+        private val paramFontInscrManufactured: String = ruStringsObj.paramFontInscrManufactured
+        private val paramFontInscrBrutto: String = ruStringsObj.paramFontInscrBrutto
+        private val paramFontStaticText1: String = ruStringsObj.paramFontStaticText1
+        private val paramFontStaticText2: String = ruStringsObj.paramFontStaticText2
+        private val paramFontStaticText3: String = ruStringsObj.paramFontStaticText3
+        private val paramFontStaticText4: String = ruStringsObj.paramFontStaticText4
+        private val paramFontStaticText5: String = ruStringsObj.paramFontStaticText5
+        private val paramAvailableFontsProp: String = ruStringsObj.paramAvailableFontsProp
+        private val paramStaticTextProp: String = ruStringsObj.paramStaticTextProp
+        private val paramStringNumber: String = ruStringsObj.paramStringNumber
+        private val paramShopName: String = ruStringsObj.paramShopName
+        private val paramItemCode: String = ruStringsObj.paramItemCode
+        private val paramPLUNumber: String = ruStringsObj.paramPLUNumber
+        private val paramNameFirst: String = ruStringsObj.paramNameFirst
+        private val paramNameSecond: String = ruStringsObj.paramNameSecond
+        private val paramShelfLifeDate: String = ruStringsObj.paramShelfLifeDate
+        private val paramGroupCode: String = ruStringsObj.paramGroupCode
+        private val paramManufacturedDate: String = ruStringsObj.paramManufacturedDate
+        private val paramMessageCode: String = ruStringsObj.paramMessageCode
+        private val paramROSTEST: String = ruStringsObj.paramROSTEST
+        private val paramBCFormat: String = ruStringsObj.paramBCFormat
+        private val paramShelfLifeInDays: String = ruStringsObj.paramShelfLifeInDays
+        private val paramMessageString: String = ruStringsObj.paramMessageString
+        private val paramPrefixBCType: String = ruStringsObj.paramPrefixBCType
+        private val paramPrefixBCWeightGoods: String = ruStringsObj.paramPrefixBCWeightGoods
+        private val paramPrefixBCPieceGoods: String = ruStringsObj.paramPrefixBCPieceGoods
+        private val paramPrefixBCTotalLabel: String = ruStringsObj.paramPrefixBCTotalLabel
+        private val paramPrefixBC: String = ruStringsObj.paramPrefixBC
+        private val paramUseGroupCodeAsProp: String = ruStringsObj.paramUseGroupCodeAsProp
+        private val paramScaleProtocolVersion: String = ruStringsObj.paramScaleProtocolVersion
+        private val paramFrontAppVersion: String = ruStringsObj.paramFrontAppVersion
+        private val paramModelScale: String = ruStringsObj.paramModelScale
+        private val paramSerialNumber: String = ruStringsObj.paramSerialNumber
+        private val paramNewPassword: String = ruStringsObj.paramNewPassword
+        private val paramFilePath: String = ruStringsObj.paramFilePath
+        private val paramFileType: String = ruStringsObj.paramFileType
+        private val paramFolderOnScale: String = ruStringsObj.paramFolderOnScale
+        private val paramFileOnScale: String = ruStringsObj.paramFileOnScale
+        private val paramFolderForSaveFile: String = ruStringsObj.paramFolderForSaveFile
+        private val paramDriverVersion: String = ruStringsObj.paramDriverVersion
+        private val paramFolderContent: String = ruStringsObj.paramFolderContent
+        private val paramObmeniaFolderContentPath: String = ruStringsObj.paramObmeniaFolderContentPath
+        private val paramFileDataSeparator: String = ruStringsObj.paramFileDataSeparator
+        private val paramDriverProtocolVersion: String = ruStringsObj.paramDriverProtocolVersion
+        private val paramScenarios: String = ruStringsObj.paramScenarios
+        private val paramLoggingType: String = ruStringsObj.paramLoggingType
         /**
          * The Align block splits the same way, for example paramGoodsNameAlign and paramDateAlign
          * against paramAlignTime. Search for both orders.
          */
-        private val paramGoodsNameAlign: String
-        private val paramShopNameAlign: String
-        private val paramDateAlign: String
-        private val paramAlignTime: String
-        private val paramAlignShelfLifeDate: String
-        private val paramAlignWeight: String
-        private val paramAlignTare: String
-        private val paramAlignPrice: String
-        private val paramAlignLabelNumber: String
-        private val paramAlignScalesNumber: String
-        private val paramAlignGroupCode: String
-        private val paramAlignMessage: String
-        private val paramAlignCost: String
-        private val paramAlignInscrPackage: String
-        private val paramAlignInscrShelfLifeDate: String
-        private val paramAlignInscrWeight: String
-        private val paramAlignInscrPrice: String
-        private val paramAlignInscrCost: String
-        private val paramAlignPLUNumber: String
-        private val paramAlignItemCode: String
-        private val paramAlignSumCount: String
-        private val paramAlignShelfLifeInDays: String
-        private val paramAlignManufacturedDate: String
-        private val paramAlignBrutto: String
-        private val paramAlignNetto: String
-        private val paramAlignCurrEquiv: String
-        private val paramAlignInscrShelfLifeInDays: String
-        private val paramAlignInscrManufactured: String
-        private val paramAlignInscrBrutto: String
-        private val paramAlignStaticText1: String
-        private val paramAlignStaticText2: String
-        private val paramAlignStaticText3: String
-        private val paramAlignStaticText4: String
-        private val paramAlignStaticText5: String
-        private val paramAlignInscrLabelNumber: String
-        private val paramAlignInscrScalesNumber: String
+        private val paramGoodsNameAlign: String = ruStringsObj.paramGoodsNameAlign
+        private val paramShopNameAlign: String = ruStringsObj.paramShopNameAlign
+        private val paramDateAlign: String = ruStringsObj.paramDateAlign
+        private val paramAlignTime: String = ruStringsObj.paramAlignTime
+        private val paramAlignShelfLifeDate: String = ruStringsObj.paramAlignShelfLifeDate
+        private val paramAlignWeight: String = ruStringsObj.paramAlignWeight
+        private val paramAlignTare: String = ruStringsObj.paramAlignTare
+        private val paramAlignPrice: String = ruStringsObj.paramAlignPrice
+        private val paramAlignLabelNumber: String = ruStringsObj.paramAlignLabelNumber
+        private val paramAlignScalesNumber: String = ruStringsObj.paramAlignScalesNumber
+        private val paramAlignGroupCode: String = ruStringsObj.paramAlignGroupCode
+        private val paramAlignMessage: String = ruStringsObj.paramAlignMessage
+        private val paramAlignCost: String = ruStringsObj.paramAlignCost
+        private val paramAlignInscrPackage: String = ruStringsObj.paramAlignInscrPackage
+        private val paramAlignInscrShelfLifeDate: String = ruStringsObj.paramAlignInscrShelfLifeDate
+        private val paramAlignInscrWeight: String = ruStringsObj.paramAlignInscrWeight
+        private val paramAlignInscrPrice: String = ruStringsObj.paramAlignInscrPrice
+        private val paramAlignInscrCost: String = ruStringsObj.paramAlignInscrCost
+        private val paramAlignPLUNumber: String = ruStringsObj.paramAlignPLUNumber
+        private val paramAlignItemCode: String = ruStringsObj.paramAlignItemCode
+        private val paramAlignSumCount: String = ruStringsObj.paramAlignSumCount
+        private val paramAlignShelfLifeInDays: String = ruStringsObj.paramAlignShelfLifeInDays
+        private val paramAlignManufacturedDate: String = ruStringsObj.paramAlignManufacturedDate
+        private val paramAlignBrutto: String = ruStringsObj.paramAlignBrutto
+        private val paramAlignNetto: String = ruStringsObj.paramAlignNetto
+        private val paramAlignCurrEquiv: String = ruStringsObj.paramAlignCurrEquiv
+        private val paramAlignInscrShelfLifeInDays: String = ruStringsObj.paramAlignInscrShelfLifeInDays
+        private val paramAlignInscrManufactured: String = ruStringsObj.paramAlignInscrManufactured
+        private val paramAlignInscrBrutto: String = ruStringsObj.paramAlignInscrBrutto
+        private val paramAlignStaticText1: String = ruStringsObj.paramAlignStaticText1
+        private val paramAlignStaticText2: String = ruStringsObj.paramAlignStaticText2
+        private val paramAlignStaticText3: String = ruStringsObj.paramAlignStaticText3
+        private val paramAlignStaticText4: String = ruStringsObj.paramAlignStaticText4
+        private val paramAlignStaticText5: String = ruStringsObj.paramAlignStaticText5
+        private val paramAlignInscrLabelNumber: String = ruStringsObj.paramAlignInscrLabelNumber
+        private val paramAlignInscrScalesNumber: String = ruStringsObj.paramAlignInscrScalesNumber
         /**
          * These Inscr label-number and scales-number position entries are declared apart from the
          * other Inscr positions further up. Their Align and Font entries are also split off from
          * the main Align and Font blocks.
          */
-        private val paramInscrLabelNumberXPos: String
-        private val paramInscrLabelNumberYPos: String
-        private val paramInscrScalesNumberXPos: String
-        private val paramInscrScalesNumberYPos: String
-        private val paramFontInscrLabelNumber: String
-        private val paramFontInscrScalesNumber: String
-        private val paramConnectTimeout: String
-        private val paramCommandResults: String
-        private val paramErrorCode: String
-        private val paramBackupParams: String
-        private val paramScaleDBSchemaVersion: String
-        private val paramLocalization: String
-        private val paramErrorDescription: String
-        private val paramLanguageCode: String
-        private val paramCurrencyCode: String
-        private val paramScreenMessageDuration: String
-        private val paramScreenMessageTitle: String
-        private val paramScreenMessageText: String
-        private val paramTypeDBClearData: String
-        private val paramDeleteFileAfterPrint: String
-        private val paramPackerId: String
-        private val paramPackerName: String
+        private val paramInscrLabelNumberXPos: String = ruStringsObj.paramInscrLabelNumberXPos
+        private val paramInscrLabelNumberYPos: String = ruStringsObj.paramInscrLabelNumberYPos
+        private val paramInscrScalesNumberXPos: String = ruStringsObj.paramInscrScalesNumberXPos
+        private val paramInscrScalesNumberYPos: String = ruStringsObj.paramInscrScalesNumberYPos
+        private val paramFontInscrLabelNumber: String = ruStringsObj.paramFontInscrLabelNumber
+        private val paramFontInscrScalesNumber: String = ruStringsObj.paramFontInscrScalesNumber
+        private val paramConnectTimeout: String = ruStringsObj.paramConnectTimeout
+        private val paramCommandResults: String = ruStringsObj.paramCommandResults
+        private val paramErrorCode: String = ruStringsObj.paramErrorCode
+        private val paramBackupParams: String = ruStringsObj.paramBackupParams
+        private val paramScaleDBSchemaVersion: String = ruStringsObj.paramScaleDBSchemaVersion
+        private val paramLocalization: String = ruStringsObj.paramLocalization
+        private val paramErrorDescription: String = ruStringsObj.paramErrorDescription
+        private val paramLanguageCode: String = ruStringsObj.paramLanguageCode
+        private val paramCurrencyCode: String = ruStringsObj.paramCurrencyCode
+        private val paramScreenMessageDuration: String = ruStringsObj.paramScreenMessageDuration
+        private val paramScreenMessageTitle: String = ruStringsObj.paramScreenMessageTitle
+        private val paramScreenMessageText: String = ruStringsObj.paramScreenMessageText
+        private val paramTypeDBClearData: String = ruStringsObj.paramTypeDBClearData
+        private val paramDeleteFileAfterPrint: String = ruStringsObj.paramDeleteFileAfterPrint
+        private val paramPackerId: String = ruStringsObj.paramPackerId
+        private val paramPackerName: String = ruStringsObj.paramPackerName
         /**
          * Unlike most elements, the packer keeps its position, font and align entries together in
          * one place.
          */
-        private val paramPackerNameXPos: String
-        private val paramPackerNameYPos: String
-        private val paramFontPacker: String
-        private val paramAlignPacker: String
+        private val paramPackerNameXPos: String = ruStringsObj.paramPackerNameXPos
+        private val paramPackerNameYPos: String = ruStringsObj.paramPackerNameYPos
+        private val paramFontPacker: String = ruStringsObj.paramFontPacker
+        private val paramAlignPacker: String = ruStringsObj.paramAlignPacker
         /**
          * Nine language names follow, each held as its own String. They are separate entries from
          * paramLanguageCode and paramLocalization.
          */
-        private val russian: String
-        private val english: String
-        private val chinese: String
-        private val kazakh: String
-        private val kyrgyz: String
-        private val armenian: String
-        private val uzbek: String
-        private val azerbaijani: String
-        private val georgian: String
-        private val noTimeLimits: String
-        private val hintTime: String
-        private val hintDate: String
-        private val default_: String
-        private val range: String
-        private val withLine: String
-        private val withoutLine: String
-        private val bytesLimit: String
-        private val valueInMillimeters: String
-        private val charactersMaximumNumber: String
-        private val clearingGoodsAndMessages: String
-        private val clearingOnlyGoods: String
-        private val clearingOnlyMessages: String
-        private val clearingMarkingCodes: String
-        private val exclude: String
-        private val include: String
-        private val bit: String
-        private val hintFileOnScale: String
-        private val deleteFileAfterPrint: String
+        private val russian: String = "Русский"
+        private val english: String = "Английский"
+        private val chinese: String = "Китайский"
+        private val kazakh: String = "Казахский"
+        private val kyrgyz: String = "Киргизский"
+        private val armenian: String = "Армянский"
+        private val uzbek: String = "Узбекский"
+        private val azerbaijani: String = "Азербайджанский"
+        private val georgian: String = "Грузинский"
+        private val noTimeLimits: String = ruStringsObj.noTimeLimits
+        private val hintTime: String = ruStringsObj.hintTime
+        private val hintDate: String = ruStringsObj.hintDate
+        private val default_: String = ruStringsObj.default
+        private val range: String = ruStringsObj.range
+        private val withLine: String = ruStringsObj.withLine
+        private val withoutLine: String = ruStringsObj.withoutLine
+        private val bytesLimit: String = ruStringsObj.bytesLimit
+        private val valueInMillimeters: String = ruStringsObj.valueInMillimeters
+        private val charactersMaximumNumber: String = ruStringsObj.charactersMaximumNumber
+        private val clearingGoodsAndMessages: String = ruStringsObj.clearingGoodsAndMessages
+        private val clearingOnlyGoods: String = ruStringsObj.clearingOnlyGoods
+        private val clearingOnlyMessages: String = ruStringsObj.clearingOnlyMessages
+        private val clearingMarkingCodes: String = ruStringsObj.clearingMarkingCodes
+        private val exclude: String = ruStringsObj.exclude
+        private val include: String = ruStringsObj.include
+        private val bit: String = ruStringsObj.bit
+        private val hintFileOnScale: String = ruStringsObj.hintFileOnScale
+        private val deleteFileAfterPrint: String = ruStringsObj.deleteFileAfterPrint
         /**
          * Datamatrix has its own width and height entries next to its position pair. The numbered
          * pictures share the single paramPictureWidth/paramPictureHeight pair.
          */
-        private val paramDatamatrixXPos: String
-        private val paramDatamatrixYPos: String
-        private val paramDatamatrixWidth: String
-        private val paramDatamatrixHeight: String
-        private val labelSendWarningTitle: String
-        private val labelSendWarningText: String
-        private val editDeviceButton: String
-        private val paramMinWeight: String
-        private val paramMaxWeight: String
-        private val paramCategoryName: String
+        private val paramDatamatrixXPos: String = ruStringsObj.paramDatamatrixXPos
+        private val paramDatamatrixYPos: String = ruStringsObj.paramDatamatrixYPos
+        private val paramDatamatrixWidth: String = ruStringsObj.paramDatamatrixWidth
+        private val paramDatamatrixHeight: String = ruStringsObj.paramDatamatrixHeight
+        private val labelSendWarningTitle: String = ruStringsObj.labelSendWarningTitle
+        private val labelSendWarningText: String = ruStringsObj.labelSendWarningText
+        private val editDeviceButton: String = ruStringsObj.editDeviceButton
+        private val paramMinWeight: String = ruStringsObj.paramMinWeight
+        private val paramMaxWeight: String = ruStringsObj.paramMaxWeight
+        private val paramCategoryName: String = ruStringsObj.paramCategoryName
         /**
          * Names beginning with command are kept apart from the param entries. JSON-related command
          * names are spread over several groups in this list, not gathered into one.
          */
-        private val commandAddMessageToJsonData: String
-        private val commandAddCategoryToJsonData: String
-        private val commandAddProductToJsonData: String
-        private val commandDeleteProduct: String
-        private val paramComposition: String
-        private val paramPieceWeight: String
-        private val paramStaticBarcodeType: String
-        private val paramStaticBarcodeValue: String
-        private val commandExtCreateJSONItemsFile: String
-        private val commandExtGetJSONItemsFileStatus: String
-        private val hintValueInGrams: String
-        private val messageExportError: String
-        private val templateTableNameColumn: String
-        private val saveTemplate: String
-        private val newTemplate: String
-        private val addTemplate: String
-        private val templateProductParam: String
-        private val templateColumnNumber: String
-        private val chooseOpeningFileTemplate: String
-        private val chooseTemplate: String
-        private val defaultTemplate: String
-        private val chooseSeparatorType: String
-        private val buttonChoose: String
-        private val productTabTemplates: String
-        private val staticBarcode: String
-        private val fileDataSeparatorHint: String
-        private val scaleSaveFolderHint1: String
-        private val scaleSaveFolderHint2: String
-        private val backupParamHint1: String
-        private val backupParamHint2: String
-        private val backupParamHint3: String
-        private val itemCodeHint: String
-        private val staticBarcodeHint: String
-        private val goodsTypeHint: String
-        private val filePathHint: String
-        private val commandChangeDriverRootFolder: String
-        private val commandGetDBSchemaVersion: String
-        private val commandSetScaleNumber: String
-        private val commandGetScaleNumber: String
-        private val commandSetDriverLang: String
-        private val executionResult: String
-        private val updateFileData: String
-        private val labelPreviewLang: String
-        private val commandGetScaleInformation: String
-        private val paramJsonScaleInformation: String
-        private val paramManufacturer: String
-        private val paramAndroidVersion: String
-        private val paramSdkVersion: String
-        private val paramProductUpdateDateTime: String
-        private val paramRevision: String
-        private val paramShopAddress: String
-        private val commandOpenTemplate: String
-        private val productTabLotOfProduct: String
-        private val paramDiscountPrice: String
-        private val paramDiscountTemplate: String
-        private val paramWrappingType: String
-        private val paramLabelWidth: String
-        private val labelTableX2Pos: String
-        private val labelTableY2Pos: String
-        private val labelTextElementsType: String
-        private val labelBarcodeElementsType: String
-        private val labelImageElementsType: String
-        private val labelGraphicElementsType: String
-        private val labelParamGraphicFrame: String
-        private val labelParamMobiusStrip: String
-        private val labelParamInscriptionDiscountPrice: String
-        private val labelParamDiscountPrice: String
-        private val labelParamInscriptionDiscountCost: String
-        private val labelParamDiscountCost: String
-        private val labelParamInscriptionTare: String
-        private val commandSendJsonLabelData: String
-        private val commandGetJsonLabelData: String
-        private val commandSetShopAddress: String
-        private val commandGetShopAddress: String
-        private val commandAddJsonLabelTextData: String
-        private val commandAddJsonLabelBarcodeData: String
-        private val commandAddJsonLabelImageData: String
-        private val commandAddJsonLabelGraphicData: String
-        private val paramJsonLabelData: String
-        private val sendCurrentDateTimeToScale: String
+        private val commandAddMessageToJsonData: String = ruStringsObj.commandAddMessageToJsonData
+        private val commandAddCategoryToJsonData: String = ruStringsObj.commandAddCategoryToJsonData
+        private val commandAddProductToJsonData: String = ruStringsObj.commandAddProductToJsonData
+        private val commandDeleteProduct: String = ruStringsObj.commandDeleteProduct
+        private val paramComposition: String = ruStringsObj.paramComposition
+        private val paramPieceWeight: String = ruStringsObj.paramPieceWeight
+        private val paramStaticBarcodeType: String = ruStringsObj.paramStaticBarcodeType
+        private val paramStaticBarcodeValue: String = ruStringsObj.paramStaticBarcodeValue
+        private val commandExtCreateJSONItemsFile: String = ruStringsObj.commandExtCreateJSONItemsFile
+        private val commandExtGetJSONItemsFileStatus: String = ruStringsObj.commandExtGetJSONItemsFileStatus
+        private val hintValueInGrams: String = ruStringsObj.hintValueInGrams
+        private val messageExportError: String = ruStringsObj.messageExportError
+        private val templateTableNameColumn: String = ruStringsObj.templateTableNameColumn
+        private val saveTemplate: String = ruStringsObj.saveTemplate
+        private val newTemplate: String = ruStringsObj.newTemplate
+        private val addTemplate: String = ruStringsObj.addTemplate
+        private val templateProductParam: String = ruStringsObj.templateProductParam
+        private val templateColumnNumber: String = ruStringsObj.templateColumnNumber
+        private val chooseOpeningFileTemplate: String = ruStringsObj.chooseOpeningFileTemplate
+        private val chooseTemplate: String = ruStringsObj.chooseTemplate
+        private val defaultTemplate: String = ruStringsObj.defaultTemplate
+        private val chooseSeparatorType: String = ruStringsObj.chooseSeparatorType
+        private val buttonChoose: String = ruStringsObj.buttonChoose
+        private val productTabTemplates: String = ruStringsObj.productTabTemplates
+        private val staticBarcode: String = ruStringsObj.staticBarcode
+        private val fileDataSeparatorHint: String = ruStringsObj.fileDataSeparatorHint
+        private val scaleSaveFolderHint1: String = ruStringsObj.scaleSaveFolderHint1
+        private val scaleSaveFolderHint2: String = ruStringsObj.scaleSaveFolderHint2
+        private val backupParamHint1: String = ruStringsObj.backupParamHint1
+        private val backupParamHint2: String = ruStringsObj.backupParamHint2
+        private val backupParamHint3: String = ruStringsObj.backupParamHint3
+        private val itemCodeHint: String = ruStringsObj.itemCodeHint
+        private val staticBarcodeHint: String = ruStringsObj.staticBarcodeHint
+        private val goodsTypeHint: String = ruStringsObj.goodsTypeHint
+        private val filePathHint: String = ruStringsObj.filePathHint
+        private val commandChangeDriverRootFolder: String = ruStringsObj.commandChangeDriverRootFolder
+        private val commandGetDBSchemaVersion: String = ruStringsObj.commandGetDBSchemaVersion
+        private val commandSetScaleNumber: String = ruStringsObj.commandSetScaleNumber
+        private val commandGetScaleNumber: String = ruStringsObj.commandGetScaleNumber
+        private val commandSetDriverLang: String = ruStringsObj.commandSetDriverLang
+        private val executionResult: String = ruStringsObj.executionResult
+        private val updateFileData: String = ruStringsObj.updateFileData
+        private val labelPreviewLang: String = ruStringsObj.labelPreviewLang
+        private val commandGetScaleInformation: String = ruStringsObj.commandGetScaleInformation
+        private val paramJsonScaleInformation: String = ruStringsObj.paramJsonScaleInformation
+        private val paramManufacturer: String = ruStringsObj.paramManufacturer
+        private val paramAndroidVersion: String = ruStringsObj.paramAndroidVersion
+        private val paramSdkVersion: String = ruStringsObj.paramSdkVersion
+        private val paramProductUpdateDateTime: String = ruStringsObj.paramProductUpdateDateTime
+        private val paramRevision: String = ruStringsObj.paramRevision
+        private val paramShopAddress: String = ruStringsObj.paramShopAddress
+        private val commandOpenTemplate: String = ruStringsObj.commandOpenTemplate
+        private val productTabLotOfProduct: String = ruStringsObj.productTabLotOfProduct
+        private val paramDiscountPrice: String = ruStringsObj.paramDiscountPrice
+        private val paramDiscountTemplate: String = ruStringsObj.paramDiscountTemplate
+        private val paramWrappingType: String = ruStringsObj.paramWrappingType
+        private val paramLabelWidth: String = ruStringsObj.paramLabelWidth
+        private val labelTableX2Pos: String = ruStringsObj.labelTableX2Pos
+        private val labelTableY2Pos: String = ruStringsObj.labelTableY2Pos
+        private val labelTextElementsType: String = ruStringsObj.labelTextElementsType
+        private val labelBarcodeElementsType: String = ruStringsObj.labelBarcodeElementsType
+        private val labelImageElementsType: String = ruStringsObj.labelImageElementsType
+        private val labelGraphicElementsType: String = ruStringsObj.labelGraphicElementsType
+        private val labelParamGraphicFrame: String = ruStringsObj.labelParamGraphicFrame
+        private val labelParamMobiusStrip: String = ruStringsObj.labelParamMobiusStrip
+        private val labelParamInscriptionDiscountPrice: String = ruStringsObj.labelParamInscriptionDiscountPrice
+        private val labelParamDiscountPrice: String = ruStringsObj.labelParamDiscountPrice
+        private val labelParamInscriptionDiscountCost: String = ruStringsObj.labelParamInscriptionDiscountCost
+        private val labelParamDiscountCost: String = ruStringsObj.labelParamDiscountCost
+        private val labelParamInscriptionTare: String = ruStringsObj.labelParamInscriptionTare
+        private val commandSendJsonLabelData: String = ruStringsObj.commandSendJsonLabelData
+        private val commandGetJsonLabelData: String = ruStringsObj.commandGetJsonLabelData
+        private val commandSetShopAddress: String = ruStringsObj.commandSetShopAddress
+        private val commandGetShopAddress: String = ruStringsObj.commandGetShopAddress
+        private val commandAddJsonLabelTextData: String = ruStringsObj.commandAddJsonLabelTextData
+        private val commandAddJsonLabelBarcodeData: String = ruStringsObj.commandAddJsonLabelBarcodeData
+        private val commandAddJsonLabelImageData: String = ruStringsObj.commandAddJsonLabelImageData
+        private val commandAddJsonLabelGraphicData: String = ruStringsObj.commandAddJsonLabelGraphicData
+        private val paramJsonLabelData: String = ruStringsObj.paramJsonLabelData
+        private val sendCurrentDateTimeToScale: String = ruStringsObj.sendCurrentDateTimeToScale
         /**
          * These coordinate, font, align, width and height entries carry no element name. They
          * exist alongside the per-element ones above, so changing one set does not change the
          * other.
          */
-        private val paramXCoordinate: String
-        private val paramX2Coordinate: String
-        private val paramYCoordinate: String
-        private val paramY2Coordinate: String
-        private val paramFont: String
-        private val paramAlign: String
-        private val paramWidth: String
-        private val paramHeight: String
-        private val addNewLotOfProduct: String
-        private val paramLabelItemType: String
-        private val commandAddLotOfProductToJsonData: String
-        private val lotOfProductExportError: String
-        private val getProductImageFromScale: String
-        private val sendProductImageOnScale: String
+        private val paramXCoordinate: String = ruStringsObj.paramXCoordinate
+        private val paramX2Coordinate: String = ruStringsObj.paramX2Coordinate
+        private val paramYCoordinate: String = ruStringsObj.paramYCoordinate
+        private val paramY2Coordinate: String = ruStringsObj.paramY2Coordinate
+        private val paramFont: String = ruStringsObj.paramFont
+        private val paramAlign: String = ruStringsObj.paramAlign
+        private val paramWidth: String = ruStringsObj.paramWidth
+        private val paramHeight: String = ruStringsObj.paramHeight
+        private val addNewLotOfProduct: String = ruStringsObj.addNewLotOfProduct
+        private val paramLabelItemType: String = ruStringsObj.paramLabelItemType
+        private val commandAddLotOfProductToJsonData: String = ruStringsObj.commandAddLotOfProductToJsonData
+        private val lotOfProductExportError: String = ruStringsObj.lotOfProductExportError
+        private val getProductImageFromScale: String = ruStringsObj.getProductImageFromScale
+        private val sendProductImageOnScale: String = ruStringsObj.sendProductImageOnScale
     }
 }

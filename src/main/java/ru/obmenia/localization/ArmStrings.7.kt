@@ -11,211 +11,210 @@ class ArmStrings : ResStr {
      * These fields live in the companion, so there is one copy per loaded class, not one per
      * instance. Every ArmStrings returns the same values, and assigning a field changes what all
      * instances report. The fields are private, so only code inside this class can assign them.
-     * Only this class can test ::field.isInitialized; outside callers cannot check first and must
-     * rely on the getter not throwing.
+     * Each field here starts with its text, so outside callers can read its getter without
+     * checking first.
      */
     companion object {
         /**
-         * Each field is lateinit and non-null, so it has no default value and can never hold null.
-         * Reading one before it has been assigned throws UninitializedPropertyAccessException. The
-         * getters below do not catch it, so the exception reaches whoever asked for the name.
+         * Each field is a non-null var that starts with its text, so it can never hold null.
+         * Reading one before any assignment returns that text. The getters below return it as is,
+         * so whoever asked for the name gets the field's current text.
          */
-        private lateinit var paramPicture1YPos: String
+        private var paramPicture1YPos: String = ruStringsObj.paramPicture1YPos
 
         /**
          * Position fields come in XPos/YPos pairs, but each getter returns only its own half. A
-         * caller that needs both coordinates must read both. Either half can throw on its own if
-         * only one of the pair was assigned.
+         * caller that needs both coordinates must read both. Either half keeps its own text if
+         * only the other one of the pair was assigned.
          */
-        private lateinit var paramPicture2XPos: String
+        private var paramPicture2XPos: String = ruStringsObj.paramPicture2XPos
 
-        private lateinit var paramPicture2YPos: String
+        private var paramPicture2YPos: String = ruStringsObj.paramPicture2YPos
 
         /**
          * The rectangle fields name edges, not an X/Y pair: up, left, bottom, right, in that
          * order. Their getters keep the same order, so adding an edge means keeping field and
          * getter sequences in step by hand.
          */
-        private lateinit var paramRectUpPos: String
+        private var paramRectUpPos: String = ruStringsObj.paramRectUpPos
 
-        private lateinit var paramRectLeftPos: String
+        private var paramRectLeftPos: String = ruStringsObj.paramRectLeftPos
 
-        private lateinit var paramRectBottomPos: String
+        private var paramRectBottomPos: String = ruStringsObj.paramRectBottomPos
 
-        private lateinit var paramRectRightPos: String
+        private var paramRectRightPos: String = ruStringsObj.paramRectRightPos
 
-        private lateinit var paramPLUNumberXPos: String
+        private var paramPLUNumberXPos: String = ruStringsObj.paramPLUNumberXPos
 
-        private lateinit var paramPLUNumberYPos: String
+        private var paramPLUNumberYPos: String = ruStringsObj.paramPLUNumberYPos
 
-        private lateinit var paramItemCodeXPos: String
+        private var paramItemCodeXPos: String = ruStringsObj.paramItemCodeXPos
 
-        private lateinit var paramItemCodeYPos: String
+        private var paramItemCodeYPos: String = ruStringsObj.paramItemCodeYPos
 
-        private lateinit var paramSumCountXPos: String
+        private var paramSumCountXPos: String = ruStringsObj.paramSumCountXPos
 
-        private lateinit var paramSumCountYPos: String
+        private var paramSumCountYPos: String = ruStringsObj.paramSumCountYPos
 
-        private lateinit var paramPicture3XPos: String
+        private var paramPicture3XPos: String = ruStringsObj.paramPicture3XPos
 
-        private lateinit var paramPicture3YPos: String
+        private var paramPicture3YPos: String = ruStringsObj.paramPicture3YPos
 
-        private lateinit var paramPicture4XPos: String
+        private var paramPicture4XPos: String = ruStringsObj.paramPicture4XPos
 
-        private lateinit var paramPicture4YPos: String
+        private var paramPicture4YPos: String = ruStringsObj.paramPicture4YPos
 
-        private lateinit var paramShelfLifeInDaysXPos: String
+        private var paramShelfLifeInDaysXPos: String = ruStringsObj.paramShelfLifeInDaysXPos
 
-        private lateinit var paramShelfLifeInDaysYPos: String
+        private var paramShelfLifeInDaysYPos: String = ruStringsObj.paramShelfLifeInDaysYPos
 
-        private lateinit var paramManufacturedDataXPos: String
+        private var paramManufacturedDataXPos: String = ruStringsObj.paramManufacturedDataXPos
 
-        private lateinit var paramManufacturedDataYPos: String
+        private var paramManufacturedDataYPos: String = ruStringsObj.paramManufacturedDataYPos
 
-        private lateinit var paramBruttoXPos: String
+        private var paramBruttoXPos: String = ruStringsObj.paramBruttoXPos
 
-        private lateinit var paramBruttoYPos: String
+        private var paramBruttoYPos: String = ruStringsObj.paramBruttoYPos
 
-        private lateinit var paramNettoXPos: String
+        private var paramNettoXPos: String = ruStringsObj.paramNettoXPos
 
-        private lateinit var paramNettoYPos: String
+        private var paramNettoYPos: String = ruStringsObj.paramNettoYPos
 
-        private lateinit var paramCurrEquivXPos: String
+        private var paramCurrEquivXPos: String = ruStringsObj.paramCurrEquivXPos
 
-        private lateinit var paramCurrEquivYPos: String
+        private var paramCurrEquivYPos: String = ruStringsObj.paramCurrEquivYPos
 
         /**
          * The Inscr position fields form their own XPos/YPos pairs, separate from the matching
          * plain ones. ShelfLifeInDays, Manufactured and Brutto each have one pair with Inscr and
-         * one without. Assigning one pair leaves the other unassigned, and its getters will throw.
+         * one without. Assigning one pair leaves the other with its own text.
          */
-        private lateinit var paramInscrShelfLifeInDaysXPos: String
+        private var paramInscrShelfLifeInDaysXPos: String = ruStringsObj.paramInscrShelfLifeInDaysXPos
 
-        private lateinit var paramInscrShelfLifeInDaysYPos: String
+        private var paramInscrShelfLifeInDaysYPos: String = ruStringsObj.paramInscrShelfLifeInDaysYPos
 
-        private lateinit var paramInscrManufacturedXPos: String
+        private var paramInscrManufacturedXPos: String = ruStringsObj.paramInscrManufacturedXPos
 
-        private lateinit var paramInscrManufacturedYPos: String
+        private var paramInscrManufacturedYPos: String = ruStringsObj.paramInscrManufacturedYPos
 
-        private lateinit var paramInscrBruttoXPos: String
+        private var paramInscrBruttoXPos: String = ruStringsObj.paramInscrBruttoXPos
 
-        private lateinit var paramInscrBruttoYPos: String
+        private var paramInscrBruttoYPos: String = ruStringsObj.paramInscrBruttoYPos
 
-        private lateinit var paramStaticText1XPos: String
+        private var paramStaticText1XPos: String = ruStringsObj.paramStaticText1XPos
 
-        private lateinit var paramStaticText1YPos: String
+        private var paramStaticText1YPos: String = ruStringsObj.paramStaticText1YPos
 
-        private lateinit var paramStaticText2XPos: String
+        private var paramStaticText2XPos: String = ruStringsObj.paramStaticText2XPos
 
-        private lateinit var paramStaticText2YPos: String
+        private var paramStaticText2YPos: String = ruStringsObj.paramStaticText2YPos
 
-        private lateinit var paramStaticText3XPos: String
+        private var paramStaticText3XPos: String = ruStringsObj.paramStaticText3XPos
 
-        private lateinit var paramStaticText3YPos: String
+        private var paramStaticText3YPos: String = ruStringsObj.paramStaticText3YPos
 
-        private lateinit var paramStaticText4XPos: String
+        private var paramStaticText4XPos: String = ruStringsObj.paramStaticText4XPos
 
-        private lateinit var paramStaticText4YPos: String
+        private var paramStaticText4YPos: String = ruStringsObj.paramStaticText4YPos
 
-        private lateinit var paramStaticText5XPos: String
+        private var paramStaticText5XPos: String = ruStringsObj.paramStaticText5XPos
 
-        private lateinit var paramStaticText5YPos: String
+        private var paramStaticText5YPos: String = ruStringsObj.paramStaticText5YPos
 
-        private lateinit var paramBCTestLine: String
+        private var paramBCTestLine: String = ruStringsObj.paramBCTestLine
 
-        private lateinit var paramPictureWidth: String
+        private var paramPictureWidth: String = ruStringsObj.paramPictureWidth
 
-        private lateinit var paramPictureHeight: String
+        private var paramPictureHeight: String = ruStringsObj.paramPictureHeight
 
-        private lateinit var paramPictureNumber: String
+        private var paramPictureNumber: String = ruStringsObj.paramPictureNumber
 
-        private lateinit var paramLineData: String
+        private var paramLineData: String = ruStringsObj.paramLineData
 
         /**
          * Font fields use two naming shapes. GoodsNameFont, ShopNameFont and DateFont put Font
          * last; every field from FontTime onward puts it first. Each getter mirrors its field's
          * name exactly, so a search for one shape misses the other.
          */
-        private lateinit var paramGoodsNameFont: String
+        private var paramGoodsNameFont: String = ruStringsObj.paramGoodsNameFont
 
-        private lateinit var paramShopNameFont: String
+        private var paramShopNameFont: String = ruStringsObj.paramShopNameFont
 
-        private lateinit var paramDateFont: String
+        private var paramDateFont: String = ruStringsObj.paramDateFont
 
-        private lateinit var paramFontTime: String
+        private var paramFontTime: String = ruStringsObj.paramFontTime
 
-        private lateinit var paramFontShelfLifeDate: String
+        private var paramFontShelfLifeDate: String = ruStringsObj.paramFontShelfLifeDate
 
-        private lateinit var paramFontWeight: String
+        private var paramFontWeight: String = ruStringsObj.paramFontWeight
 
-        private lateinit var paramFontTare: String
+        private var paramFontTare: String = ruStringsObj.paramFontTare
 
-        private lateinit var paramFontPrice: String
+        private var paramFontPrice: String = ruStringsObj.paramFontPrice
 
-        private lateinit var paramFontLabelNumber: String
+        private var paramFontLabelNumber: String = ruStringsObj.paramFontLabelNumber
 
-        private lateinit var paramFontScalesNumber: String
+        private var paramFontScalesNumber: String = ruStringsObj.paramFontScalesNumber
 
-        private lateinit var paramFontGroupCode: String
+        private var paramFontGroupCode: String = ruStringsObj.paramFontGroupCode
 
-        private lateinit var paramFontMessage: String
+        private var paramFontMessage: String = ruStringsObj.paramFontMessage
 
-        private lateinit var paramFontCost: String
+        private var paramFontCost: String = ruStringsObj.paramFontCost
 
-        private lateinit var paramFontInscrPackage: String
+        private var paramFontInscrPackage: String = ruStringsObj.paramFontInscrPackage
 
-        private lateinit var paramFontInscrShelfLifeDate: String
+        private var paramFontInscrShelfLifeDate: String = ruStringsObj.paramFontInscrShelfLifeDate
 
-        private lateinit var paramFontInscrWeight: String
+        private var paramFontInscrWeight: String = ruStringsObj.paramFontInscrWeight
 
-        private lateinit var paramFontInscrPrice: String
+        private var paramFontInscrPrice: String = ruStringsObj.paramFontInscrPrice
 
-        private lateinit var paramFontInscrCost: String
+        private var paramFontInscrCost: String = ruStringsObj.paramFontInscrCost
 
-        private lateinit var paramFontPLUNumber: String
+        private var paramFontPLUNumber: String = ruStringsObj.paramFontPLUNumber
 
-        private lateinit var paramFontItemCode: String
+        private var paramFontItemCode: String = ruStringsObj.paramFontItemCode
 
-        private lateinit var paramFontSumCount: String
+        private var paramFontSumCount: String = ruStringsObj.paramFontSumCount
 
-        private lateinit var paramFontShelfLifeInDays: String
+        private var paramFontShelfLifeInDays: String = ruStringsObj.paramFontShelfLifeInDays
 
-        private lateinit var paramFontManufacturedDate: String
+        private var paramFontManufacturedDate: String = ruStringsObj.paramFontManufacturedDate
 
-        private lateinit var paramFontBrutto: String
+        private var paramFontBrutto: String = ruStringsObj.paramFontBrutto
 
-        private lateinit var paramFontNetto: String
+        private var paramFontNetto: String = ruStringsObj.paramFontNetto
 
-        private lateinit var paramFontCurrEquiv: String
+        private var paramFontCurrEquiv: String = ruStringsObj.paramFontCurrEquiv
 
         /**
          * As with positions, each Inscr font field is separate from the plain font field of the
-         * same element. Both must be assigned before either getter can be read without throwing.
+         * same element. Each starts with its own text, and assigning one leaves the other as is.
          */
-        private lateinit var paramFontInscrShelfLifeInDays: String
+        private var paramFontInscrShelfLifeInDays: String = ruStringsObj.paramFontInscrShelfLifeInDays
 
-        private lateinit var paramFontInscrManufactured: String
+        private var paramFontInscrManufactured: String = ruStringsObj.paramFontInscrManufactured
 
-        private lateinit var paramFontInscrBrutto: String
+        private var paramFontInscrBrutto: String = ruStringsObj.paramFontInscrBrutto
 
-        private lateinit var paramFontStaticText1: String
+        private var paramFontStaticText1: String = ruStringsObj.paramFontStaticText1
 
-        private lateinit var paramFontStaticText2: String
+        private var paramFontStaticText2: String = ruStringsObj.paramFontStaticText2
 
-        private lateinit var paramFontStaticText3: String
+        private var paramFontStaticText3: String = ruStringsObj.paramFontStaticText3
 
-        private lateinit var paramFontStaticText4: String
+        private var paramFontStaticText4: String = ruStringsObj.paramFontStaticText4
 
-        private lateinit var paramFontStaticText5: String
+        private var paramFontStaticText5: String = ruStringsObj.paramFontStaticText5
 
-        private lateinit var paramAvailableFontsProp: String
+        private var paramAvailableFontsProp: String = ruStringsObj.paramAvailableFontsProp
     }
 
     /**
      * Each getter reads its field at call time, with no caching or fallback. A reassignment shows
-     * on the next call, and a field that was never assigned makes only its own getter throw. The
-     * others keep working, so a partly filled set fails one name at a time rather than all at
-     * once.
+     * on the next call, and a field declared here that was never assigned returns the text it
+     * starts with, so a partly reassigned set mixes new and starting texts rather than failing.
      */
     override fun getParamPicture1YPos(): String {
         return paramPicture1YPos

@@ -5,10 +5,9 @@ import androidx.compose.runtime.internal.StabilityInferred
 @StabilityInferred(parameters = 0)
 class ArmStrings : ResStr {
     /**
-     * These fields are private lateinit, so only code inside this class can assign them, and
-     * reading one before it is assigned throws UninitializedPropertyAccessException. Every field
-     * read by the initializers below must therefore be set before the first instance is
-     * constructed, or construction fails.
+     * These fields are private, so only code inside this class can assign them, and each starts
+     * with its text. Every field read by the initializers below therefore already holds a string
+     * when the first instance is constructed.
      */
     companion object {
         /**
@@ -16,178 +15,177 @@ class ArmStrings : ResStr {
          * the class body, and a member of the same name in ResStr. The override modifier makes the
          * compiler reject a property that has no matching ResStr member.
          */
-        private lateinit var sendCurrentDateTimeToScale: String
-        private lateinit var paramXCoordinate: String
-        private lateinit var paramX2Coordinate: String
-        private lateinit var paramYCoordinate: String
-        private lateinit var paramY2Coordinate: String
-        private lateinit var paramFont: String
-        private lateinit var paramAlign: String
-        private lateinit var paramWidth: String
-        private lateinit var paramHeight: String
-        private lateinit var addNewLotOfProduct: String
-        private lateinit var paramLabelItemType: String
-        private lateinit var commandAddLotOfProductToJsonData: String
-        private lateinit var lotOfProductExportError: String
-        private lateinit var getProductImageFromScale: String
-        private lateinit var sendProductImageOnScale: String
-        private lateinit var defaultProductImageFolderOnScale: String
-        private lateinit var comparisonProductImageType: String
-        private lateinit var importImageAvailabilityData: String
-        private lateinit var numberOfLabel: String
-        private lateinit var paramItemsAddingType: String
-        private lateinit var sectionPrediction: String
-        private lateinit var commandStartPrediction: String
-        private lateinit var commandConfirmItemAfterPrediction: String
-        private lateinit var paramJsonPredictionItems: String
-        private lateinit var paramPredictionConfirmType: String
-        private lateinit var paramPredictionCount: String
-        private lateinit var paramPredictionConfirmTimeout: String
-        private lateinit var paramPredictionSessionId: String
-        private lateinit var itemsAddingTypeWithClearing: String
-        private lateinit var itemsAddingTypeWithoutClearing: String
-        private lateinit var predictionConfirmWithoutWaiting: String
-        private lateinit var predictionConfirmWithRetraining: String
-        private lateinit var predictionConfirmWithoutRetraining: String
-        private lateinit var imageExtensionPriority: String
-        private lateinit var scaleDeviceInformation: String
-        private lateinit var scaleNetworkInformation: String
-        private lateinit var commandDeleteCategory: String
-        private lateinit var paramCategoryId: String
-        private lateinit var paramCategoryDeleteType: String
-        private lateinit var paramCategoryIdForBinding: String
+        private var sendCurrentDateTimeToScale: String = ruStringsObj.sendCurrentDateTimeToScale
+        private var paramXCoordinate: String = ruStringsObj.paramXCoordinate
+        private var paramX2Coordinate: String = ruStringsObj.paramX2Coordinate
+        private var paramYCoordinate: String = ruStringsObj.paramYCoordinate
+        private var paramY2Coordinate: String = ruStringsObj.paramY2Coordinate
+        private var paramFont: String = ruStringsObj.paramFont
+        private var paramAlign: String = ruStringsObj.paramAlign
+        private var paramWidth: String = ruStringsObj.paramWidth
+        private var paramHeight: String = ruStringsObj.paramHeight
+        private var addNewLotOfProduct: String = ruStringsObj.addNewLotOfProduct
+        private var paramLabelItemType: String = ruStringsObj.paramLabelItemType
+        private var commandAddLotOfProductToJsonData: String = ruStringsObj.commandAddLotOfProductToJsonData
+        private var lotOfProductExportError: String = ruStringsObj.lotOfProductExportError
+        private var getProductImageFromScale: String = ruStringsObj.getProductImageFromScale
+        private var sendProductImageOnScale: String = ruStringsObj.sendProductImageOnScale
+        private var defaultProductImageFolderOnScale: String = ruStringsObj.defaultProductImageFolderOnScale
+        private var comparisonProductImageType: String = ruStringsObj.comparisonProductImageType
+        private var importImageAvailabilityData: String = ruStringsObj.importImageAvailabilityData
+        private var numberOfLabel: String = ruStringsObj.numberOfLabel
+        private var paramItemsAddingType: String = ruStringsObj.paramItemsAddingType
+        private var sectionPrediction: String = ruStringsObj.sectionPrediction
+        private var commandStartPrediction: String = ruStringsObj.commandStartPrediction
+        private var commandConfirmItemAfterPrediction: String = ruStringsObj.commandConfirmItemAfterPrediction
+        private var paramJsonPredictionItems: String = ruStringsObj.paramJsonPredictionItems
+        private var paramPredictionConfirmType: String = ruStringsObj.paramPredictionConfirmType
+        private var paramPredictionCount: String = ruStringsObj.paramPredictionCount
+        private var paramPredictionConfirmTimeout: String = ruStringsObj.paramPredictionConfirmTimeout
+        private var paramPredictionSessionId: String = ruStringsObj.paramPredictionSessionId
+        private var itemsAddingTypeWithClearing: String = ruStringsObj.itemsAddingTypeWithClearing
+        private var itemsAddingTypeWithoutClearing: String = ruStringsObj.itemsAddingTypeWithoutClearing
+        private var predictionConfirmWithoutWaiting: String = ruStringsObj.predictionConfirmWithoutWaiting
+        private var predictionConfirmWithRetraining: String = ruStringsObj.predictionConfirmWithRetraining
+        private var predictionConfirmWithoutRetraining: String = ruStringsObj.predictionConfirmWithoutRetraining
+        private var imageExtensionPriority: String = ruStringsObj.imageExtensionPriority
+        private var scaleDeviceInformation: String = ruStringsObj.scaleDeviceInformation
+        private var scaleNetworkInformation: String = ruStringsObj.scaleNetworkInformation
+        private var commandDeleteCategory: String = ruStringsObj.commandDeleteCategory
+        private var paramCategoryId: String = ruStringsObj.paramCategoryId
+        private var paramCategoryDeleteType: String = ruStringsObj.paramCategoryDeleteType
+        private var paramCategoryIdForBinding: String = ruStringsObj.paramCategoryIdForBinding
         /**
          * The digit suffix is part of the name, and each of these three hints is a separate field.
          * A further hint of this kind needs its own field, override and ResStr member rather than
          * an index.
          */
-        private lateinit var hintCategoryDeleteType0: String
-        private lateinit var hintCategoryDeleteType1: String
-        private lateinit var hintCategoryDeleteType2: String
-        private lateinit var hintCategoryIdForDelete: String
-        private lateinit var predictHint: String
-        private lateinit var predictsMaxCount: String
-        private lateinit var confirmTimeout: String
-        private lateinit var productCodeForConfirm: String
-        private lateinit var confirmButton: String
-        private lateinit var paramRotate: String
-        private lateinit var viewItem: String
-        private lateinit var staticText: String
-        private lateinit var barcodeType: String
-        private lateinit var barcodeEditorWindow: String
-        private lateinit var weight: String
-        private lateinit var kg: String
-        private lateinit var length: String
-        private lateinit var text: String
-        private lateinit var type: String
-        private lateinit var nPieces: String
-        private lateinit var checkSum: String
-        private lateinit var createNewBarcodeStructure: String
-        private lateinit var addNewItemInStructure: String
-        private lateinit var newBarcodeStructureType: String
-        private lateinit var oldBarcodeStructureType: String
-        private lateinit var mandatoryBarcodeLengthError: String
-        private lateinit var onlyDigitsError: String
-        private lateinit var lengthMultipleOfTwoError: String
-        private lateinit var checkSumError: String
-        private lateinit var dateFormatError: String
-        private lateinit var commandSetJsonBarcodeStructures: String
-        private lateinit var commandGetJsonBarcodeStructures: String
-        private lateinit var paramJsonBarcodeStructure: String
-        private lateinit var buttonOpenEditor: String
-        private lateinit var addBarcode: String
-        private lateinit var deleteBarcode: String
-        private lateinit var paramNumber: String
-        private lateinit var paramGTIN: String
-        private lateinit var labelParamImage: String
-        private lateinit var labelPreviewBarcodeType: String
-        private lateinit var predictionSectionDemonstration: String
-        private lateinit var predictionSectionStatistic: String
-        private lateinit var product: String
+        private var hintCategoryDeleteType0: String = ruStringsObj.hintCategoryDeleteType0
+        private var hintCategoryDeleteType1: String = ruStringsObj.hintCategoryDeleteType1
+        private var hintCategoryDeleteType2: String = ruStringsObj.hintCategoryDeleteType2
+        private var hintCategoryIdForDelete: String = ruStringsObj.hintCategoryIdForDelete
+        private var predictHint: String = ruStringsObj.predictHint
+        private var predictsMaxCount: String = ruStringsObj.predictsMaxCount
+        private var confirmTimeout: String = ruStringsObj.confirmTimeout
+        private var productCodeForConfirm: String = ruStringsObj.productCodeForConfirm
+        private var confirmButton: String = ruStringsObj.confirmButton
+        private var paramRotate: String = ruStringsObj.paramRotate
+        private var viewItem: String = ruStringsObj.viewItem
+        private var staticText: String = ruStringsObj.staticText
+        private var barcodeType: String = ruStringsObj.barcodeType
+        private var barcodeEditorWindow: String = ruStringsObj.barcodeEditorWindow
+        private var weight: String = ruStringsObj.weight
+        private var kg: String = "кг"
+        private var length: String = ruStringsObj.length
+        private var text: String = ruStringsObj.text
+        private var type: String = ruStringsObj.type
+        private var nPieces: String = ruStringsObj.nPieces
+        private var checkSum: String = ruStringsObj.checkSum
+        private var createNewBarcodeStructure: String = ruStringsObj.createNewBarcodeStructure
+        private var addNewItemInStructure: String = ruStringsObj.addNewItemInStructure
+        private var newBarcodeStructureType: String = ruStringsObj.newBarcodeStructureType
+        private var oldBarcodeStructureType: String = ruStringsObj.oldBarcodeStructureType
+        private var mandatoryBarcodeLengthError: String = ruStringsObj.mandatoryBarcodeLengthError
+        private var onlyDigitsError: String = ruStringsObj.onlyDigitsError
+        private var lengthMultipleOfTwoError: String = ruStringsObj.lengthMultipleOfTwoError
+        private var checkSumError: String = ruStringsObj.checkSumError
+        private var dateFormatError: String = ruStringsObj.dateFormatError
+        private var commandSetJsonBarcodeStructures: String = ruStringsObj.commandSetJsonBarcodeStructures
+        private var commandGetJsonBarcodeStructures: String = ruStringsObj.commandGetJsonBarcodeStructures
+        private var paramJsonBarcodeStructure: String = ruStringsObj.paramJsonBarcodeStructure
+        private var buttonOpenEditor: String = ruStringsObj.buttonOpenEditor
+        private var addBarcode: String = ruStringsObj.addBarcode
+        private var deleteBarcode: String = ruStringsObj.deleteBarcode
+        private var paramNumber: String = ruStringsObj.paramNumber
+        private var paramGTIN: String = ruStringsObj.paramGTIN
+        private var labelParamImage: String = ruStringsObj.labelParamImage
+        private var labelPreviewBarcodeType: String = ruStringsObj.labelPreviewBarcodeType
+        private var predictionSectionDemonstration: String = ruStringsObj.predictionSectionDemonstration
+        private var predictionSectionStatistic: String = ruStringsObj.predictionSectionStatistic
+        private var product: String = ruStringsObj.product
         /**
          * The ranks are five separate fields, not a list, so code reading them cannot loop over a
          * count. A sixth rank needs a new field here, a new override below and a new ResStr
          * member.
          */
-        private lateinit var top1: String
-        private lateinit var top2: String
-        private lateinit var top3: String
-        private lateinit var top4: String
-        private lateinit var top5: String
-        private lateinit var total: String
-        private lateinit var scaleByDays: String
-        private lateinit var scaleByMonths: String
-        private lateinit var scaleByYears: String
-        private lateinit var fileTypeJSONPredictionStatistic: String
-        private lateinit var predictStatisticHint: String
-        private lateinit var paramStartDate: String
-        private lateinit var paramEndDate: String
-        private lateinit var paramPredictionRequestType: String
-        private lateinit var sectionConfigs: String
-        private lateinit var configsSectionImport: String
-        private lateinit var configsSectionTemplate: String
-        private lateinit var configInformation: String
-        private lateinit var saveAsConfigTemplate: String
-        private lateinit var exportToConnectionsDevice: String
-        private lateinit var delete: String
-        private lateinit var backupContentPredictionStatistic: String
-        private lateinit var fileTypeArchivePredictionStatistic: String
-        private lateinit var paramPredictionArchiveType: String
-        private lateinit var paramPredictionDeleteFileType: String
-        private lateinit var predictionArchiveWithText: String
-        private lateinit var predictionArchiveWithImage: String
-        private lateinit var predictionArchiveWithTextAndImage: String
-        private lateinit var notDeletePredictionDeleteFile: String
-        private lateinit var deletePredictionDeleteFile: String
-        private lateinit var commandDeleteFileOrFolderOnScale: String
-        private lateinit var commandCreateFolderOnScale: String
-        private lateinit var confirmQuestionForDeleteFileOrFolder: String
-        private lateinit var enterNewFolderName: String
-        private lateinit var createNewFileButton: String
-        private lateinit var labelParamInscriptionTotalWeight: String
-        private lateinit var labelParamTotalWeight: String
-        private lateinit var labelParamInscriptionPackagesCount: String
-        private lateinit var labelParamPackagesCount: String
-        private lateinit var defTextInscriptionTotalWeight: String
-        private lateinit var defTextTotalWeight: String
-        private lateinit var defTextInscriptionPackagesCount: String
-        private lateinit var defTextPackagesCount: String
-        private lateinit var commandGetFormatTotalLabel: String
-        private lateinit var commandSetFormatTotalLabel: String
-        private lateinit var commandGetFormatCartTotalLabel: String
-        private lateinit var commandSetFormatCartTotalLabel: String
-        private lateinit var commandGetFormatCartLabel: String
-        private lateinit var commandSetFormatCartLabel: String
-        private lateinit var paramButtonNumber: String
-        private lateinit var commandSetZero: String
-        private lateinit var commandSetTare: String
-        private lateinit var setWeightInGram: String
-        private lateinit var weightFromInput: String
-        private lateinit var currentWeight: String
-        private lateinit var paramLearningModeEnabled: String
-        private lateinit var paramShelfLifeType: String
-        private lateinit var inHours: String
-        private lateinit var inDays: String
-        private lateinit var inWeeks: String
-        private lateinit var inMonths: String
-        private lateinit var inYears: String
-        private lateinit var noLimited: String
-        private lateinit var productCardIdentification: String
-        private lateinit var productCardPrices: String
-        private lateinit var productCardDated: String
-        private lateinit var productCardCharacteristics: String
-        private lateinit var productCardLabel: String
-        private lateinit var productCardBarcodes: String
-        private lateinit var productCardWeighing: String
+        private var top1: String = ruStringsObj.top1
+        private var top2: String = ruStringsObj.top2
+        private var top3: String = ruStringsObj.top3
+        private var top4: String = ruStringsObj.top4
+        private var top5: String = ruStringsObj.top5
+        private var total: String = ruStringsObj.total
+        private var scaleByDays: String = ruStringsObj.scaleByDays
+        private var scaleByMonths: String = ruStringsObj.scaleByMonths
+        private var scaleByYears: String = ruStringsObj.scaleByYears
+        private var fileTypeJSONPredictionStatistic: String = ruStringsObj.fileTypeJSONPredictionStatistic
+        private var predictStatisticHint: String = ruStringsObj.predictStatisticHint
+        private var paramStartDate: String = ruStringsObj.paramStartDate
+        private var paramEndDate: String = ruStringsObj.paramEndDate
+        private var paramPredictionRequestType: String = ruStringsObj.paramPredictionRequestType
+        private var sectionConfigs: String = ruStringsObj.sectionConfigs
+        private var configsSectionImport: String = ruStringsObj.configsSectionImport
+        private var configsSectionTemplate: String = ruStringsObj.configsSectionTemplate
+        private var configInformation: String = ruStringsObj.configInformation
+        private var saveAsConfigTemplate: String = ruStringsObj.saveAsConfigTemplate
+        private var exportToConnectionsDevice: String = ruStringsObj.exportToConnectionsDevice
+        private var delete: String = ruStringsObj.delete
+        private var backupContentPredictionStatistic: String = ruStringsObj.backupContentPredictionStatistic
+        private var fileTypeArchivePredictionStatistic: String = ruStringsObj.fileTypeArchivePredictionStatistic
+        private var paramPredictionArchiveType: String = ruStringsObj.paramPredictionArchiveType
+        private var paramPredictionDeleteFileType: String = ruStringsObj.paramPredictionDeleteFileType
+        private var predictionArchiveWithText: String = ruStringsObj.predictionArchiveWithText
+        private var predictionArchiveWithImage: String = ruStringsObj.predictionArchiveWithImage
+        private var predictionArchiveWithTextAndImage: String = ruStringsObj.predictionArchiveWithTextAndImage
+        private var notDeletePredictionDeleteFile: String = ruStringsObj.notDeletePredictionDeleteFile
+        private var deletePredictionDeleteFile: String = ruStringsObj.deletePredictionDeleteFile
+        private var commandDeleteFileOrFolderOnScale: String = ruStringsObj.commandDeleteFileOrFolderOnScale
+        private var commandCreateFolderOnScale: String = ruStringsObj.commandCreateFolderOnScale
+        private var confirmQuestionForDeleteFileOrFolder: String = ruStringsObj.confirmQuestionForDeleteFileOrFolder
+        private var enterNewFolderName: String = ruStringsObj.enterNewFolderName
+        private var createNewFileButton: String = ruStringsObj.createNewFileButton
+        private var labelParamInscriptionTotalWeight: String = ruStringsObj.labelParamInscriptionTotalWeight
+        private var labelParamTotalWeight: String = ruStringsObj.labelParamTotalWeight
+        private var labelParamInscriptionPackagesCount: String = ruStringsObj.labelParamInscriptionPackagesCount
+        private var labelParamPackagesCount: String = ruStringsObj.labelParamPackagesCount
+        private var defTextInscriptionTotalWeight: String = ruStringsObj.defTextInscriptionTotalWeight
+        private var defTextTotalWeight: String = ruStringsObj.defTextTotalWeight
+        private var defTextInscriptionPackagesCount: String = ruStringsObj.defTextInscriptionPackagesCount
+        private var defTextPackagesCount: String = ruStringsObj.defTextPackagesCount
+        private var commandGetFormatTotalLabel: String = ruStringsObj.commandGetFormatTotalLabel
+        private var commandSetFormatTotalLabel: String = ruStringsObj.commandSetFormatTotalLabel
+        private var commandGetFormatCartTotalLabel: String = ruStringsObj.commandGetFormatCartTotalLabel
+        private var commandSetFormatCartTotalLabel: String = ruStringsObj.commandSetFormatCartTotalLabel
+        private var commandGetFormatCartLabel: String = ruStringsObj.commandGetFormatCartLabel
+        private var commandSetFormatCartLabel: String = ruStringsObj.commandSetFormatCartLabel
+        private var paramButtonNumber: String = ruStringsObj.paramButtonNumber
+        private var commandSetZero: String = ruStringsObj.commandSetZero
+        private var commandSetTare: String = ruStringsObj.commandSetTare
+        private var setWeightInGram: String = ruStringsObj.setWeightInGram
+        private var weightFromInput: String = ruStringsObj.weightFromInput
+        private var currentWeight: String = ruStringsObj.currentWeight
+        private var paramLearningModeEnabled: String = ruStringsObj.paramLearningModeEnabled
+        private var paramShelfLifeType: String = ruStringsObj.paramShelfLifeType
+        private var inHours: String = ruStringsObj.inHours
+        private var inDays: String = ruStringsObj.inDays
+        private var inWeeks: String = ruStringsObj.inWeeks
+        private var inMonths: String = ruStringsObj.inMonths
+        private var inYears: String = ruStringsObj.inYears
+        private var noLimited: String = ruStringsObj.noLimited
+        private var productCardIdentification: String = ruStringsObj.productCardIdentification
+        private var productCardPrices: String = ruStringsObj.productCardPrices
+        private var productCardDated: String = ruStringsObj.productCardDated
+        private var productCardCharacteristics: String = ruStringsObj.productCardCharacteristics
+        private var productCardLabel: String = ruStringsObj.productCardLabel
+        private var productCardBarcodes: String = ruStringsObj.productCardBarcodes
+        private var productCardWeighing: String = ruStringsObj.productCardWeighing
     }
 
     /**
-     * Initializers run in declaration order during construction. The first companion field still
-     * unassigned stops construction with an exception, so no instance exists with only some of its
-     * strings filled. The Companion qualifier is needed because an unqualified name here resolves
-     * to the same-named property being declared, not to the companion field. Each property takes
-     * the type of the field it reads, so that type must stay compatible with the one declared in
-     * ResStr.
+     * Initializers run in declaration order during construction. Each reads its companion field's
+     * current text, so every instance is constructed with all of its strings filled. The Companion
+     * qualifier is needed because an unqualified name here resolves to the same-named property
+     * being declared, not to the companion field. Each property takes the type of the field it
+     * reads, so that type must stay compatible with the one declared in ResStr.
      */
     override val sendCurrentDateTimeToScale = Companion.sendCurrentDateTimeToScale
     override val paramXCoordinate = Companion.paramXCoordinate

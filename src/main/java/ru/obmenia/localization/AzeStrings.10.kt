@@ -15,175 +15,173 @@ class AzeStrings : ResStr {
     companion object{
 
         /**
-         * Each field is lateinit and holds no value until it is assigned. Reading it before that
-         * throws UninitializedPropertyAccessException rather than returning null or an empty
-         * string. Being non-null Strings, the fields can never be assigned null. Being private,
-         * they can only be assigned from inside AzeStrings.
+         * Each field starts with its Azerbaijani text, so reading it never throws and never
+         * returns null or an empty string. Being non-null Strings, the fields can never be
+         * assigned null. Being private, they can only be assigned from inside AzeStrings.
          */
-        private lateinit var paramPredictionSessionId: String
-        private lateinit var itemsAddingTypeWithClearing: String
-        private lateinit var itemsAddingTypeWithoutClearing: String
-        private lateinit var predictionConfirmWithoutWaiting: String
-        private lateinit var predictionConfirmWithRetraining: String
-        private lateinit var predictionConfirmWithoutRetraining: String
-        private lateinit var imageExtensionPriority: String
-        private lateinit var scaleDeviceInformation: String
-        private lateinit var scaleNetworkInformation:String
-        private lateinit var commandDeleteCategory: String
-        private lateinit var paramCategoryId: String
-        private lateinit var paramCategoryDeleteType: String
-        private lateinit var paramCategoryIdForBinding: String
-        private lateinit var hintCategoryDeleteType0: String
-        private lateinit var hintCategoryDeleteType1: String
-        private lateinit var hintCategoryDeleteType2: String
-        private lateinit var hintCategoryIdForDelete: String
-        private lateinit var predictHint: String
-        private lateinit var predictsMaxCount: String
-        private lateinit var confirmTimeout: String
-        private lateinit var productCodeForConfirm: String
-        private lateinit var confirmButton: String
-        private lateinit var paramRotate: String
-        private lateinit var viewItem: String
-        private lateinit var staticText: String
-        private lateinit var barcodeType: String
-        private lateinit var barcodeEditorWindow: String
-        private lateinit var weight: String
-        private lateinit var kg: String
-        private lateinit var length: String
-        private lateinit var text: String
-        private lateinit var type: String
-        private lateinit var nPieces: String
-        private lateinit var checkSum: String
-        private lateinit var createNewBarcodeStructure: String
-        private lateinit var addNewItemInStructure: String
-        private lateinit var newBarcodeStructureType: String
-        private lateinit var oldBarcodeStructureType: String
-        private lateinit var mandatoryBarcodeLengthError: String
-        private lateinit var onlyDigitsError: String
-        private lateinit var lengthMultipleOfTwoError: String
-        private lateinit var checkSumError: String
-        private lateinit var dateFormatError: String
-        private lateinit var commandSetJsonBarcodeStructures: String
-        private lateinit var commandGetJsonBarcodeStructures: String
-        private lateinit var paramJsonBarcodeStructure: String
-        private lateinit var buttonOpenEditor: String
-        private lateinit var addBarcode: String
-        private lateinit var deleteBarcode: String
-        private lateinit var paramNumber: String
-        private lateinit var paramGTIN: String
-        private lateinit var labelParamImage: String
-        private lateinit var labelPreviewBarcodeType: String
-        private lateinit var predictionSectionDemonstration: String
-        private lateinit var predictionSectionStatistic: String
-        private lateinit var product: String
-        private lateinit var top1: String
-        private lateinit var top2: String
-        private lateinit var top3: String
-        private lateinit var top4: String
-        private lateinit var top5: String
-        private lateinit var total: String
-        private lateinit var scaleByDays: String
-        private lateinit var scaleByMonths: String
-        private lateinit var scaleByYears: String
-        private lateinit var fileTypeJSONPredictionStatistic: String
-        private lateinit var predictStatisticHint: String
-        private lateinit var paramStartDate: String
-        private lateinit var paramEndDate: String
-        private lateinit var paramPredictionRequestType: String
-        private lateinit var sectionConfigs: String
-        private lateinit var configsSectionImport: String
-        private lateinit var configsSectionTemplate: String
-        private lateinit var configInformation: String
-        private lateinit var saveAsConfigTemplate: String
-        private lateinit var exportToConnectionsDevice: String
-        private lateinit var delete: String
-        private lateinit var backupContentPredictionStatistic: String
-        private lateinit var fileTypeArchivePredictionStatistic: String
-        private lateinit var paramPredictionArchiveType: String
-        private lateinit var paramPredictionDeleteFileType: String
-        private lateinit var predictionArchiveWithText: String
-        private lateinit var predictionArchiveWithImage: String
-        private lateinit var predictionArchiveWithTextAndImage: String
-        private lateinit var notDeletePredictionDeleteFile: String
-        private lateinit var deletePredictionDeleteFile: String
-        private lateinit var commandDeleteFileOrFolderOnScale: String
-        private lateinit var commandCreateFolderOnScale: String
-        private lateinit var confirmQuestionForDeleteFileOrFolder: String
-        private lateinit var enterNewFolderName: String
-        private lateinit var createNewFileButton: String
-        private lateinit var labelParamInscriptionTotalWeight: String
-        private lateinit var labelParamTotalWeight: String
-        private lateinit var labelParamInscriptionPackagesCount: String
-        private lateinit var labelParamPackagesCount: String
-        private lateinit var defTextInscriptionTotalWeight: String
-        private lateinit var defTextTotalWeight: String
-        private lateinit var defTextInscriptionPackagesCount: String
-        private lateinit var defTextPackagesCount: String
-        private lateinit var commandGetFormatTotalLabel: String
-        private lateinit var commandSetFormatTotalLabel: String
-        private lateinit var commandGetFormatCartTotalLabel: String
-        private lateinit var commandSetFormatCartTotalLabel: String
-        private lateinit var commandGetFormatCartLabel: String
-        private lateinit var commandSetFormatCartLabel: String
-        private lateinit var paramButtonNumber: String
-        private lateinit var commandSetZero: String
-        private lateinit var commandSetTare: String
-        private lateinit var setWeightInGram: String
-        private lateinit var weightFromInput: String
-        private lateinit var currentWeight: String
-        private lateinit var paramLearningModeEnabled: String
-        private lateinit var paramShelfLifeType: String
-        private lateinit var inHours: String
-        private lateinit var inDays: String
-        private lateinit var inWeeks: String
-        private lateinit var inMonths: String
-        private lateinit var inYears: String
-        private lateinit var noLimited: String
-        private lateinit var productCardIdentification: String
-        private lateinit var productCardPrices: String
-        private lateinit var productCardDated: String
-        private lateinit var productCardCharacteristics: String
-        private lateinit var productCardLabel: String
-        private lateinit var productCardBarcodes: String
-        private lateinit var productCardWeighing: String
-        private lateinit var productCardRecognition: String
-        private lateinit var totalQuantity: String
-        private lateinit var productManufacturingTime: String
-        private lateinit var settingButton: String
-        private lateinit var databaseTypeDelete: String
-        private lateinit var paramPredictionWaitTimeout: String
-        private lateinit var predictionStatisticDataType: String
-        private lateinit var dateFrom: String
-        private lateinit var dateTo: String
-        private lateinit var previewModOn: String
-        private lateinit var previewModOff: String
-        private lateinit var paramVisionAIBackupType: String
-        private lateinit var visionAITypeEVO: String
-        private lateinit var visionAITypeEVOM: String
-        private lateinit var paramScaleUpdateType: String
-        private lateinit var paramScaleUpdateDefault: String
-        private lateinit var paramScaleUpdateWithBaseDelete: String
-        private lateinit var labelPreviewFont: String
-        private lateinit var commandEncryptScenario: String
-        private lateinit var theme: String
-        private lateinit var localDeviceList: String
-        private lateinit var serverDeviceList: String
-        private lateinit var username: String
-        private lateinit var autoConnect: String
-        private lateinit var title: String
-        private lateinit var unLogin: String
-        private lateinit var device: String
-        private lateinit var commandPrintProductLabel: String
-        private lateinit var paramBarcodeInRecognitionTopFlag: String
-        private lateinit var paramBarcodeProductCodeInTop1: String
-        private lateinit var paramBarcodeProductCodeInTop2: String
-        private lateinit var paramBarcodeProductCodeInTop3: String
-        private lateinit var add: String
+        private var paramPredictionSessionId: String = "Proqnozlaşdırma sessiyasının ID-si"
+        private var itemsAddingTypeWithClearing: String = "Məlumatların əvvəlcədən təmizlənməsi ilə ixrac"
+        private var itemsAddingTypeWithoutClearing: String = "Məlumatların birləşdirilməsi ilə ixrac"
+        private var predictionConfirmWithoutWaiting: String = "Gözləməyə ehtiyac yoxdur"
+        private var predictionConfirmWithRetraining: String = "Məhsulun yenidən təlim edilməsi ilə"
+        private var predictionConfirmWithoutRetraining: String = "Məhsulun yenidən təlim edilməsiz"
+        private var imageExtensionPriority: String = "Şəkillərin prioritet uzantıları"
+        private var scaleDeviceInformation: String = "Qurğu məlumatı"
+        private var scaleNetworkInformation:String = "Şəbəkə məlumatı"
+        private var commandDeleteCategory: String = "Məhsul kateqoriyasının silinməsi"
+        private var paramCategoryId: String = "Kateqoriya ID-si"
+        private var paramCategoryDeleteType: String = "Kateqoriya silinməsinin növü"
+        private var paramCategoryIdForBinding: String = "Məhsulların yenidən bağlanacağı kateqoriya ID-si"
+        private var hintCategoryDeleteType0: String = "Bağlı məhsulların kateqoriyasını yenilə"
+        private var hintCategoryDeleteType1: String = "Bağlı məhsulları sil"
+        private var hintCategoryDeleteType2: String = "Məhsulları başqa kateqoriyaya bağla"
+        private var hintCategoryIdForDelete: String = "Bütün kateqoriyaları sil"
+        private var predictHint: String = "Məhsulun proqnozlaşdırılması. Məhsulu proqnozlaşdırma sahəsinə qoyun."
+        private var predictsMaxCount: String = "Maksimum nəticələr"
+        private var confirmTimeout: String = "Təsdiqləmə müddəti"
+        private var productCodeForConfirm: String = "Proqnozlaşdırılan məhsullar arasında yoxdursa, məhsul kodunu daxil edin"
+        private var confirmButton: String = "Təsdiqlə"
+        private var paramRotate: String = "Dövr"
+        private var viewItem: String = "Elementi göstər"
+        private var staticText: String = "Statik mətn"
+        private var barcodeType: String = "Barkod növü"
+        private var barcodeEditorWindow: String = "Barkod strukturu redaktoru"
+        private var weight: String = "Çəki"
+        private var kg: String = "kq"
+        private var length: String = "Uzunluq"
+        private var text: String = "Mətn"
+        private var type: String = "Növ"
+        private var nPieces: String = "Ədəd"
+        private var checkSum: String = "Yoxlama cəmi"
+        private var createNewBarcodeStructure: String = "Yeni barkod strukturu yarat"
+        private var addNewItemInStructure: String = "Struktura daxilində yeni element əlavə et"
+        private var newBarcodeStructureType: String = "Yeni format"
+        private var oldBarcodeStructureType: String = "Köhnə format (EAN13)"
+        private var mandatoryBarcodeLengthError: String = "Barkodun mütləq uzunluğu"
+        private var onlyDigitsError: String = "Yalnız rəqəmlər qəbul olunur!"
+        private var lengthMultipleOfTwoError: String = "Uzunluq ikiyə tam bölünməlidir!"
+        private var checkSumError: String = "Yoxlama cəmi mövcud deyil və ya yanlış yerə qoyulub!"
+        private var dateFormatError: String = "Son element: tarix formatında"
+        private var commandSetJsonBarcodeStructures: String = "Barkod strukturlarını JSON formatında təyin et"
+        private var commandGetJsonBarcodeStructures: String = "Barkod strukturlarını JSON formatında əldə et"
+        private var paramJsonBarcodeStructure: String = "Barkod strukturları JSON formatında"
+        private var buttonOpenEditor: String = "Redaktoru aç"
+        private var addBarcode: String = "Barkod əlavə et"
+        private var deleteBarcode: String = "Barkodu sil"
+        private var paramNumber: String = "Nömrə"
+        private var paramGTIN: String = "GTIN"
+        private var labelParamImage: String = "Şəkil"
+        private var labelPreviewBarcodeType: String = "Etiket önizləməsi üçün barkod növü"
+        private var predictionSectionDemonstration: String = "Demonstrasiya"
+        private var predictionSectionStatistic: String = "Statistika"
+        private var product: String = "Məhsul"
+        private var top1: String = "Ən yaxşı 1"
+        private var top2: String = "Ən yaxşı 2"
+        private var top3: String = "Ən yaxşı 3"
+        private var top4: String = "Ən yaxşı 4"
+        private var top5: String = "Ən yaxşı 5"
+        private var total: String = "Ümumi"
+        private var scaleByDays: String = "Günlərə görə"
+        private var scaleByMonths: String = "Aylara görə"
+        private var scaleByYears: String = "İllərə görə"
+        private var fileTypeJSONPredictionStatistic: String = "Proqnozlaşdırma statistikasının JSON faylı"
+        private var predictStatisticHint: String = "Məlumatların toplanması və yüklənməsi davam edir!"
+        private var paramStartDate: String = "Başlanğıc tarixi"
+        private var paramEndDate: String = "Bitiş tarixi"
+        private var paramPredictionRequestType: String = "Proqnozlaşdırma sorğusunun növü"
+        private var sectionConfigs: String = "Konfiqurasiya meneceri"
+        private var configsSectionImport: String = "Konfiqurasiyanın idxalı"
+        private var configsSectionTemplate: String = "Konfiqurasiya şablonları"
+        private var configInformation: String = "Konfiqurasiya təsviri"
+        private var saveAsConfigTemplate: String = "Şablon olaraq saxla"
+        private var exportToConnectionsDevice: String = "Əlaqəli qurğulara idxal et"
+        private var delete: String = "Sil"
+        private var backupContentPredictionStatistic: String = "Proqnozlaşdırma statistikası"
+        private var fileTypeArchivePredictionStatistic: String = "Proqnozlaşdırma statistikası məlumatlarının arxiv faylı"
+        private var paramPredictionArchiveType: String = "Arxivin məzmunu"
+        private var paramPredictionDeleteFileType: String = "Yüklədikdən sonra faylların silinməsi"
+        private var predictionArchiveWithText: String = "Arxiv yalnız mətn məlumatı ehtiva edir"
+        private var predictionArchiveWithImage: String = "Arxiv yalnız şəkil məlumatı ehtiva edir"
+        private var predictionArchiveWithTextAndImage: String = "Arxiv mətn və şəkil məlumatını ehtiva edir"
+        private var notDeletePredictionDeleteFile: String = "Silinməsi gərəkmir"
+        private var deletePredictionDeleteFile: String = "Silinməsi"
+        private var commandDeleteFileOrFolderOnScale: String = "Qurğular üzərində fayl və ya qovluğun silinməsi"
+        private var commandCreateFolderOnScale: String = "Qurğularda qovluğun yaradılması"
+        private var confirmQuestionForDeleteFileOrFolder: String = "Qurğularda fayl və ya qovluğun silinməsini təsdiqləmək istəyirsiniz?"
+        private var enterNewFolderName: String = "Yeni qovluğun adını daxil edin"
+        private var createNewFileButton: String = "Yeni qovluq yaradın"
+        private var labelParamInscriptionTotalWeight: String = "Ümumi çəki nəzəriyyəsi"
+        private var labelParamTotalWeight: String = "Ümumi çəki"
+        private var labelParamInscriptionPackagesCount: String = "Qutu sayı nəzəriyyəsi"
+        private var labelParamPackagesCount: String = "Qutu sayı"
+        private var defTextInscriptionTotalWeight: String = "Ümumi çəki"
+        private var defTextTotalWeight: String = "10,000 kq"
+        private var defTextInscriptionPackagesCount: String = "Qutu sayı"
+        private var defTextPackagesCount: String = "100"
+        private var commandGetFormatTotalLabel: String = "Etiket formatını əldə et"
+        private var commandSetFormatTotalLabel: String = "Etiket formatını təyin et"
+        private var commandGetFormatCartTotalLabel: String = "Səbətin ümumi etiketi formatını əldə edin"
+        private var commandSetFormatCartTotalLabel: String = "Səbətin ümumi etiketi formatını təyin edin"
+        private var commandGetFormatCartLabel: String = "Səbətə məhsul əlavə etmək üçün etiket formatını əldə edin"
+        private var commandSetFormatCartLabel: String = "Səbətə məhsul əlavə etmək üçün etiket formatını təyin edin"
+        private var paramButtonNumber: String = "Düymə nömrəsi"
+        private var commandSetZero: String = "Sıfırla"
+        private var commandSetTare: String = "Tara təyin et"
+        private var setWeightInGram: String = "Gram cinsində çəki təyin et"
+        private var weightFromInput: String = "Göstərilən çəki"
+        private var currentWeight: String = "Cari çəki"
+        private var paramLearningModeEnabled: String = "Təlim rejimi"
+        private var paramShelfLifeType: String = "Rəf həyatının növü"
+        private var inHours: String = "Saatlarda"
+        private var inDays: String = "Günlərdə"
+        private var inWeeks: String = "Həftələrdə"
+        private var inMonths: String = "Aylarda"
+        private var inYears: String = "İllərdə"
+        private var noLimited: String = "Məhdudlaşmamış"
+        private var productCardIdentification: String = "Məhsul identifikatorları"
+        private var productCardPrices: String = "Qiymətlər"
+        private var productCardDated: String = "Tarixlənmiş"
+        private var productCardCharacteristics: String = "Xüsusiyyətlər"
+        private var productCardLabel: String = "Etiket"
+        private var productCardBarcodes: String = "Barkodlar"
+        private var productCardWeighing: String = "Çəkmə"
+        private var productCardRecognition: String = "Tanıma"
+        private var totalQuantity: String = "Ümumi miqdar"
+        private var productManufacturingTime: String = "İstehsalat vaxtı"
+        private var settingButton: String = "Parametrlər"
+        private var databaseTypeDelete: String = "Məhsulların silinməsi növü"
+        private var paramPredictionWaitTimeout: String = "Tanıma gözləmə vaxtı (saniyə)"
+        private var predictionStatisticDataType: String = "Məlumat növü"
+        private var dateFrom: String = "Tarixdən"
+        private var dateTo: String = "Tarixə qədər"
+        private var previewModOn: String = "Əvvəlki nəzərə al"
+        private var previewModOff: String = "Əvvəlki nəzərə alma rejimindən çıx"
+        private var paramVisionAIBackupType: String = "Tanıma kamerası fayl ehtiyat növü"
+        private var visionAITypeEVO: String = ".evo faylı (təlimli məhsullar haqqında məlumat olmadan)"
+        private var visionAITypeEVOM: String = ".evom faylı (təlimli məhsullar haqqında məlumat ilə)"
+        private var paramScaleUpdateType: String = "Qurğu yeniləmə növü"
+        private var paramScaleUpdateDefault: String = "Yeni versiyanı quraşdırmaq"
+        private var paramScaleUpdateWithBaseDelete: String = "Əvvəlki versiyanı quraşdırmaq (bazanı və tənzimləmələri silərək)"
+        private var labelPreviewFont: String = "Etiketin önizləməsi üçün font"
+        private var commandEncryptScenario: String = "Senarini şifrələ"
+        private var theme: String = "Mövzu"
+        private var localDeviceList: String = "Yerli cihaz siyahısı"
+        private var serverDeviceList: String = "Server cihaz siyahısı"
+        private var username: String = "İstifadəçi adı"
+        private var autoConnect: String = "Avtomatik birləş"
+        private var title: String = "Başlıq"
+        private var unLogin: String = "Çıxış"
+        private var device: String = "Cihaz"
+        private var commandPrintProductLabel: String = "Xüsusi məhsulun etiketini çap et"
+        private var paramBarcodeInRecognitionTopFlag: String = "Tanıma üstündəki məhsulun göstəricisi"
+        private var paramBarcodeProductCodeInTop1: String = "Tanıma üstündəki 1-ci məhsulun kodu"
+        private var paramBarcodeProductCodeInTop2: String = "Tanıma üstündəki 2-ci məhsulun kodu"
+        private var paramBarcodeProductCodeInTop3: String = "Tanıma üstündəki 3-cü məhsulun kodu"
+        private var add: String = "Əlavə et"
     }
     /**
-     * Every getter below returns its shared field as is, with no fallback or default. Calling a
-     * getter before its field has been assigned throws, so the field must be set before the string
-     * is first shown.
+     * Every getter below returns its shared field as is, with no fallback or default. Each field
+     * starts with its text, so a getter can be called before any field is assigned.
      */
     override fun getParamPredictionSessionId(): String {
         return paramPredictionSessionId
@@ -238,8 +236,8 @@ class AzeStrings : ResStr {
     }
 
     /**
-     * The three delete-type hints are separate fields with separate getters. Each one throws on
-     * its own if it has not been assigned, even when the other two are set.
+     * The three delete-type hints are separate fields with separate getters. Each one returns its
+     * own text, whatever the other two hold.
      */
     override fun getHintCategoryDeleteType0(): String {
         return hintCategoryDeleteType0
@@ -415,7 +413,7 @@ class AzeStrings : ResStr {
 
     /**
      * Each of the five top entries has its own field and getter. Setting some of them does not
-     * make the rest readable.
+     * change the rest.
      */
     override fun getTop1(): String {
         return top1
@@ -735,7 +733,7 @@ class AzeStrings : ResStr {
 
     /**
      * This getter reads the field declared last in the companion. It follows the same rule as the
-     * others and throws until that field is assigned.
+     * others and returns that field's text.
      */
     override fun getAdd(): String {
         return add

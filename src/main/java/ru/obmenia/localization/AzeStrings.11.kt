@@ -2,12 +2,13 @@ package ru.obmenia.localization
 
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 @StabilityInferred(parameters = 0)
 class AzeStrings: ResStr {
     /**
      * These overrides have no text of their own and forward to the companion. Each read returns
-     * the companion value at that moment, and it throws if that field was never assigned.
+     * the companion value at that moment, which starts with its Azerbaijani text.
      */
     override val paramBarcodeProductCodeInTop4: String get() = AzeStrings.paramBarcodeProductCodeInTop4
     override val paramBarcodeProductCodeInTop5: String get() = AzeStrings.paramBarcodeProductCodeInTop5
@@ -23,8 +24,8 @@ class AzeStrings: ResStr {
     override val devicesSelected: String get() = AzeStrings.devicesSelected
 
     /**
-     * The column widths forward the companion Dp values. Arithmetic on Dp.Unspecified gives
-     * another unspecified value, so test isSpecified before computing sizes from these.
+     * The column widths forward the companion Dp values. Each starts at a fixed width, so sizes
+     * can be computed from these directly.
      */
     override val productTablePluCell: Dp get() = AzeStrings.productTablePluCell
     override val productTablePriceCell: Dp get() = AzeStrings.productTablePriceCell
@@ -199,39 +200,39 @@ class AzeStrings: ResStr {
      */
     companion object {
         /**
-         * Reading a lateinit String before it is assigned throws
-         * UninitializedPropertyAccessException instead of returning null or an empty string. The
-         * getters that forward here fail the same way.
+         * Each String field starts with its text, so reading it never throws and never returns
+         * null or an empty string. The getters that forward here return that text until a field
+         * is reassigned.
          */
-        private lateinit var paramBarcodeProductCodeInTop4: String
-        private lateinit var paramBarcodeProductCodeInTop5: String
-        private lateinit var paramBarcodeInTopNFlag: String
-        private lateinit var paramBarcodeCartProductList: String
-        private lateinit var commandStopCommand: String
-        private lateinit var filterRegion: String
-        private lateinit var filterStoreFormat: String
-        private lateinit var filterStoreAddress: String
-        private lateinit var filterStoreDepartment: String
-        private lateinit var adding: String
-        private lateinit var devicesSelected: String
+        private var paramBarcodeProductCodeInTop4: String = "Tanıma üstündəki 4-cü məhsulun kodu"
+        private var paramBarcodeProductCodeInTop5: String = "Tanıma üstündəki 5-ci məhsulun kodu"
+        private var paramBarcodeInTopNFlag: String = "Tanıma n-ci mövqeyindəki məhsulun göstəricisi"
+        private var paramBarcodeCartProductList: String = "Səbətdəki məhsulların siyahısı"
+        private var commandStopCommand: String = "Əmrin icrasını dayandır"
+        private var filterRegion: String = "Region"
+        private var filterStoreFormat: String = "Mağaza formatı"
+        private var filterStoreAddress: String = "Mağaza ünvanı"
+        private var filterStoreDepartment: String = "Mağaza bölməsi"
+        private var adding: String = "Əlavə et"
+        private var devicesSelected: String = "Seçilmiş cihazlar"
         /**
-         * Kotlin does not allow lateinit on the Dp value class, so these fields start as
-         * Dp.Unspecified. Until they are assigned, reads return Unspecified and do not throw.
+         * Kotlin does not allow lateinit on the Dp value class, and these fields start at fixed
+         * widths instead. Until they are reassigned, reads return those widths.
          */
-        private var productTablePluCell: Dp = Dp.Unspecified
-        private var productTablePriceCell: Dp = Dp.Unspecified
-        private var productTableTypeCell: Dp = Dp.Unspecified
-        private var productTableCategoryCell: Dp = Dp.Unspecified
-        private lateinit var paramRate: String
-        private lateinit var productTabProductRate: String
-        private lateinit var commandAddProductRateToJsonData: String
-        private lateinit var paramUpdateDate: String
-        private lateinit var paramClearProductRate: String
-        private lateinit var clear: String
-        private lateinit var notClear: String
-        private lateinit var full: String
-        private lateinit var labelRotate: String
-        private lateinit var commandGetLabelRotateValue: String
-        private lateinit var commandSetLabelRotateValue: String
+        private var productTablePluCell: Dp = 63.dp
+        private var productTablePriceCell: Dp = 85.dp
+        private var productTableTypeCell: Dp = 87.dp
+        private var productTableCategoryCell: Dp = 150.dp
+        private var paramRate: String = "Reytinq"
+        private var productTabProductRate: String = "Məhsulların reytinqi"
+        private var commandAddProductRateToJsonData: String = "Məhsulun reytinqini JSON fayl verilənlərinə əlavə etmək"
+        private var paramUpdateDate: String = "Yeniləmə tarixi"
+        private var paramClearProductRate: String = "Məhsulların reytinqini yeniləmək"
+        private var clear: String = "Təmizlə"
+        private var notClear: String = "Təmizləmə"
+        private var full: String = "Tamamilə"
+        private var labelRotate: String = "Etiketin dərəcə ilə fırlanması"
+        private var commandGetLabelRotateValue: String = "Etiketin fırlanma dəyərini əldə et"
+        private var commandSetLabelRotateValue: String = "Etiketin fırlanma dəyərini təyin et"
     }
 }

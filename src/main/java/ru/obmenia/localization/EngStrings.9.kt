@@ -6,174 +6,173 @@ import androidx.compose.runtime.internal.StabilityInferred
 class EngStrings : ResStr {
     /**
      * The fields are private, so only code inside EngStrings or its companion can assign them.
-     * None has an initial value, so each must be assigned before its property is first read.
+     * Each starts with its English text, so its property can be read before any assignment.
      */
     companion object {
         /**
-         * Reading a lateinit field before it is assigned throws
-         * UninitializedPropertyAccessException. There is no fallback text and no null. Once
-         * assigned, a field cannot go back to unassigned; it can only be overwritten.
+         * Each field starts with its English text, so a read never throws and never gives null.
+         * An assignment only overwrites that text.
          */
-        private lateinit var paramAlignMessage: String
+        private var paramAlignMessage: String = "Alignment for message"
 
-        private lateinit var paramAlignCost: String
-        private lateinit var paramAlignInscrPackage: String
-        private lateinit var paramAlignInscrShelfLifeDate: String
-        private lateinit var paramAlignInscrWeight: String
-        private lateinit var paramAlignInscrPrice: String
-        private lateinit var paramAlignInscrCost: String
-        private lateinit var paramAlignPLUNumber: String
-        private lateinit var paramAlignItemCode: String
-        private lateinit var paramAlignSumCount: String
-        private lateinit var paramAlignShelfLifeInDays: String
-        private lateinit var paramAlignManufacturedDate: String
-        private lateinit var paramAlignBrutto: String
-        private lateinit var paramAlignNetto: String
-        private lateinit var paramAlignCurrEquiv : String
-        private lateinit var paramAlignInscrShelfLifeInDays: String
-        private lateinit var paramAlignInscrManufactured: String
-        private lateinit var paramAlignInscrBrutto: String
-        private lateinit var paramAlignStaticText1: String
-        private lateinit var paramAlignStaticText2: String
-        private lateinit var paramAlignStaticText3: String
-        private lateinit var paramAlignStaticText4: String
-        private lateinit var paramAlignStaticText5: String
+        private var paramAlignCost: String = "Alignment for cost"
+        private var paramAlignInscrPackage: String = "Alignment for \"Packed\" inscription"
+        private var paramAlignInscrShelfLifeDate: String = "Alignment for \"Sell by\" inscription"
+        private var paramAlignInscrWeight: String = "Alignment for \"Mass\" inscription"
+        private var paramAlignInscrPrice: String = "Alignment for \"Price\" inscription"
+        private var paramAlignInscrCost: String = "Alignment for \"Cost\" inscription"
+        private var paramAlignPLUNumber: String = "Alignment for PLU number"
+        private var paramAlignItemCode: String = "Alignment for item code"
+        private var paramAlignSumCount: String = "Alignment for the number of summation operations"
+        private var paramAlignShelfLifeInDays: String = "Alignment for expiration date"
+        private var paramAlignManufacturedDate: String = "Alignment for manufacturing date"
+        private var paramAlignBrutto: String = "Alignment for gross weight"
+        private var paramAlignNetto: String = "Alignment for net weight"
+        private var paramAlignCurrEquiv : String = "Alignment for gross equiv value"
+        private var paramAlignInscrShelfLifeInDays: String = "Alignment for \"Expiration\" inscription"
+        private var paramAlignInscrManufactured: String = "Alignment for \"Manufactured\" inscription"
+        private var paramAlignInscrBrutto: String = "Alignment for \"Gross Weight\" inscription"
+        private var paramAlignStaticText1: String = "Alignment for text 1"
+        private var paramAlignStaticText2: String = "Alignment for text 2"
+        private var paramAlignStaticText3: String = "Alignment for text 3"
+        private var paramAlignStaticText4: String = "Alignment for text 4"
+        private var paramAlignStaticText5: String = "Alignment for text 5"
 
-        private lateinit var paramAlignInscrLabelNumber: String
-        private lateinit var paramAlignInscrScalesNumber: String
+        private var paramAlignInscrLabelNumber: String = "Alignment for \"L:\" inscription"
+        private var paramAlignInscrScalesNumber: String = "Alignment for \"№:\" inscription"
 
-        private lateinit var paramInscrLabelNumberXPos: String
-        private lateinit var paramInscrLabelNumberYPos: String
-        private lateinit var paramInscrScalesNumberXPos: String
-        private lateinit var paramInscrScalesNumberYPos: String
-        private lateinit var paramFontInscrLabelNumber: String
-        private lateinit var paramFontInscrScalesNumber: String
-        private lateinit var paramScreenMessageTitle: String
-        private lateinit var paramScreenMessageText: String
-        private lateinit var paramScreenMessageDuration: String
+        private var paramInscrLabelNumberXPos: String = "X coordinate for \"L:\" inscription"
+        private var paramInscrLabelNumberYPos: String = "Y coordinate for \"L:\" inscription"
+        private var paramInscrScalesNumberXPos: String = "X coordinate for \"№:\" inscription"
+        private var paramInscrScalesNumberYPos: String = "Y coordinate for \"№:\" inscription"
+        private var paramFontInscrLabelNumber: String = "Font for \"L:\" inscription"
+        private var paramFontInscrScalesNumber: String = "Font for \"№:\" inscription"
+        private var paramScreenMessageTitle: String = "Scale screen popup title"
+        private var paramScreenMessageText: String = "Scale screen popup text"
+        private var paramScreenMessageDuration: String = "Duration for displaying a popup message on the scale screen"
 
 
-        private lateinit var paramConnectTimeout: String
-        private lateinit var paramCommandResults: String
-        private lateinit var paramErrorCode: String
-        private lateinit var paramBackupParams: String
-        private lateinit var paramScaleDBSchemaVersion: String
-        private lateinit var paramLocalization: String
-        private lateinit var paramErrorDescription: String
+        private var paramConnectTimeout: String = "Connection timeout (sec)"
+        private var paramCommandResults: String = "List of command execution results"
+        private var paramErrorCode: String = "Error code"
+        private var paramBackupParams: String = "Backup file content"
+        private var paramScaleDBSchemaVersion: String = "Scale DB Schema Version"
+        private var paramLocalization: String = "Driver localization"
+        private var paramErrorDescription: String = "Error description"
 
-        private lateinit var paramLanguageCode: String
-        private lateinit var paramCurrencyCode: String
+        private var paramLanguageCode: String = "Scale language code"
+        private var paramCurrencyCode: String = "Currency code"
 
-        private lateinit var paramTypeDBClearData: String
-        private lateinit var paramDeleteFileAfterPrint: String
+        private var paramTypeDBClearData: String = "Database clear type"
+        private var paramDeleteFileAfterPrint: String = "Flag for deleting a file after printing"
 
-        private lateinit var paramPackerId: String
-        private lateinit var paramPackerName: String
-        private lateinit var paramPackerNameXPos: String
-        private lateinit var paramPackerNameYPos: String
-        private lateinit var paramFontPacker: String
-        private lateinit var paramAlignPacker: String
-        private lateinit var russian: String
-        private lateinit var english: String
-        private lateinit var chinese: String
+        private var paramPackerId: String = "Packer ID"
+        private var paramPackerName: String = "Packer name"
+        private var paramPackerNameXPos: String = "X coordinate for packer name"
+        private var paramPackerNameYPos: String = "Y coordinate for packer name"
+        private var paramFontPacker: String = "Font for packer name"
+        private var paramAlignPacker: String = "Alignment for packer name"
+        private var russian: String = "Russian"
+        private var english: String = "English"
+        private var chinese: String = "Chinese"
 
-        private lateinit var kazakh: String
-        private lateinit var kyrgyz: String
-        private lateinit var armenian: String
-        private lateinit var uzbek: String
-        private lateinit var azerbaijani: String
-        private lateinit var georgian: String
-        private lateinit var noTimeLimits: String
-        private lateinit var hintTime: String
-        private lateinit var hintDate: String
-        private lateinit var default: String
-        private lateinit var range: String
-        private lateinit var withLine: String
-        private lateinit var withoutLine: String
-        private lateinit var bytesLimit: String
-        private lateinit var valueInMillimeters: String
-        private lateinit var charactersMaximumNumber: String
-        private lateinit var clearingGoodsAndMessages: String
-        private lateinit var clearingOnlyGoods: String
-        private lateinit var clearingOnlyMessages: String
-        private lateinit var clearingMarkingCodes: String
-        private lateinit var exclude: String
-        private lateinit var include: String
-        private lateinit var bit: String
-        private lateinit var hintFileOnScale: String
-        private lateinit var deleteFileAfterPrint: String
+        private var kazakh: String = "Kazakh"
+        private var kyrgyz: String = "Kyrgyz"
+        private var armenian: String = "Armenian"
+        private var uzbek: String = "Uzbek"
+        private var azerbaijani: String = "Azerbaijani"
+        private var georgian: String = "Georgian"
+        private var noTimeLimits: String = "No time limits"
+        private var hintTime: String = "Format: HH MM SS"
+        private var hintDate: String = "Date. Format yyyyMMdd. Example: 20190226."
+        private var default: String = "Default"
+        private var range: String = "Range"
+        private var withLine: String = "With line"
+        private var withoutLine: String = "Without line"
+        private var bytesLimit: String = "No more than 400 bytes"
+        private var valueInMillimeters: String = "Value in millimeters"
+        private var charactersMaximumNumber: String = "Maximum number of characters"
+        private var clearingGoodsAndMessages: String = "Clearing goods and messages"
+        private var clearingOnlyGoods: String = "Clearing only goods"
+        private var clearingOnlyMessages: String = "Clearing only messages"
+        private var clearingMarkingCodes: String = "Clearing marking codes"
+        private var exclude: String = "Exclude"
+        private var include: String = "Include"
+        private var bit: String = "Bit"
+        private var hintFileOnScale: String = "The root of the directory is the folder \"../ObmeniaScale\""
+        private var deleteFileAfterPrint: String = "Delete file after printing"
 
-        private lateinit var paramDatamatrixXPos: String
-        private lateinit var paramDatamatrixYPos: String
-        private lateinit var paramDatamatrixWidth: String
-        private lateinit var paramDatamatrixHeight: String
+        private var paramDatamatrixXPos: String = "X coordinate for datamatrix"
+        private var paramDatamatrixYPos: String = "Y coordinate for datamatrix"
+        private var paramDatamatrixWidth: String = "Width for datamatrix"
+        private var paramDatamatrixHeight: String = "Height for datamatrix"
 
-        private lateinit var labelSendWarningTitle: String
-        private lateinit var labelSendWarningText: String
+        private var labelSendWarningTitle: String = "Error writing label options"
+        private var labelSendWarningText: String = "Templates 1 to 10 are not editable!"
 
-        private lateinit var editDeviceButton: String
-        private lateinit var paramMinWeight: String
-        private lateinit var paramMaxWeight: String
-        private lateinit var paramCategoryName: String
-        private lateinit var commandAddMessageToJsonData: String
-        private lateinit var commandAddCategoryToJsonData: String
-        private lateinit var commandAddProductToJsonData: String
-        private lateinit var commandDeleteProduct: String
-        private lateinit var paramComposition: String
-        private lateinit var paramPieceWeight: String
-        private lateinit var paramStaticBarcodeType: String
-        private lateinit var paramStaticBarcodeValue: String
-        private lateinit var commandExtCreateJSONItemsFile: String
-        private lateinit var commandExtGetJSONItemsFileStatus: String
-        private lateinit var hintValueInGrams: String
-        private lateinit var messageExportError: String
-        private lateinit var templateTableNameColumn: String
-        private lateinit var saveTemplate: String
-        private lateinit var newTemplate: String
-        private lateinit var addTemplate: String
-        private lateinit var templateProductParam: String
-        private lateinit var templateColumnNumber: String
-        private lateinit var chooseOpeningFileTemplate: String
-        private lateinit var chooseTemplate: String
-        private lateinit var defaultTemplate: String
-        private lateinit var chooseSeparatorType: String
-        private lateinit var buttonChoose: String
-        private lateinit var productTabTemplates: String
-        private lateinit var staticBarcode: String
-        private lateinit var fileDataSeparatorHint: String
-        private lateinit var scaleSaveFolderHint1: String
-        private lateinit var scaleSaveFolderHint2: String
-        private lateinit var backupParamHint1: String
-        private lateinit var backupParamHint2: String
-        private lateinit var backupParamHint3: String
-        private lateinit var itemCodeHint: String
-        private lateinit var staticBarcodeHint: String
-        private lateinit var goodsTypeHint: String
-        private lateinit var filePathHint: String
-        private lateinit var commandChangeDriverRootFolder: String
-        private lateinit var commandGetDBSchemaVersion: String
-        private lateinit var commandSetScaleNumber: String
-        private lateinit var commandGetScaleNumber: String
-        private lateinit var commandSetDriverLang: String
-        private lateinit var executionResult: String
-        private lateinit var updateFileData: String
-        private lateinit var labelPreviewLang: String
-        private lateinit var commandGetScaleInformation: String
-        private lateinit var paramJsonScaleInformation: String
-        private lateinit var paramManufacturer: String
-        private lateinit var paramAndroidVersion: String
-        private lateinit var paramSdkVersion: String
-        private lateinit var paramProductUpdateDateTime: String
-        private lateinit var paramRevision: String
-        private lateinit var paramShopAddress: String
-        private lateinit var commandOpenTemplate: String
-        private lateinit var productTabLotOfProduct: String
-        private lateinit var paramDiscountPrice: String
-        private lateinit var paramDiscountTemplate: String
-        private lateinit var paramWrappingType: String
-        private lateinit var paramLabelWidth: String
-        private lateinit var labelTableX2Pos: String
-        private lateinit var labelTableY2Pos: String
+        private var editDeviceButton: String = "Edit device"
+        private var paramMinWeight: String = "Min weight for label printing"
+        private var paramMaxWeight: String = "Max weight for label printing"
+        private var paramCategoryName: String = "Category name"
+        private var commandAddMessageToJsonData: String = "Add message to JSON file data"
+        private var commandAddCategoryToJsonData: String = "Add category to JSON file data"
+        private var commandAddProductToJsonData: String = "Add product to JSON file data"
+        private var commandDeleteProduct: String = "Delete product"
+        private var paramComposition: String = "Composition"
+        private var paramPieceWeight: String = "Piece Weight"
+        private var paramStaticBarcodeType: String = "Static barcode type"
+        private var paramStaticBarcodeValue: String = "Static barcode value"
+        private var commandExtCreateJSONItemsFile: String = "Request to create a JSON file with product data"
+        private var commandExtGetJSONItemsFileStatus: String = "Getting the status of a JSON file with product data"
+        private var hintValueInGrams: String = "Value in grams"
+        private var messageExportError: String = "There are products associated with a non-existent message!"
+        private var templateTableNameColumn: String = "Template name"
+        private var saveTemplate: String = "Save templates"
+        private var newTemplate: String = "New template"
+        private var addTemplate: String = "Adding a template"
+        private var templateProductParam: String = "Product parameter"
+        private var templateColumnNumber: String = "Column number"
+        private var chooseOpeningFileTemplate: String = "Select opening file template"
+        private var chooseTemplate: String = "Choose csv file template"
+        private var defaultTemplate: String = "Default Obmenia template"
+        private var chooseSeparatorType: String = "Choose data separator type"
+        private var buttonChoose: String = "Choose"
+        private var productTabTemplates: String = "CSV templates"
+        private var staticBarcode: String = "Static barcode"
+        private var fileDataSeparatorHint: String = "Filled when loading CSV file"
+        private var scaleSaveFolderHint1: String = "Filled if \"Any File\" is selected"
+        private var scaleSaveFolderHint2: String = "The folder is relative to the root directory \"../ObmeniaScale/\""
+        private var backupParamHint1: String = "Filled if \"Backup scales\" is selected"
+        private var backupParamHint2: String = "Format: 0BIT 1BIT 2BIT 3BIT 4BIT"
+        private var backupParamHint3: String = "Bit meaning"
+        private var itemCodeHint: String = "Filled if \"CSV file with item marking codes\" is selected"
+        private var staticBarcodeHint: String = "If static barcode type is selected"
+        private var goodsTypeHint: String = "If item type is selected"
+        private var filePathHint: String = "Field may be empty if JSON data is filled in"
+        private var commandChangeDriverRootFolder: String = "Change Driver Root Folder"
+        private var commandGetDBSchemaVersion: String = "Get the database schema version"
+        private var commandSetScaleNumber: String = "Set scale number"
+        private var commandGetScaleNumber: String = "Get scale number"
+        private var commandSetDriverLang: String = "Set driver language"
+        private var executionResult: String = "Execution result"
+        private var updateFileData: String = "Update file data"
+        private var labelPreviewLang: String = "Language of label preview text"
+        private var commandGetScaleInformation: String = "Get device information"
+        private var paramJsonScaleInformation: String = "Device information in JSON format"
+        private var paramManufacturer: String = "Manufacturer"
+        private var paramAndroidVersion: String = "Android Version"
+        private var paramSdkVersion: String = "SDK Version"
+        private var paramProductUpdateDateTime: String = "Product update date"
+        private var paramRevision: String = "Revision"
+        private var paramShopAddress: String = "Shop address"
+        private var commandOpenTemplate: String = "Open templates"
+        private var productTabLotOfProduct: String = "Product lots"
+        private var paramDiscountPrice: String = "Discount price"
+        private var paramDiscountTemplate: String = "Template for discount"
+        private var paramWrappingType: String = "Wrapping type"
+        private var paramLabelWidth: String = "Label width"
+        private var labelTableX2Pos: String = "X2, mm"
+        private var labelTableY2Pos: String = "Y2, mm"
 
     }
 
@@ -340,8 +339,8 @@ class EngStrings : ResStr {
         get() = Companion.paramAlignPacker
 
     /**
-     * Language display names are stored and read exactly like the parameter captions, so the
-     * assign-before-read rule applies to them too.
+     * Language display names are stored and read exactly like the parameter captions, so they
+     * too start with their text.
      */
     override val russian: String
         get() = Companion.russian

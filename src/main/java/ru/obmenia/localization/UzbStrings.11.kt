@@ -1,11 +1,11 @@
 package ru.obmenia.localization
 
 import androidx.compose.ui.unit.Dp
-import kotlin.properties.Delegates
+import androidx.compose.ui.unit.dp
 
 /**
  * Uzbek implementation of ResStr. The first block of members reads values from the companion
- * object, and those can throw until they are assigned. Every member from defaultLabelFormat onward
+ * object, each of which starts with its text. Every member from defaultLabelFormat onward
  * returns a literal, so it is usable without setup.
  */
 class UzbStrings : ResStr {
@@ -17,80 +17,79 @@ class UzbStrings : ResStr {
     companion object {
 
         /**
-         * lateinit String fields have no default. Reading one before it is assigned throws
-         * UninitializedPropertyAccessException, and so does the getter that forwards to it.
+         * Each String field starts with its Uzbek text. Reading one never throws, and neither
+         * does the getter that forwards to it.
          */
-        private lateinit var productCardIdentification: String
-        private lateinit var productCardPrices: String
-        private lateinit var productCardDated: String
-        private lateinit var productCardCharacteristics: String
-        private lateinit var productCardLabel: String
-        private lateinit var productCardBarcodes: String
-        private lateinit var productCardWeighing: String
-        private lateinit var productCardRecognition: String
-        private lateinit var totalQuantity: String
-        private lateinit var productManufacturingTime: String
-        private lateinit var settingButton: String
-        private lateinit var databaseTypeDelete: String
-        private lateinit var paramPredictionWaitTimeout: String
-        private lateinit var predictionStatisticDataType: String
-        private lateinit var dateFrom: String
-        private lateinit var dateTo: String
-        private lateinit var add: String
-        private lateinit var previewModOn: String
-        private lateinit var previewModOff: String
-        private lateinit var paramVisionAIBackupType: String
-        private lateinit var visionAITypeEVO: String
-        private lateinit var visionAITypeEVOM: String
-        private lateinit var paramScaleUpdateType: String
-        private lateinit var paramScaleUpdateDefault: String
-        private lateinit var paramScaleUpdateWithBaseDelete: String
-        private lateinit var labelPreviewFont: String
-        private lateinit var commandEncryptScenario: String
-        private lateinit var theme: String
-        private lateinit var localDeviceList: String
-        private lateinit var serverDeviceList: String
-        private lateinit var username: String
-        private lateinit var autoConnect: String
-        private lateinit var title: String
-        private lateinit var unLogin: String
-        private lateinit var device: String
-        private lateinit var commandPrintProductLabel: String
-        private lateinit var paramBarcodeInRecognitionTopFlag: String
-        private lateinit var paramBarcodeProductCodeInTop1: String
-        private lateinit var paramBarcodeProductCodeInTop2: String
-        private lateinit var paramBarcodeProductCodeInTop3: String
-        private lateinit var paramBarcodeProductCodeInTop4: String
-        private lateinit var paramBarcodeProductCodeInTop5: String
-        private lateinit var paramBarcodeInTopNFlag: String
-        private lateinit var paramBarcodeCartProductList: String
-        private lateinit var commandStopCommand: String
-        private lateinit var filterRegion: String
-        private lateinit var filterStoreFormat: String
-        private lateinit var filterStoreAddress: String
-        private lateinit var filterStoreDepartment: String
-        private lateinit var adding: String
-        private lateinit var devicesSelected: String
+        private var productCardIdentification: String = "Identifikatsiya"
+        private var productCardPrices: String = "Narxlar"
+        private var productCardDated: String = "Amal qiladi"
+        private var productCardCharacteristics: String = "Xususiyatlari"
+        private var productCardLabel: String = "Foydalangan holda etiket"
+        private var productCardBarcodes: String = "Shtrixkodlar"
+        private var productCardWeighing: String = "Shartlar o'lchamlari"
+        private var productCardRecognition: String = "Tan olish"
+        private var totalQuantity: String = "Umumiy miqdor"
+        private var productManufacturingTime: String = "Ishlab chiqarish vaqti"
+        private var settingButton: String = "Sozlash"
+        private var databaseTypeDelete: String = "Takliflarni istisno"
+        private var paramPredictionWaitTimeout: String = "Tarmoq kutish vaqti"
+        private var predictionStatisticDataType: String = "Ma'lumotlar turi"
+        private var dateFrom: String = "kundan"
+        private var dateTo: String = "kimdan beri"
+        private var add: String = "Qo'shimcha"
+        private var previewModOn: String = "AutoPlus yoqiq"
+        private var previewModOff: String = "AutoPlus o'chiq"
+        private var paramVisionAIBackupType: String = "Konfiguratsiya mashqi hamda mashq natijalari va ma'lumotlari tarixi fayllarini saqlash uchun asosiy/qo'shimcha vositasi"
+        private var visionAITypeEVO: String = "Asosiy vosita"
+        private var visionAITypeEVOM: String = "Qo'shimcha vosita"
+        private var paramScaleUpdateType: String = "Yangilanish turi"
+        private var paramScaleUpdateDefault: String = "O'zgartirmasdan"
+        private var paramScaleUpdateWithBaseDelete: String = "Ma'lumotlar bazasini va o'rganilgan modellarni o'chirish bilan"
+        private var labelPreviewFont: String = "Matn kodlarini ko'rsatish uchun shrift"
+        private var commandEncryptScenario: String = "Skriptni shifrlash buyrug'i / par.p2 uchun"
+        private var theme: String = "Mavzu"
+        private var localDeviceList: String = "Lokal qurilmalar ro'yxati"
+        private var serverDeviceList: String = "Server qurilmalari ro`yxati"
+        private var username: String = "Foydalanuvchi nomi"
+        private var autoConnect: String = "Qayta ulanish"
+        private var title: String = "EVO IoT"
+        private var unLogin: String = "Akkauntdan chiqing"
+        private var device: String = "Qurilma"
+        private var commandPrintProductLabel: String = "Yorliqlarni cheksiz chop etish buyrug'i"
+        private var paramBarcodeInRecognitionTopFlag: String = "TOP da aniqlangan buyumlarga shtrix-kodlarni qo'shish"
+        private var paramBarcodeProductCodeInTop1: String = "Top-1 buyumlari"
+        private var paramBarcodeProductCodeInTop2: String = "Top-2 buyumlari"
+        private var paramBarcodeProductCodeInTop3: String = "Top-3 buyumlari"
+        private var paramBarcodeProductCodeInTop4: String = "Top-4 buyumlari"
+        private var paramBarcodeProductCodeInTop5: String = "Top-5 buyumlari"
+        private var paramBarcodeInTopNFlag: String = "Shtrix-kod turi"
+        private var paramBarcodeCartProductList: String = "Savatcha buyumlari"
+        private var commandStopCommand: String = "Stop"
+        private var filterRegion: String = "Hudud"
+        private var filterStoreFormat: String = "Magazin formati"
+        private var filterStoreAddress: String = "Dokon manzili"
+        private var filterStoreDepartment: String = "Do'kondagi bo`lim"
+        private var adding: String = "Qo`shish"
+        private var devicesSelected: String = "Qurilmalarning tanlangan ro`yxati:"
         /**
          * Dp is a value class, and Kotlin does not allow lateinit on value-class types.
-         * Delegates.notNull gives the same "assign before read" rule. Reading before assignment
-         * throws IllegalStateException rather than UninitializedPropertyAccessException.
+         * These fields start at fixed widths instead, so reading one never throws.
          */
-        private var productTablePluCell: Dp by Delegates.notNull()
-        private var productTablePriceCell: Dp by Delegates.notNull()
-        private var productTableTypeCell: Dp by Delegates.notNull()
-        private var productTableCategoryCell: Dp by Delegates.notNull()
-        private lateinit var paramRate: String
-        private lateinit var productTabProductRate: String
-        private lateinit var commandAddProductRateToJsonData: String
-        private lateinit var paramUpdateDate: String
-        private lateinit var paramClearProductRate: String
-        private lateinit var clear: String
-        private lateinit var notClear: String
-        private lateinit var full: String
-        private lateinit var labelRotate: String
-        private lateinit var commandGetLabelRotateValue: String
-        private lateinit var commandSetLabelRotateValue: String
+        private var productTablePluCell: Dp = 300f.dp
+        private var productTablePriceCell: Dp = 200f.dp
+        private var productTableTypeCell: Dp = 250f.dp
+        private var productTableCategoryCell: Dp = 340f.dp
+        private var paramRate: String = "Buyumlar reytingi"
+        private var productTabProductRate: String = "Reyting"
+        private var commandAddProductRateToJsonData: String = "JsonData barcha ob'ektlari uchun reyting qo'shish buyrug'i"
+        private var paramUpdateDate: String = "O'zgarish sanasi"
+        private var paramClearProductRate: String = "Buyum kursini so'rganish natijalariga ko'ra yangilang"
+        private var clear: String = "Ko'rsatish"
+        private var notClear: String = "Ko'rsatman"
+        private var full: String = "To'liq"
+        private var labelRotate: String = "Identifikatsiya identifikatsiyasini aylantirish turi"
+        private var commandGetLabelRotateValue: String = "Формат (0 - градус, 1 - 90 градус, 2 - 180 градус, 3 - 270 градус)"
+        private var commandSetLabelRotateValue: String = "Формат (0 - градус, 1 - 90 градус, 2 - 180 градус, 3 - 270 градус)"
 
     }
 
