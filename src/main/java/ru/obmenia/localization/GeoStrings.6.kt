@@ -18,79 +18,79 @@ object GeoStrings : ResStr {
      * bottom in declaration order, so an initializer that reads another field must sit below that
      * field.
      */
-    private val labelParamText1: String
-    private val labelParamText2: String
-    private val labelParamText3: String
-    private val labelParamInscriptionDiscountPrice: String
-    private val labelParamDiscountPrice: String
-    private val labelParamInscriptionDiscountCost: String
-    private val labelParamDiscountCost: String
-    private val labelParamInscriptionTare: String
-    private val labelParamInscriptionTotalWeight: String
-    private val labelParamTotalWeight: String
-    private val labelParamInscriptionPackagesCount: String
-    private val labelParamPackagesCount: String
-    private val labelParamSumOperationsAmount: String
-    private val labelParamGrossWeight: String
-    private val labelParamNetWeight: String
-    private val labelParamGrossEquivValue: String
-    private val labelParamInscriptionShelfLifeInDays: String
-    private val labelParamInscriptionManufacturingDate: String
-    private val labelParamInscriptionGrossWeight: String
-    private val labelParamText4: String
-    private val labelParamText5: String
-    private val labelParamText6: String
-    private val labelParamText7: String
-    private val labelParamText8: String
-    private val labelParamText9: String
-    private val labelParamText10: String
-    private val labelParamInscriptionLabelNumber: String
-    private val labelParamInscriptionScaleNumber: String
-    private val labelParamGraphicFrame: String
-    private val labelParamMobiusStrip: String
+    private val labelParamText1: String = ruStringsObj.labelParamText1
+    private val labelParamText2: String = ruStringsObj.labelParamText2
+    private val labelParamText3: String = ruStringsObj.labelParamText3
+    private val labelParamInscriptionDiscountPrice: String = ruStringsObj.labelParamInscriptionDiscountPrice
+    private val labelParamDiscountPrice: String = ruStringsObj.labelParamDiscountPrice
+    private val labelParamInscriptionDiscountCost: String = ruStringsObj.labelParamInscriptionDiscountCost
+    private val labelParamDiscountCost: String = ruStringsObj.labelParamDiscountCost
+    private val labelParamInscriptionTare: String = ruStringsObj.labelParamInscriptionTare
+    private val labelParamInscriptionTotalWeight: String = ruStringsObj.labelParamInscriptionTotalWeight
+    private val labelParamTotalWeight: String = ruStringsObj.labelParamTotalWeight
+    private val labelParamInscriptionPackagesCount: String = ruStringsObj.labelParamInscriptionPackagesCount
+    private val labelParamPackagesCount: String = ruStringsObj.labelParamPackagesCount
+    private val labelParamSumOperationsAmount: String = ruStringsObj.labelParamSumOperationsAmount
+    private val labelParamGrossWeight: String = ruStringsObj.labelParamGrossWeight
+    private val labelParamNetWeight: String = ruStringsObj.labelParamNetWeight
+    private val labelParamGrossEquivValue: String = ruStringsObj.labelParamGrossEquivValue
+    private val labelParamInscriptionShelfLifeInDays: String = ruStringsObj.labelParamInscriptionShelfLifeInDays
+    private val labelParamInscriptionManufacturingDate: String = ruStringsObj.labelParamInscriptionManufacturingDate
+    private val labelParamInscriptionGrossWeight: String = ruStringsObj.labelParamInscriptionGrossWeight
+    private val labelParamText4: String = ruStringsObj.labelParamText4
+    private val labelParamText5: String = ruStringsObj.labelParamText5
+    private val labelParamText6: String = ruStringsObj.labelParamText6
+    private val labelParamText7: String = ruStringsObj.labelParamText7
+    private val labelParamText8: String = ruStringsObj.labelParamText8
+    private val labelParamText9: String = ruStringsObj.labelParamText9
+    private val labelParamText10: String = ruStringsObj.labelParamText10
+    private val labelParamInscriptionLabelNumber: String = ruStringsObj.labelParamInscriptionLabelNumber
+    private val labelParamInscriptionScaleNumber: String = ruStringsObj.labelParamInscriptionScaleNumber
+    private val labelParamGraphicFrame: String = ruStringsObj.labelParamGraphicFrame
+    private val labelParamMobiusStrip: String = ruStringsObj.labelParamMobiusStrip
     /**
      * Each defText value is fixed at object initialization, like the fields above. Anything that
      * must differ between calls, such as after a locale switch, cannot be kept here unless the val
      * is turned into a computed getter.
      */
-    private val defTextProductName: String
-    private val defTextShopName: String
-    private val defTextShopAddress: String
-    private val defTextPLU: String
-    private val defTextCode: String
-    private val defTextGroupCode: String
-    private val defTextMessage: String
-    private val defTextInscrLabelNumber: String
-    private val defTextLabelNumber: String
-    private val defTextInscrScalesNumber: String
-    private val defTextScaleNumber: String
-    private val defTextPackerName: String
-    private val defTextInscriptionPacked: String
-    private val defTextInscriptionShelfLifeDate: String
-    private val defTextInscriptionShelfLifeInDays: String
-    private val defTextShelfLifeInDays: String
-    private val defTextInscriptionManufacturingDate: String
-    private val defTextInscriptionMass: String
-    private val defTextMass: String
-    private val defTextInscriptionTare: String
-    private val defTextTare: String
-    private val defTextInscriptionGrossWeight: String
-    private val defTextGrossWeight: String
-    private val defTextNetWeight: String
-    private val defTextInscriptionPrice: String
-    private val defTextPrice: String
-    private val defTextInscriptionDiscountPrice: String
-    private val defTextInscriptionDiscountCost: String
-    private val defTextDiscountPrice: String
-    private val defTextInscriptionCost: String
-    private val defTextCost: String
-    private val defTextSumOperationsAmount: String
-    private val defTextGrossEquivalentValue: String
-    private val defTextUserText: String
-    private val defTextInscriptionTotalWeight: String
-    private val defTextTotalWeight: String
-    private val defTextInscriptionPackagesCount: String
-    private val defTextPackagesCount: String
+    private val defTextProductName: String = ruStringsObj.defTextProductName
+    private val defTextShopName: String = ruStringsObj.defTextShopName
+    private val defTextShopAddress: String = ruStringsObj.defTextShopAddress
+    private val defTextPLU: String = ruStringsObj.defTextPLU
+    private val defTextCode: String = ruStringsObj.defTextCode
+    private val defTextGroupCode: String = ruStringsObj.defTextGroupCode
+    private val defTextMessage: String = ruStringsObj.defTextMessage
+    private val defTextInscrLabelNumber: String = ruStringsObj.defTextInscrLabelNumber
+    private val defTextLabelNumber: String = ruStringsObj.defTextLabelNumber
+    private val defTextInscrScalesNumber: String = ruStringsObj.defTextInscrScalesNumber
+    private val defTextScaleNumber: String = ruStringsObj.defTextScaleNumber
+    private val defTextPackerName: String = ruStringsObj.defTextPackerName
+    private val defTextInscriptionPacked: String = ruStringsObj.defTextInscriptionPacked
+    private val defTextInscriptionShelfLifeDate: String = ruStringsObj.defTextInscriptionShelfLifeDate
+    private val defTextInscriptionShelfLifeInDays: String = ruStringsObj.defTextInscriptionShelfLifeInDays
+    private val defTextShelfLifeInDays: String = ruStringsObj.defTextShelfLifeInDays
+    private val defTextInscriptionManufacturingDate: String = ruStringsObj.defTextInscriptionManufacturingDate
+    private val defTextInscriptionMass: String = ruStringsObj.defTextInscriptionMass
+    private val defTextMass: String = ruStringsObj.defTextMass
+    private val defTextInscriptionTare: String = ruStringsObj.defTextInscriptionTare
+    private val defTextTare: String = ruStringsObj.defTextTare
+    private val defTextInscriptionGrossWeight: String = ruStringsObj.defTextInscriptionGrossWeight
+    private val defTextGrossWeight: String = ruStringsObj.defTextGrossWeight
+    private val defTextNetWeight: String = ruStringsObj.defTextNetWeight
+    private val defTextInscriptionPrice: String = ruStringsObj.defTextInscriptionPrice
+    private val defTextPrice: String = ruStringsObj.defTextPrice
+    private val defTextInscriptionDiscountPrice: String = ruStringsObj.defTextInscriptionDiscountPrice
+    private val defTextInscriptionDiscountCost: String = ruStringsObj.defTextInscriptionDiscountCost
+    private val defTextDiscountPrice: String = ruStringsObj.defTextDiscountPrice
+    private val defTextInscriptionCost: String = ruStringsObj.defTextInscriptionCost
+    private val defTextCost: String = ruStringsObj.defTextCost
+    private val defTextSumOperationsAmount: String = ruStringsObj.defTextSumOperationsAmount
+    private val defTextGrossEquivalentValue: String = ruStringsObj.defTextGrossEquivalentValue
+    private val defTextUserText: String = ruStringsObj.defTextUserText
+    private val defTextInscriptionTotalWeight: String = ruStringsObj.defTextInscriptionTotalWeight
+    private val defTextTotalWeight: String = ruStringsObj.defTextTotalWeight
+    private val defTextInscriptionPackagesCount: String = ruStringsObj.defTextInscriptionPackagesCount
+    private val defTextPackagesCount: String = ruStringsObj.defTextPackagesCount
     /**
      * Each override uses the expression-body form, so its return type is inferred from the backing
      * field. Making a field nullable or giving it another type changes the getter signature and
@@ -112,20 +112,20 @@ object GeoStrings : ResStr {
      * Where getters sit among the fields has no effect on initialization. Only the relative order
      * of the val declarations matters.
      */
-    private val paramGoodsNameXPos: String
-    private val paramGoodsNameYPos: String
-    private val paramGoodsNameFont: String
-    private val paramGoodsNameAlign: String
-    private val paramItemCodeXPos: String
-    private val paramItemCodeYPos: String
-    private val paramFontItemCode: String
-    private val paramAlignItemCode: String
-    private val paramPLUNumberXPos: String
-    private val paramPLUNumberYPos: String
-    private val paramFontPLUNumber: String
-    private val paramAlignPLUNumber: String
-    private val paramPriceXPos: String
-    private val paramPriceYPos: String
+    private val paramGoodsNameXPos: String = ruStringsObj.paramGoodsNameXPos
+    private val paramGoodsNameYPos: String = ruStringsObj.paramGoodsNameYPos
+    private val paramGoodsNameFont: String = ruStringsObj.paramGoodsNameFont
+    private val paramGoodsNameAlign: String = ruStringsObj.paramGoodsNameAlign
+    private val paramItemCodeXPos: String = ruStringsObj.paramItemCodeXPos
+    private val paramItemCodeYPos: String = ruStringsObj.paramItemCodeYPos
+    private val paramFontItemCode: String = ruStringsObj.paramFontItemCode
+    private val paramAlignItemCode: String = ruStringsObj.paramAlignItemCode
+    private val paramPLUNumberXPos: String = ruStringsObj.paramPLUNumberXPos
+    private val paramPLUNumberYPos: String = ruStringsObj.paramPLUNumberYPos
+    private val paramFontPLUNumber: String = ruStringsObj.paramFontPLUNumber
+    private val paramAlignPLUNumber: String = ruStringsObj.paramAlignPLUNumber
+    private val paramPriceXPos: String = ruStringsObj.paramPriceXPos
+    private val paramPriceYPos: String = ruStringsObj.paramPriceYPos
 
     override fun getLabelParamSumOperationsAmount() = labelParamSumOperationsAmount
     override fun getLabelParamGrossWeight() = labelParamGrossWeight

@@ -12,90 +12,90 @@ class GeoStrings : ResStr {
      * Every field is a read-only String holding display text. Names ending in XPos, YPos, Width or
      * Height still hold captions here, not coordinates or sizes.
      */
-    private val paramAlignInscrLabelNumber: String
-    private val paramScalesNumberXPos: String
-    private val paramScalesNumberYPos: String
-    private val paramFontScalesNumber: String
-    private val paramAlignScalesNumber: String
-    private val paramInscrScalesNumberXPos: String
-    private val paramInscrScalesNumberYPos: String
-    private val paramFontInscrScalesNumber: String
-    private val paramAlignInscrScalesNumber: String
-    private val paramGroupCodeXPos: String
-    private val paramGroupCodeYPos: String
-    private val paramFontGroupCode: String
-    private val paramAlignGroupCode: String
-    private val paramMessageXPos: String
-    private val paramMessageYPos: String
-    private val paramFontMessage: String
-    private val paramAlignMessage: String
-    private val paramInscrPackageXPos: String
-    private val paramInscrPackageYPos: String
-    private val paramFontInscrPackage: String
-    private val paramAlignInscrPackage: String
-    private val paramSumCountXPos: String
-    private val paramSumCountYPos: String
-    private val paramFontSumCount: String
-    private val paramAlignSumCount: String
-    private val paramBruttoXPos: String
-    private val paramBruttoYPos: String
-    private val paramFontBrutto: String
-    private val paramAlignBrutto: String
-    private val paramInscrBruttoXPos: String
-    private val paramInscrBruttoYPos: String
-    private val paramFontInscrBrutto: String
-    private val paramAlignInscrBrutto: String
-    private val paramNettoXPos: String
-    private val paramNettoYPos: String
-    private val paramFontNetto: String
-    private val paramAlignNetto: String
-    private val paramCurrEquivXPos: String
-    private val paramCurrEquivYPos: String
-    private val paramFontCurrEquiv: String
-    private val paramAlignCurrEquiv: String
-    private val paramStaticText1XPos: String
-    private val paramStaticText1YPos: String
-    private val paramFontStaticText1: String
-    private val paramAlignStaticText1: String
-    private val paramStaticText2XPos: String
-    private val paramStaticText2YPos: String
-    private val paramFontStaticText2: String
-    private val paramAlignStaticText2: String
-    private val paramStaticText3XPos: String
-    private val paramStaticText3YPos: String
-    private val paramFontStaticText3: String
-    private val paramAlignStaticText3: String
-    private val paramStaticText4XPos: String
-    private val paramStaticText4YPos: String
-    private val paramFontStaticText4: String
-    private val paramAlignStaticText4: String
-    private val paramStaticText5XPos: String
-    private val paramStaticText5YPos: String
-    private val paramFontStaticText5: String
-    private val paramAlignStaticText5: String
-    private val paramPackerNameXPos: String
-    private val paramPackerNameYPos: String
-    private val paramFontPacker: String
-    private val paramAlignPacker: String
-    private val paramDatamatrixXPos: String
-    private val paramDatamatrixYPos: String
-    private val paramDatamatrixWidth: String
-    private val paramDatamatrixHeight: String
-    private val paramBCXPos: String
-    private val paramBCYPos: String
-    private val paramBCHeight: String
-    private val paramBCTestLine: String
-    private val paramPicture1XPos: String
-    private val paramPicture1YPos: String
-    private val paramPicture2XPos: String
-    private val paramPicture2YPos: String
-    private val paramPicture3XPos: String
-    private val paramPicture3YPos: String
-    private val paramPicture4XPos: String
-    private val paramPicture4YPos: String
-    private val paramRectUpPos: String
-    private val paramRectLeftPos: String
-    private val programName: String
+    private val paramAlignInscrLabelNumber: String = ruStringsObj.paramAlignInscrLabelNumber
+    private val paramScalesNumberXPos: String = ruStringsObj.paramScalesNumberXPos
+    private val paramScalesNumberYPos: String = ruStringsObj.paramScalesNumberYPos
+    private val paramFontScalesNumber: String = ruStringsObj.paramFontScalesNumber
+    private val paramAlignScalesNumber: String = ruStringsObj.paramAlignScalesNumber
+    private val paramInscrScalesNumberXPos: String = ruStringsObj.paramInscrScalesNumberXPos
+    private val paramInscrScalesNumberYPos: String = ruStringsObj.paramInscrScalesNumberYPos
+    private val paramFontInscrScalesNumber: String = ruStringsObj.paramFontInscrScalesNumber
+    private val paramAlignInscrScalesNumber: String = ruStringsObj.paramAlignInscrScalesNumber
+    private val paramGroupCodeXPos: String = ruStringsObj.paramGroupCodeXPos
+    private val paramGroupCodeYPos: String = ruStringsObj.paramGroupCodeYPos
+    private val paramFontGroupCode: String = ruStringsObj.paramFontGroupCode
+    private val paramAlignGroupCode: String = ruStringsObj.paramAlignGroupCode
+    private val paramMessageXPos: String = ruStringsObj.paramMessageXPos
+    private val paramMessageYPos: String = ruStringsObj.paramMessageYPos
+    private val paramFontMessage: String = ruStringsObj.paramFontMessage
+    private val paramAlignMessage: String = ruStringsObj.paramAlignMessage
+    private val paramInscrPackageXPos: String = ruStringsObj.paramInscrPackageXPos
+    private val paramInscrPackageYPos: String = ruStringsObj.paramInscrPackageYPos
+    private val paramFontInscrPackage: String = ruStringsObj.paramFontInscrPackage
+    private val paramAlignInscrPackage: String = ruStringsObj.paramAlignInscrPackage
+    private val paramSumCountXPos: String = ruStringsObj.paramSumCountXPos
+    private val paramSumCountYPos: String = ruStringsObj.paramSumCountYPos
+    private val paramFontSumCount: String = ruStringsObj.paramFontSumCount
+    private val paramAlignSumCount: String = ruStringsObj.paramAlignSumCount
+    private val paramBruttoXPos: String = ruStringsObj.paramBruttoXPos
+    private val paramBruttoYPos: String = ruStringsObj.paramBruttoYPos
+    private val paramFontBrutto: String = ruStringsObj.paramFontBrutto
+    private val paramAlignBrutto: String = ruStringsObj.paramAlignBrutto
+    private val paramInscrBruttoXPos: String = ruStringsObj.paramInscrBruttoXPos
+    private val paramInscrBruttoYPos: String = ruStringsObj.paramInscrBruttoYPos
+    private val paramFontInscrBrutto: String = ruStringsObj.paramFontInscrBrutto
+    private val paramAlignInscrBrutto: String = ruStringsObj.paramAlignInscrBrutto
+    private val paramNettoXPos: String = ruStringsObj.paramNettoXPos
+    private val paramNettoYPos: String = ruStringsObj.paramNettoYPos
+    private val paramFontNetto: String = ruStringsObj.paramFontNetto
+    private val paramAlignNetto: String = ruStringsObj.paramAlignNetto
+    private val paramCurrEquivXPos: String = ruStringsObj.paramCurrEquivXPos
+    private val paramCurrEquivYPos: String = ruStringsObj.paramCurrEquivYPos
+    private val paramFontCurrEquiv: String = ruStringsObj.paramFontCurrEquiv
+    private val paramAlignCurrEquiv: String = ruStringsObj.paramAlignCurrEquiv
+    private val paramStaticText1XPos: String = ruStringsObj.paramStaticText1XPos
+    private val paramStaticText1YPos: String = ruStringsObj.paramStaticText1YPos
+    private val paramFontStaticText1: String = ruStringsObj.paramFontStaticText1
+    private val paramAlignStaticText1: String = ruStringsObj.paramAlignStaticText1
+    private val paramStaticText2XPos: String = ruStringsObj.paramStaticText2XPos
+    private val paramStaticText2YPos: String = ruStringsObj.paramStaticText2YPos
+    private val paramFontStaticText2: String = ruStringsObj.paramFontStaticText2
+    private val paramAlignStaticText2: String = ruStringsObj.paramAlignStaticText2
+    private val paramStaticText3XPos: String = ruStringsObj.paramStaticText3XPos
+    private val paramStaticText3YPos: String = ruStringsObj.paramStaticText3YPos
+    private val paramFontStaticText3: String = ruStringsObj.paramFontStaticText3
+    private val paramAlignStaticText3: String = ruStringsObj.paramAlignStaticText3
+    private val paramStaticText4XPos: String = ruStringsObj.paramStaticText4XPos
+    private val paramStaticText4YPos: String = ruStringsObj.paramStaticText4YPos
+    private val paramFontStaticText4: String = ruStringsObj.paramFontStaticText4
+    private val paramAlignStaticText4: String = ruStringsObj.paramAlignStaticText4
+    private val paramStaticText5XPos: String = ruStringsObj.paramStaticText5XPos
+    private val paramStaticText5YPos: String = ruStringsObj.paramStaticText5YPos
+    private val paramFontStaticText5: String = ruStringsObj.paramFontStaticText5
+    private val paramAlignStaticText5: String = ruStringsObj.paramAlignStaticText5
+    private val paramPackerNameXPos: String = ruStringsObj.paramPackerNameXPos
+    private val paramPackerNameYPos: String = ruStringsObj.paramPackerNameYPos
+    private val paramFontPacker: String = ruStringsObj.paramFontPacker
+    private val paramAlignPacker: String = ruStringsObj.paramAlignPacker
+    private val paramDatamatrixXPos: String = ruStringsObj.paramDatamatrixXPos
+    private val paramDatamatrixYPos: String = ruStringsObj.paramDatamatrixYPos
+    private val paramDatamatrixWidth: String = ruStringsObj.paramDatamatrixWidth
+    private val paramDatamatrixHeight: String = ruStringsObj.paramDatamatrixHeight
+    private val paramBCXPos: String = ruStringsObj.paramBCXPos
+    private val paramBCYPos: String = ruStringsObj.paramBCYPos
+    private val paramBCHeight: String = ruStringsObj.paramBCHeight
+    private val paramBCTestLine: String = ruStringsObj.paramBCTestLine
+    private val paramPicture1XPos: String = ruStringsObj.paramPicture1XPos
+    private val paramPicture1YPos: String = ruStringsObj.paramPicture1YPos
+    private val paramPicture2XPos: String = ruStringsObj.paramPicture2XPos
+    private val paramPicture2YPos: String = ruStringsObj.paramPicture2YPos
+    private val paramPicture3XPos: String = ruStringsObj.paramPicture3XPos
+    private val paramPicture3YPos: String = ruStringsObj.paramPicture3YPos
+    private val paramPicture4XPos: String = ruStringsObj.paramPicture4XPos
+    private val paramPicture4YPos: String = ruStringsObj.paramPicture4YPos
+    private val paramRectUpPos: String = ruStringsObj.paramRectUpPos
+    private val paramRectLeftPos: String = ruStringsObj.paramRectLeftPos
+    private val programName: String = ruStringsObj.programName
 
     /**
      * Each override returns its val unchanged. The text an instance serves is fixed once the

@@ -7,227 +7,227 @@ object KazStrings : ResStr {
      * Every member is private, so only code inside KazStrings can read these values. Nothing
      * outside this object can refer to them by name.
      */
-    private val addNewLotOfProduct: String
-    private val paramLabelItemType: String
-    private val commandAddLotOfProductToJsonData: String
-    private val lotOfProductExportError: String
-    private val getProductImageFromScale: String
-    private val sendProductImageOnScale: String
-    private val defaultProductImageFolderOnScale: String
-    private val comparisonProductImageType: String
-    private val importImageAvailabilityData: String
-    private val numberOfLabel: String
-    private val paramItemsAddingType: String
-    private val sectionPrediction: String
-    private val commandStartPrediction: String
-    private val commandConfirmItemAfterPrediction: String
-    private val paramJsonPredictionItems: String
-    private val paramPredictionConfirmType: String
-    private val paramPredictionCount: String
-    private val paramPredictionConfirmTimeout: String
-    private val paramPredictionSessionId: String
+    private val addNewLotOfProduct: String = "Жаңа лот"
+    private val paramLabelItemType: String = "Белгі элементінің түрі"
+    private val commandAddLotOfProductToJsonData: String = "JSON файл деректеріне тауарлар партиясын қосыңыз"
+    private val lotOfProductExportError: String = "Онда жоқ өнім кодына байланған тауарлар топтамалары бар!"
+    private val getProductImageFromScale: String = "Кескінді алыңыз"
+    private val sendProductImageOnScale: String = "Кескінді таразы құрылғысына жүктеп алыңыз"
+    private val defaultProductImageFolderOnScale: String = "Әдепкі бойынша таразы құрылғысындағы өнім кескіндері бар қалта"
+    private val comparisonProductImageType: String = "Файл мен өнім атауларын сәйкестендіру:"
+    private val importImageAvailabilityData: String = "Кескіннің қолжетімділігі туралы ақпарат"
+    private val numberOfLabel: String = "Жапсырма №"
+    private val paramItemsAddingType: String = "Тауарлардың негізіне экспорттау түрі"
+    private val sectionPrediction: String = "Өнімді тану"
+    private val commandStartPrediction: String = "Тануды бастаңыз"
+    private val commandConfirmItemAfterPrediction: String = "Танымал болғаннан кейін тауарларды растаңыз"
+    private val paramJsonPredictionItems: String = "JSON-деректерді тану"
+    private val paramPredictionConfirmType: String = "Танудан кейін тауарларды растау түрі"
+    private val paramPredictionCount: String = "Танылған тауарлардың саны"
+    private val paramPredictionConfirmTimeout: String = "Растау үшін күту уақыты, секундтармен"
+    private val paramPredictionSessionId: String = "Жеке куәліктерді тану сессиялары"
     /**
      * The two with/without-clearing entries form a pair. The three prediction-confirm entries that
      * follow form a set of three.
      */
-    private val itemsAddingTypeWithClearing: String
-    private val itemsAddingTypeWithoutClearing: String
-    private val predictionConfirmWithoutWaiting: String
-    private val predictionConfirmWithRetraining: String
-    private val predictionConfirmWithoutRetraining: String
-    private val imageExtensionPriority: String
-    private val scaleDeviceInformation: String
-    private val scaleNetworkInformation: String
-    private val commandDeleteCategory: String
-    private val paramCategoryId: String
-    private val paramCategoryDeleteType: String
-    private val paramCategoryIdForBinding: String
+    private val itemsAddingTypeWithClearing: String = "Деректерді алдын ала тазалау арқылы экспорттау"
+    private val itemsAddingTypeWithoutClearing: String = "Деректерді біріктіру экспорты"
+    private val predictionConfirmWithoutWaiting: String = "Қажет емес"
+    private val predictionConfirmWithRetraining: String = "Маңыздылықты қайта оқытумен"
+    private val predictionConfirmWithoutRetraining: String = "Маңыздылықты қайта оқымаған"
+    private val imageExtensionPriority: String = "Басымдықтар кескін кеңейтімдері"
+    private val scaleDeviceInformation: String = "Құрылғы туралы ақпарат"
+    private val scaleNetworkInformation: String = "Желі туралы ақпарат"
+    private val commandDeleteCategory: String = "Товардың санатын жою"
+    private val paramCategoryId: String = "Санат ID"
+    private val paramCategoryDeleteType: String = "Санатты жою түрі"
+    private val paramCategoryIdForBinding: String = "Товарды байланыстыру үшін санат ID"
     /**
      * These hint suffixes start at zero and run 0, 1, 2. A further hint would take the next
      * number, 3.
      */
-    private val hintCategoryDeleteType0: String
-    private val hintCategoryDeleteType1: String
-    private val hintCategoryDeleteType2: String
-    private val hintCategoryIdForDelete: String
-    private val predictHint: String
-    private val predictsMaxCount: String
-    private val confirmTimeout: String
-    private val productCodeForConfirm: String
-    private val confirmButton: String
-    private val paramRotate: String
-    private val viewItem: String
-    private val staticText: String
-    private val barcodeType: String
-    private val barcodeEditorWindow: String
-    private val weight: String
-    private val kg: String
-    private val length: String
-    private val text: String
-    private val type: String
-    private val nPieces: String
-    private val checkSum: String
-    private val createNewBarcodeStructure: String
-    private val addNewItemInStructure: String
-    private val newBarcodeStructureType: String
-    private val oldBarcodeStructureType: String
-    private val mandatoryBarcodeLengthError: String
-    private val onlyDigitsError: String
-    private val lengthMultipleOfTwoError: String
-    private val checkSumError: String
-    private val dateFormatError: String
-    private val commandSetJsonBarcodeStructures: String
-    private val commandGetJsonBarcodeStructures: String
-    private val paramJsonBarcodeStructure: String
-    private val buttonOpenEditor: String
-    private val addBarcode: String
-    private val deleteBarcode: String
-    private val paramNumber: String
-    private val paramGTIN: String
-    private val labelParamImage: String
-    private val labelPreviewBarcodeType: String
-    private val predictionSectionDemonstration: String
-    private val predictionSectionStatistic: String
-    private val product: String
+    private val hintCategoryDeleteType0: String = "Байланыстырылған тауарлардың санатын тастау"
+    private val hintCategoryDeleteType1: String = "Байланыстырылған тауарларды жою"
+    private val hintCategoryDeleteType2: String = "Тауарларды басқа санатқа байланыстыру"
+    private val hintCategoryIdForDelete: String = "Барлық санаттарды жою"
+    private val predictHint: String = "Тауарды анықтау. Тауарды анықтау аумақтық жеріне түсіріңіз."
+    private val predictsMaxCount: String = "Есептеу нәтижелерінің максималды саны"
+    private val confirmTimeout: String = "Растау уақыты"
+    private val productCodeForConfirm: String = "Танытуда жоқ болса, тауар кодын енгізіңіз"
+    private val confirmButton: String = "Қамтамасыз ету"
+    private val paramRotate: String = "Айналдыру"
+    private val viewItem: String = "Элементті қарау"
+    private val staticText: String = "Статикалық мәтін"
+    private val barcodeType: String = "Штрихкод типі"
+    private val barcodeEditorWindow: String = "Штрихкод жасаушының редакторы"
+    private val weight: String = "Салмақ"
+    private val kg: String = "кг"
+    private val length: String = "Ұзындық"
+    private val text: String = "Мәтін"
+    private val type: String = "Тип"
+    private val nPieces: String = "Бөлшек"
+    private val checkSum: String = "Тексеру суммасы"
+    private val createNewBarcodeStructure: String = "Жаңа жасаушы құрылымын жасау"
+    private val addNewItemInStructure: String = "Элементті құрылымға қосу"
+    private val newBarcodeStructureType: String = "Жаңа пішім"
+    private val oldBarcodeStructureType: String = "Ескі пішім (EAN13)"
+    private val mandatoryBarcodeLengthError: String = "Жаттығу дұрыс толықтыру міндетті"
+    private val onlyDigitsError: String = "Тек сандар мүмкін!"
+    private val lengthMultipleOfTwoError: String = "Ұзындық 2-ге бөлу керек!"
+    private val checkSumError: String = "Тексеру суммасы жоқ немесе дұрыс орналастырылмаған!"
+    private val dateFormatError: String = "Соңғы элемент: күнді белгілеу пішімінде"
+    private val commandSetJsonBarcodeStructures: String = "JSON форматындағы баркодтардың жасалуын орнату"
+    private val commandGetJsonBarcodeStructures: String = "JSON форматындағы баркодтардың жасалуын алу"
+    private val paramJsonBarcodeStructure: String = "JSON форматындағы баркодтардың жасалуы"
+    private val buttonOpenEditor: String = "Редакторды ашу"
+    private val addBarcode: String = "Штрих-код қосу"
+    private val deleteBarcode: String = "Штрих-кодты жою"
+    private val paramNumber: String = "Сан"
+    private val paramGTIN: String = "GTIN"
+    private val labelParamImage: String = "Сурет"
+    private val labelPreviewBarcodeType: String = "Қарау маркиру өтінішінің бар кодының түрі"
+    private val predictionSectionDemonstration: String = "Көрсету"
+    private val predictionSectionStatistic: String = "Статистика"
+    private val product: String = "Өнім"
     /**
      * The ranked entries run from top1 to top5, the same count as the
      * paramBarcodeProductCodeInTop1 to paramBarcodeProductCodeInTop5 entries further down. A sixth
      * rank would need a new member in each run.
      */
-    private val top1: String
-    private val top2: String
-    private val top3: String
-    private val top4: String
-    private val top5: String
-    private val total: String
-    private val scaleByDays: String
-    private val scaleByMonths: String
-    private val scaleByYears: String
-    private val fileTypeJSONPredictionStatistic: String
-    private val predictStatisticHint: String
-    private val paramStartDate: String
-    private val paramEndDate: String
-    private val paramPredictionRequestType: String
-    private val sectionConfigs: String
-    private val configsSectionImport: String
-    private val configsSectionTemplate: String
-    private val configInformation: String
-    private val saveAsConfigTemplate: String
-    private val exportToConnectionsDevice: String
-    private val delete: String
-    private val backupContentPredictionStatistic: String
-    private val fileTypeArchivePredictionStatistic: String
-    private val paramPredictionArchiveType: String
-    private val paramPredictionDeleteFileType: String
-    private val predictionArchiveWithText: String
-    private val predictionArchiveWithImage: String
-    private val predictionArchiveWithTextAndImage: String
-    private val notDeletePredictionDeleteFile: String
-    private val deletePredictionDeleteFile: String
-    private val commandDeleteFileOrFolderOnScale: String
-    private val commandCreateFolderOnScale: String
-    private val confirmQuestionForDeleteFileOrFolder: String
-    private val enterNewFolderName: String
-    private val createNewFileButton: String
-    private val labelParamInscriptionTotalWeight: String
-    private val labelParamTotalWeight: String
-    private val labelParamInscriptionPackagesCount: String
-    private val labelParamPackagesCount: String
-    private val commandGetFormatTotalLabel: String
-    private val commandSetFormatTotalLabel: String
-    private val commandGetFormatCartTotalLabel: String
-    private val commandSetFormatCartTotalLabel: String
-    private val commandGetFormatCartLabel: String
-    private val commandSetFormatCartLabel: String
-    private val paramButtonNumber: String
-    private val commandSetZero: String
-    private val commandSetTare: String
-    private val setWeightInGram: String
-    private val weightFromInput: String
-    private val currentWeight: String
-    private val paramLearningModeEnabled: String
-    private val paramShelfLifeType: String
-    private val inHours: String
-    private val inDays: String
-    private val inWeeks: String
-    private val inMonths: String
-    private val inYears: String
-    private val noLimited: String
-    private val productCardIdentification: String
-    private val productCardPrices: String
-    private val productCardDated: String
-    private val productCardCharacteristics: String
-    private val productCardLabel: String
-    private val productCardBarcodes: String
-    private val productCardWeighing: String
-    private val productCardRecognition: String
-    private val totalQuantity: String
-    private val productManufacturingTime: String
-    private val settingButton: String
-    private val databaseTypeDelete: String
-    private val paramPredictionWaitTimeout: String
-    private val predictionStatisticDataType: String
-    private val dateFrom: String
-    private val dateTo: String
-    private val add: String
+    private val top1: String = "Топ 1"
+    private val top2: String = "Топ 2"
+    private val top3: String = "Топ 3"
+    private val top4: String = "Топ 4"
+    private val top5: String = "Топ 5"
+    private val total: String = "Жалпы"
+    private val scaleByDays: String = "Күн бойы"
+    private val scaleByMonths: String = "Ай бойы"
+    private val scaleByYears: String = "Жыл бойы"
+    private val fileTypeJSONPredictionStatistic: String = "JSON форматында болжам статистикасы"
+    private val predictStatisticHint: String = "Деректер жинау және жүктеу жүргізілуде!"
+    private val paramStartDate: String = "Басталу уақыты"
+    private val paramEndDate: String = "Аяқталу уақыты"
+    private val paramPredictionRequestType: String = "Көзделу сұрауының түрі"
+    private val sectionConfigs: String = "Конфигурациялар менеджері"
+    private val configsSectionImport: String = "Конфигурацияны импорттау"
+    private val configsSectionTemplate: String = "Конфигурациялар үлгілері"
+    private val configInformation: String = "Конфигурация туралы қысқаша сипаттама"
+    private val saveAsConfigTemplate: String = "Конфигурация үлгісі ретінде сақтау"
+    private val exportToConnectionsDevice: String = "Байланысты сақталған құрылғыларға экспорттау"
+    private val delete: String = "Жою"
+    private val backupContentPredictionStatistic: String = "Болжам бойынша көзделу статистикасы"
+    private val fileTypeArchivePredictionStatistic: String = "Көзделу статистикасы деректер архиві"
+    private val paramPredictionArchiveType: String = "Архив мазмұны"
+    private val paramPredictionDeleteFileType: String = "Жүктеу кейін деректерді жою"
+    private val predictionArchiveWithText: String = "Архив тек мәтінді деректерді қамтыру"
+    private val predictionArchiveWithImage: String = "Архив тек суреттерді деректерді қамтыру"
+    private val predictionArchiveWithTextAndImage: String = "Архив мәтінді деректер мен суреттерді қамтыру"
+    private val notDeletePredictionDeleteFile: String = "Жоймау"
+    private val deletePredictionDeleteFile: String = "Жою"
+    private val commandDeleteFileOrFolderOnScale: String = "Файл немесе жолды жою мейірімдерінде"
+    private val commandCreateFolderOnScale: String = "Жолды жасау мейірімдерінде жаңа папка"
+    private val confirmQuestionForDeleteFileOrFolder: String = "Файлды немесе жолды жою келіп кеттігіңізге сенімдісіз бе?"
+    private val enterNewFolderName: String = "Жаңа папка атауын енгізіңіз"
+    private val createNewFileButton: String = "Жаңа папка жасау"
+    private val labelParamInscriptionTotalWeight: String = "\"Жалпы масса\" деген жазу"
+    private val labelParamTotalWeight: String = "Жалпы масса"
+    private val labelParamInscriptionPackagesCount: String = "\"Жиынтық пакеттер саны\" деген жазу"
+    private val labelParamPackagesCount: String = "Жиынтық пакеттер саны"
+    private val commandGetFormatTotalLabel: String = "Жалпы белгі форматын алу"
+    private val commandSetFormatTotalLabel: String = "Жалпы белгі форматын орнату"
+    private val commandGetFormatCartTotalLabel: String = "Себеттің жалпы жапсырмасының форматын алу"
+    private val commandSetFormatCartTotalLabel: String = "Себеттегі жалпы жапсырманың пішімін орнату"
+    private val commandGetFormatCartLabel: String = "Себетке тауар қосу үшін жапсырманың пішімін алу"
+    private val commandSetFormatCartLabel: String = "Себетке тауар қосу үшін жапсырманың пішімін орнату"
+    private val paramButtonNumber: String = "Түймесінің нөмірі"
+    private val commandSetZero: String = "Нольге орнату"
+    private val commandSetTare: String = "Тараны орнату"
+    private val setWeightInGram: String = "Граммдағы тараны орнату"
+    private val weightFromInput: String = "Көрсетілген тара"
+    private val currentWeight: String = "Ағымдағы тара"
+    private val paramLearningModeEnabled: String = "Оқу режимі"
+    private val paramShelfLifeType: String = "Таңдалған мерзім түрі"
+    private val inHours: String = "Сағаттарда"
+    private val inDays: String = "Күндерде"
+    private val inWeeks: String = "Апталарда"
+    private val inMonths: String = "Айда"
+    private val inYears: String = "Жылдарда"
+    private val noLimited: String = "Шектеулі емес"
+    private val productCardIdentification: String = "Белгілеу"
+    private val productCardPrices: String = "Бағалар"
+    private val productCardDated: String = "Уақыты"
+    private val productCardCharacteristics: String = "Сипаттамалар"
+    private val productCardLabel: String = "Белгі"
+    private val productCardBarcodes: String = "Баркодтар"
+    private val productCardWeighing: String = "Тарту"
+    private val productCardRecognition: String = "Танымалдық"
+    private val totalQuantity: String = "Жалпы саны"
+    private val productManufacturingTime: String = "Өнім жасау уақыты"
+    private val settingButton: String = "Параметрлер"
+    private val databaseTypeDelete: String = "Өнімді жою түрі"
+    private val paramPredictionWaitTimeout: String = "Тануды секундпен күту уақыты"
+    private val predictionStatisticDataType: String = "Үлгілеу түрі"
+    private val dateFrom: String = "Бастап күн"
+    private val dateTo: String = "Дейінгі күн"
+    private val add: String = "Қосу"
     /**
      * previewModOn and previewModOff are an on/off pair, so a change to one usually needs the
      * other too.
      */
-    private val previewModOn: String
-    private val previewModOff: String
-    private val paramVisionAIBackupType: String
-    private val visionAITypeEVO: String
-    private val visionAITypeEVOM: String
-    private val paramScaleUpdateType: String
-    private val paramScaleUpdateDefault: String
-    private val paramScaleUpdateWithBaseDelete: String
-    private val labelPreviewFont: String
-    private val commandEncryptScenario: String
-    private val theme: String
-    private val localDeviceList: String
-    private val serverDeviceList: String
-    private val username: String
-    private val autoConnect: String
-    private val title: String
-    private val unLogin: String
-    private val device: String
-    private val commandPrintProductLabel: String
-    private val paramBarcodeInRecognitionTopFlag: String
-    private val paramBarcodeProductCodeInTop1: String
-    private val paramBarcodeProductCodeInTop2: String
-    private val paramBarcodeProductCodeInTop3: String
-    private val paramBarcodeProductCodeInTop4: String
-    private val paramBarcodeProductCodeInTop5: String
-    private val paramBarcodeInTopNFlag: String
-    private val paramBarcodeCartProductList: String
-    private val commandStopCommand: String
-    private val filterRegion: String
-    private val filterStoreFormat: String
-    private val filterStoreAddress: String
-    private val filterStoreDepartment: String
-    private val adding: String
-    private val devicesSelected: String
+    private val previewModOn: String = "Алдын ала қарау режимі"
+    private val previewModOff: String = "Алдын ала қарау режимінен шығу"
+    private val paramVisionAIBackupType: String = "Тану камерасының сақтық көшірме файлының түрі"
+    private val visionAITypeEVO: String = ".evo файлы (алдын ала дайындалған өнім туралы ақпаратсыз)"
+    private val visionAITypeEVOM: String = ".evom файлы (алдын ала дайындалған өнімдер туралы ақпаратпен)"
+    private val paramScaleUpdateType: String = "Құрылғының Жаңарту Түрі"
+    private val paramScaleUpdateDefault: String = "Жаңа Нұсқасын Орнату"
+    private val paramScaleUpdateWithBaseDelete: String = "Алдыңғы Нұсқасын Орнату (деректер базасы мен орындалулар жоюмен)"
+    private val labelPreviewFont: String = "Тақырыпты көру үшін қаріп"
+    private val commandEncryptScenario: String = "Сценарийді шифрлау"
+    private val theme: String = "Тақырып"
+    private val localDeviceList: String = "Жергілікті құрылғы тізімі"
+    private val serverDeviceList: String = "Сервердік құрылғы тізімі"
+    private val username: String = "Пайдаланушы аты"
+    private val autoConnect: String = "Авто қосылу"
+    private val title: String = "Атау"
+    private val unLogin: String = "Шығу"
+    private val device: String = "Құрылғы"
+    private val commandPrintProductLabel: String = "Белгіленген товардың этикетін басу"
+    private val paramBarcodeInRecognitionTopFlag: String = "Тауарды топтық анықтауға кіретін белгі"
+    private val paramBarcodeProductCodeInTop1: String = "Үздік 1 тануда өнім коды"
+    private val paramBarcodeProductCodeInTop2: String = "Үздік 2 тануда өнім коды"
+    private val paramBarcodeProductCodeInTop3: String = "Үздік 3 тануда өнім коды"
+    private val paramBarcodeProductCodeInTop4: String = "Үздік 4 тануда өнім коды"
+    private val paramBarcodeProductCodeInTop5: String = "Үздік 5 тануда өнім коды"
+    private val paramBarcodeInTopNFlag: String = "Анықталған тауардың позиция номері"
+    private val paramBarcodeCartProductList: String = "Себеттегі тауарлардың тізімі"
+    private val commandStopCommand: String = "Команданың орындалуын тоқтату"
+    private val filterRegion: String = "Аймақ"
+    private val filterStoreFormat: String = "Дүкен форматы"
+    private val filterStoreAddress: String = "Дүкен"
+    private val filterStoreDepartment: String = "Бөлім"
+    private val adding: String = "Қосу"
+    private val devicesSelected: String = "Таңдалған құрылғылар"
     /**
      * These four product-table cell entries are Float, the only members here that are not String.
      * When entries are added or moved, keep these four numeric rather than turning them into text.
      */
-    private val productTablePluCell: Float
-    private val productTablePriceCell: Float
-    private val productTableTypeCell: Float
-    private val productTableCategoryCell: Float
-    private val paramRate: String
-    private val productTabProductRate: String
-    private val commandAddProductRateToJsonData: String
-    private val paramUpdateDate: String
-    private val paramClearProductRate: String
+    private val productTablePluCell: Float = 63f
+    private val productTablePriceCell: Float = 60f
+    private val productTableTypeCell: Float = 80f
+    private val productTableCategoryCell: Float = 150f
+    private val paramRate: String = "Рейтинг"
+    private val productTabProductRate: String = "Товарлар рейтингі"
+    private val commandAddProductRateToJsonData: String = "Таңдаулардың JSON файлына товар рейтингін қосу"
+    private val paramUpdateDate: String = "Жаңарту күні"
+    private val paramClearProductRate: String = "Товарлардың рейтингін тазарту"
     /**
      * clear, notClear and full form a group of three values kept next to each other.
      */
-    private val clear: String
-    private val notClear: String
-    private val full: String
-    private val labelRotate: String
-    private val commandGetLabelRotateValue: String
-    private val commandSetLabelRotateValue: String
+    private val clear: String = "Тазарту"
+    private val notClear: String = "Тазартпау"
+    private val full: String = "Толық"
+    private val labelRotate: String = "Этикетканың градуспен бұрылуы"
+    private val commandGetLabelRotateValue: String = "Этикетканың бұрылу мәнін алу"
+    private val commandSetLabelRotateValue: String = "Этикетканың бұрылу мәнін орнату"
 }

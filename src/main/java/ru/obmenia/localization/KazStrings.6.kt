@@ -524,112 +524,172 @@ class KazStrings : ResStr {
      * string means declaring it here and also adding the matching override.
      */
     companion object {
-        private val addNewItem: String
-        private val editItem: String
-        private val clearTable: String
-        private val addNewProduct: String
-        private val addNewCategory: String
-        private val addNewMessage: String
-        private val openFromCSVFile: String
-        private val useSemicolonSeparator: String
-        private val usingGroupCode: String
-        private val getFromDevice: String
-        private val sendToDevice: String
-        private val areYouSure: String
-        private val clearProducts: String
-        private val clearMessages: String
-        private val clearMarkingCodes: String
-        private val loggingTypeError: String
-        private val loggingTypeWarning: String
-        private val loggingTypeInformation: String
-        private val loggingTypeDebug: String
-        private val loggingTypeTrace: String
-        private val fillFromOS: String
-        private val getDatetimeFromScale: String
-        private val sendDateToScale: String
-        private val sendTimeToScale: String
-        private val sendDateFormatToScale: String
-        private val scaleLanguage: String
-        private val weightProductPrefix: String
-        private val pieceProductPrefix: String
-        private val totalLabelPrefix: String
-        private val getPrefixesValue: String
-        private val sendWeightPrefix: String
-        private val sendPiecePrefix: String
-        private val sendTotalPrefix: String
-        private val getLabelData: String
-        private val sendLabelData: String
-        private val transferToTaskManager: String
-        private val labelEditor: String
-        private val labelValues: String
-        private val labelPictures: String
-        private val withMarkings: String
-        private val labelFormatTitle: String
-        private val edited: String
-        private val positioningLeft: String
-        private val positioningCenter: String
-        private val positioningRight: String
+        private val addNewItem: String = "Жаңа элемент қосу"
+        private val editItem: String = "Түзету"
+        private val clearTable: String = "Кестені өшіру"
+        private val addNewProduct: String = "Жаңа өнім"
+        private val addNewCategory: String = "Жаңа санат"
+        private val addNewMessage: String = "Жаңа хабарлама"
+        private val openFromCSVFile: String = "CSV сайтынан ашыңыз"
+        private val useSemicolonSeparator: String = "Бөлгіш ретінде \";\" қолданылсын ба?"
+        private val usingGroupCode: String = "Топтық кодты пайдалану"
+        private val getFromDevice: String = "Құрылғыдан алыңыз"
+        private val sendToDevice: String = "Құрылғыға жіберу"
+        private val areYouSure: String = "Сіз сенімдісіз бе?"
+        private val clearProducts: String = "Өнім дерекқорын тазалау"
+        private val clearMessages: String = "Хабарлар дерекқорын тазалау"
+        private val clearMarkingCodes: String = "Таңбалау кодтарын тазалау"
+        private val loggingTypeError: String = "Error"
+        private val loggingTypeWarning: String = "Warning"
+        private val loggingTypeInformation: String = "Information"
+        private val loggingTypeDebug: String = "Debug"
+        private val loggingTypeTrace: String = "Trace"
+        private val fillFromOS: String = "Операциялық жүйеден алынған мәндермен толтырыңыз"
+        private val getDatetimeFromScale: String = "Таразыда күн мен уақытты алыңыз"
+        private val sendDateToScale: String = "Таразыда күнді орнату"
+        private val sendTimeToScale: String = "Таразыда уақытты орнату"
+        private val sendDateFormatToScale: String = "Таразыда күн пішімін орнату"
+        private val scaleLanguage: String = "Тілі таразыда"
+        private val weightProductPrefix: String = "Салмақ префиксі"
+        private val pieceProductPrefix: String = "Бөлшек префиксі"
+        private val totalLabelPrefix: String = "Соңғы белгі префиксі"
+        private val getPrefixesValue: String = "Префикс мәндерін алыңыз"
+        private val sendWeightPrefix: String = "Салмақ элементінің префиксін жазыңыз"
+        private val sendPiecePrefix: String = "Бөлшек тауарлардың префиксін жазыңыз"
+        private val sendTotalPrefix: String = "Соңғы жапсырма префиксін жазыңыз"
+        private val getLabelData: String = "Параметрлерді алыңыз"
+        private val sendLabelData: String = "Параметрлерді жазу"
+        private val transferToTaskManager: String = "Деректерді тапсырмалар менеджеріне тасымалдаңыз"
+        private val labelEditor: String = "Белгі редакторы"
+        private val labelValues: String = "Жалпы параметрлер"
+        private val labelPictures: String = "Суреттер"
+        private val withMarkings: String = "сызылған белгілермен"
+        private val labelFormatTitle: String = "Формат"
+        private val edited: String = "Өңдеуге болады"
+        private val positioningLeft: String = "Солға"
+        private val positioningCenter: String = "Орталықтандырылған"
+        private val positioningRight: String = "Оң жақта"
         /**
          * This is kept as a Float rather than a Dp so the companion stays free of Compose types.
          * The paperLengthWidth getter turns it into a Dp when it is read.
          */
-        private val paperLengthWidth: Float
-        private val extraLabelParams: String
-        private val printEAN13TestLine: String
-        private val notAvailable: String
-        private val labelTableObject: String
-        private val labelTableFont: String
+        private val paperLengthWidth: Float = 225f
+        private val extraLabelParams: String = "Қосымша параметрлер"
+        private val printEAN13TestLine: String = "Штрихкод сынақ жолын басып шығарыңыз"
+        private val notAvailable: String = "қол жетімді емес"
+        private val labelTableObject: String = "Белгілеу объектісі"
+        private val labelTableFont: String = "Қаріп"
         /**
          * This and the other Float members ending in Width are column widths in dp units. Each is
          * wrapped with the dp extension by its override, so the number here is exactly the size
          * that reaches the layout.
          */
-        private val labelTableFontWidth: Float
-        private val labelTableAlign: String
-        private val labelTableAlignWidth: Float
-        private val labelTableXPos: String
-        private val labelTableXPosWidth: Float
-        private val labelTableYPos: String
-        private val labelTableYPosWidth: Float
-        private val labelTableHeight: String
-        private val labelTableHeightWidth: Float
-        private val labelTableWidth: String
-        private val labelTableWidthWidth: Float
+        private val labelTableFontWidth: Float = 80f
+        private val labelTableAlign: String = "Позициялау"
+        private val labelTableAlignWidth: Float = 80f
+        private val labelTableXPos: String = "X, мм"
+        private val labelTableXPosWidth: Float = 80f
+        private val labelTableYPos: String = "Y, мм"
+        private val labelTableYPosWidth: Float = 80f
+        private val labelTableHeight: String = "Биіктігі"
+        private val labelTableHeightWidth: Float = 80f
+        private val labelTableWidth: String = "Ені"
+        private val labelTableWidthWidth: Float = 80f
         /**
          * This is the start of the defText values backing the default-text overrides. Each name
          * must match its override, because every getter reaches its value by the same identifier
          * under the Companion qualifier.
          */
-        private val defTextProductName: String
-        private val defTextShopName: String
-        private val defTextShopAddress: String
-        private val defTextMass: String
-        private val defTextInscriptionTare: String
-        private val defTextTare: String
-        private val defTextPrice: String
-        private val defTextInscriptionDiscountPrice: String
-        private val defTextInscriptionDiscountCost: String
-        private val defTextDiscountPrice: String
-        private val defTextLabelNumber: String
-        private val defTextScaleNumber: String
-        private val defTextPackerName: String
-        private val defTextGroupCode: String
-        private val defTextMessage: String
-        private val defTextCost: String
-        private val defTextInscriptionPacked: String
-        private val defTextInscriptionShelfLifeDate: String
-        private val defTextInscriptionMass: String
-        private val defTextInscriptionCost: String
-        private val defTextPLU: String
-        private val defTextCode: String
-        private val defTextSumOperationsAmount: String
-        private val defTextGrossWeight: String
-        private val defTextNetWeight: String
-        private val defTextInscriptionPrice: String
-        private val defTextGrossEquivalentValue: String
-        private val defTextShelfLifeInDays: String
-        private val defTextInscriptionShelfLifeInDays: String
-        private val defTextInscriptionManufacturingDate: String
-        private val defTextUserText: String
+        private val defTextProductName: String = "Өнім атауы.\nӨнім атауы. 1-жол"
+        private val defTextShopName: String = "Дүкен атауы\nДүкен атауы. 2-жол"
+        private val defTextShopAddress: String = "Дүкен мекенжайы"
+        private val defTextMass: String = "0,000 кг"
+        private val defTextInscriptionTare: String = "Тара"
+        private val defTextTare: String = "0,000 кг Т"
+        private val defTextPrice: String = "0,01"
+        private val defTextInscriptionDiscountPrice: String = "Жеңілдіктелген бағасы"
+        private val defTextInscriptionDiscountCost: String = "Жеңілдіктелген сома"
+        private val defTextDiscountPrice: String = "0,01"
+        private val defTextLabelNumber: String = "1"
+        private val defTextScaleNumber: String = "1"
+        private val defTextPackerName: String = "Пакер аты"
+        private val defTextGroupCode: String = "Санат жоқ"
+        private val defTextMessage: String = "Хабарлама мәтіні. Ең көбі 30 жол"
+        private val defTextCost: String = "0"
+        private val defTextInscriptionPacked: String = RusStrings.defTextInscriptionPacked + "\nҚапталған"
+        private val defTextInscriptionShelfLifeDate: String = RusStrings.defTextInscriptionShelfLifeDate + "\nДейін жарамды"
+        private val defTextInscriptionMass: String = RusStrings.defTextInscriptionMass + "\nСАЛМАҚ"
+        private val defTextInscriptionCost: String = RusStrings.defTextInscriptionCost + "\nСомасы"
+        private val defTextPLU: String = "PLU=1"
+        private val defTextCode: String = "CODE=1"
+        private val defTextSumOperationsAmount: String = "1"
+        private val defTextGrossWeight: String = "11,099 кг"
+        private val defTextNetWeight: String = "12,990 кг"
+        private val defTextInscriptionPrice: String = "Цена\nБағасы"
+        private val defTextGrossEquivalentValue: String = "199,99"
+        private val defTextShelfLifeInDays: String = "150" // Содержимое поля с количеством дней жизни
+        private val defTextInscriptionShelfLifeInDays: String = RusStrings.defTextInscriptionShelfLifeInDays + "\nЖарамдылық мерзімі"
+        private val defTextInscriptionManufacturingDate: String = RusStrings.defTextInscriptionManufacturingDate + "\nӨндірілген"
+        private val defTextUserText: String = "Арнаулы мәтін"
+        private val defTextInscriptionGrossWeight: String = RusStrings.defTextInscriptionGrossWeight + "\nБрутто салмағы"
+        private val defTextInscrLabelNumber: String = "L:"
+        private val defTextInscrScalesNumber: String = "№:"
+        private val defTextInscriptionTotalWeight: String = "Жалпы массасы"
+        private val defTextTotalWeight: String = "10,000 кг"
+        private val defTextInscriptionPackagesCount: String = "Упакеттер саны\n" + RusStrings.defTextInscriptionPackagesCount
+        private val defTextPackagesCount: String = "100"
+        private val labelParamItemName: String = "Тауардың аты"
+        private val labelParamMessage: String = "Хабар"
+        private val labelParamBarcode: String = "Код-сызықша"
+        private val labelParamInscriptionPacked: String = "\"Қапталған\" деген жазу"
+        private val labelParamInscriptionShelfLifeDate: String = "\"Дейін жарамды\" деген жазу"
+        private val labelParamInscriptionMass: String = "\"Салмағы\" деген жазу"
+        private val labelParamInscriptionPrice: String = "\"Бағасы\" деген жазу"
+        private val labelParamInscriptionCost: String = "\"Сомасы\" деген жазу"
+        private val labelParamImage1: String = "Сурет 1"
+        private val labelParamImage2: String = "Сурет 2"
+        private val labelParamTopLeftCorner: String = "Тіктөртбұрыштың жоғарғы сол жақ бұрышы"
+        private val labelParamBottomRightCorner: String = "Тіктөртбұрыштың төменгі оң жақ бұрышы"
+        private val labelParamSumOperationsAmount: String = "Қосындылау операцияларының саны"
+        private val labelParamImage3: String = "Сурет 3"
+        private val labelParamImage4: String = "Сурет 4"
+        private val labelParamGrossWeight: String = "Брутто салмағы"
+        private val labelParamNetWeight: String = "Болжалды таза салмақ"
+        private val labelParamGrossEquivValue: String = "Валюта эквивалентінің құны"
+        private val labelParamInscriptionShelfLifeInDays: String = "\"Жарамдылық мерзімі\" деген жазу"
+        private val labelParamInscriptionManufacturingDate: String = "\"Өндірілген\" деген жазу"
+        private val labelParamInscriptionGrossWeight: String = "\"Брутто салмағы\" деген жазу"
+        private val labelParamText1: String = "Мәтін 01"
+        private val labelParamText2: String = "Мәтін 02"
+        private val labelParamText3: String = "Мәтін 03"
+        private val labelParamText4: String = "Мәтін 04"
+        private val labelParamText5: String = "Мәтін 05"
+        private val labelParamText6: String = "Мәтін 06"
+        private val labelParamText7: String = "Мәтін 07"
+        private val labelParamText8: String = "Мәтін 08"
+        private val labelParamText9: String = "Мәтін 09"
+        private val labelParamText10: String = "Мәтін 10"
+        private val labelParamInscriptionLabelNumber: String = "\"L:\" деген жазу"
+        private val labelParamInscriptionScaleNumber: String = "\"№:\" деген жазу"
+        private val testPrint: String = "Әдепкі жапсырма сынақ басып шығару"
+        private val pathToImageFile: String = "Кескін файлына жол"
+        private val imageNumber: String = "Сурет №"
+        private val currency: String = "Валюта"
+        private val newTask: String = "Жаңа тапсырма"
+        private val saveJsonFile: String = "JSON файлын сақтаңыз"
+        private val saveAsNewJsonFile: String = "Жаңа JSON файлы ретінде сақтаңыз"
+        private val openJsonFile: String = "JSON файлын ашыңыз"
+        private val jsonFile: String = "JSON файлы"
+        private val paramTypeDigit: String = "Сан"
+        private val paramTypeString: String = "Түзу"
+        private val paramTypeStringUTF8: String = "UTF-8 жолы"
+        private val paramTypeByteArray: String = "Байт массиві"
+        private val commandConnect: String = "Құрылғыға қосылу"
+        private val commandBeep: String = "Дыбыстық сигнал"
+        private val commandSetTime: String = "Уақытты орнату"
+        private val commandSetDate: String = "Күнді орнату"
+        private val commandSetDateFormat: String = "Күн пішімін орнату"
+        private val commandEditAdminPassword: String = "Әкімші құпия сөзін өзгертіңіз"
+        private val commandGetParamsLabel: String = "Белгі опцияларын алыңыз"
     }
 }

@@ -15,92 +15,158 @@ class KirStrings: ResStr {
          * a private field here, and an override that reads it. Renaming only one of them breaks
          * the getter that refers to it.
          */
-        private val commandAddJsonLabelTextData: String
-        private val commandAddJsonLabelBarcodeData: String
-        private val commandAddJsonLabelImageData: String
-        private val commandAddJsonLabelGraphicData: String
-        private val paramJsonLabelData: String
-        private val sendCurrentDateTimeToScale: String
-        private val paramXCoordinate: String
-        private val paramX2Coordinate: String
-        private val paramYCoordinate: String
-        private val paramY2Coordinate: String
-        private val paramFont: String
-        private val paramAlign: String
-        private val paramWidth: String
-        private val paramHeight: String
-        private val addNewLotOfProduct: String
-        private val paramLabelItemType: String
-        private val commandAddLotOfProductToJsonData: String
-        private val lotOfProductExportError: String
-        private val getProductImageFromScale: String
-        private val sendProductImageOnScale: String
-        private val defaultProductImageFolderOnScale: String
-        private val comparisonProductImageType: String
-        private val importImageAvailabilityData: String
-        private val numberOfLabel: String
-        private val paramItemsAddingType: String
-        private val sectionPrediction: String
-        private val commandStartPrediction: String
-        private val commandConfirmItemAfterPrediction: String
-        private val paramJsonPredictionItems: String
-        private val paramPredictionConfirmType: String
-        private val paramPredictionCount: String
-        private val paramPredictionConfirmTimeout: String
-        private val paramPredictionSessionId: String
-        private val itemsAddingTypeWithClearing: String
-        private val itemsAddingTypeWithoutClearing: String
-        private val predictionConfirmWithoutWaiting: String
-        private val predictionConfirmWithRetraining: String
-        private val predictionConfirmWithoutRetraining: String
-        private val imageExtensionPriority: String
-        private val scaleDeviceInformation: String
-        private val scaleNetworkInformation: String
-        private val commandDeleteCategory: String
-        private val paramCategoryId: String
-        private val paramCategoryDeleteType: String
-        private val paramCategoryIdForBinding: String
-        private val hintCategoryDeleteType0: String
-        private val hintCategoryDeleteType1: String
-        private val hintCategoryDeleteType2: String
-        private val hintCategoryIdForDelete: String
-        private val predictHint: String
-        private val predictsMaxCount: String
-        private val confirmTimeout: String
-        private val productCodeForConfirm: String
-        private val confirmButton: String
-        private val paramRotate: String
-        private val viewItem: String
-        private val staticText: String
-        private val barcodeType: String
-        private val barcodeEditorWindow: String
-        private val weight: String
-        private val kg: String
-        private val length: String
-        private val text: String
-        private val type: String
-        private val nPieces: String
-        private val checkSum: String
-        private val createNewBarcodeStructure: String
-        private val addNewItemInStructure: String
-        private val newBarcodeStructureType: String
-        private val oldBarcodeStructureType: String
-        private val mandatoryBarcodeLengthError: String
-        private val onlyDigitsError: String
-        private val lengthMultipleOfTwoError: String
-        private val checkSumError: String
-        private val dateFormatError: String
-        private val commandSetJsonBarcodeStructures: String
-        private val commandGetJsonBarcodeStructures: String
-        private val paramJsonBarcodeStructure: String
-        private val buttonOpenEditor: String
-        private val addBarcode: String
-        private val deleteBarcode: String
-        private val paramNumber: String
-        private val paramGTIN: String
-        private val labelParamImage: String
-        private val labelPreviewBarcodeType: String
-        private val predictionSectionDemonstration: String
+        private val commandAddJsonLabelTextData: String = "JSON берилиштерин белгилөө үчүн текст элементин кошуу"
+        private val commandAddJsonLabelBarcodeData: String = "JSON берилиштерин белгилөө үчүн штрихкод кошуу"
+        private val commandAddJsonLabelImageData: String = "JSON берилиштерин белгилөө үчүн сүрөт кошуу"
+        private val commandAddJsonLabelGraphicData: String = "JSON берилиштерин белгилөө үчүн графикалык элемент кошуу"
+        private val paramJsonLabelData: String = "Энбелги үчүн JSON дайындары"
+        private val sendCurrentDateTimeToScale: String = "OS учурдагы дата жана убакыт маанилерин коюу"
+        private val paramXCoordinate: String = "X координатысы"
+        private val paramX2Coordinate: String = "X2 Координатысы"
+        private val paramYCoordinate: String = "Y Координатысы"
+        private val paramY2Coordinate: String = "Y2 Координатысы"
+        private val paramFont: String = "Шрифт"
+        private val paramAlign: String = "Позициялоо"
+        private val paramWidth: String = "Эн"
+        private val paramHeight: String = "Бийиктик"
+        private val addNewLotOfProduct: String = "Жаңы Лот"
+        private val paramLabelItemType: String = "Энбелги элементинин түрү"
+        private val commandAddLotOfProductToJsonData: String = "JSON файл маалыматтарына товарлардын партиясын кошуу"
+        private val lotOfProductExportError: String = "Болбогон товар кодуна байланган товарлардын партиялары бар!"
+        private val getProductImageFromScale: String = "Сүрөттү алуу"
+        private val sendProductImageOnScale: String = "Сүрөттү таразага жүктөп алыңыз"
+        private val defaultProductImageFolderOnScale: String = "Демейки боюнча таразалоочу аппараттагы продукт сүрөттөрү бар папка"
+        private val comparisonProductImageType: String = "Файлдын жана өнүм аталыштарынын дал келүүсү:"
+        private val importImageAvailabilityData: String = "Сүрөттүн жеткиликтүүлүгү жөнүндө маалымат"
+        private val numberOfLabel: String = "Энбелги №"
+        private val paramItemsAddingType: String = "Базага товарлардын экспортунун түрү"
+        private val sectionPrediction: String = "Продукт таануу"
+        private val commandStartPrediction: String = "Таанууну баштаңыз"
+        private val commandConfirmItemAfterPrediction: String = "Товарларды таануудан кийин ырастаңыз"
+        private val paramJsonPredictionItems: String = "JSON-Маалымат таануу"
+        private val paramPredictionConfirmType: String = "Товарлардын ырастоо түрү"
+        private val paramPredictionCount: String = "Таанылган товарлардын саны"
+        private val paramPredictionConfirmTimeout: String = "Ырастоо үчүн, бир нече секунддан кийин күтүү убактысы"
+        private val paramPredictionSessionId: String = "ID таануу сессиялары"
+        private val itemsAddingTypeWithClearing: String = "Маалыматтарды алдын ала тазалоо менен экспорттоо"
+        private val itemsAddingTypeWithoutClearing: String = "Маалыматтарды бириктирүү экспорту"
+        private val predictionConfirmWithoutWaiting: String = "Аныкталган эмес"
+        private val predictionConfirmWithRetraining: String = "Товарды үйрөтүү менен"
+        private val predictionConfirmWithoutRetraining: String = "Товарды үйрөтүүсүз"
+        private val imageExtensionPriority: String = "Приоритеттер сүрөт кеңейтүүлөрү"
+        private val scaleDeviceInformation: String = "Түзмөк маалыматы"
+        private val scaleNetworkInformation: String = "Тармак маалыматы"
+        private val commandDeleteCategory: String = "Товардын категориясын жок кылуу"
+        private val paramCategoryId: String = "Категориянын ID-си"
+        private val paramCategoryDeleteType: String = "Категориянын жок кылуу типи"
+        private val paramCategoryIdForBinding: String = "Товардарды башка категорияга кошуу үчүн категориянын ID-си"
+        private val hintCategoryDeleteType0: String = "Байланыштырылган товардардын категориясын алып ташоо"
+        private val hintCategoryDeleteType1: String = "Байланыштырылган товарларды жок кылуу"
+        private val hintCategoryDeleteType2: String = "Товардарды башка категорияга байланыштыруу"
+        private val hintCategoryIdForDelete: String = "Бардык категорияларды жок кылуу"
+        private val predictHint: String = "Товарды танып алуу. Товарды танытуу адамдардын жайларында койгузуңуз."
+        private val predictsMaxCount: String = "Жалпы нөктөнүүлөрдүн максималдуу саны"
+        private val confirmTimeout: String = "Тастыктама убактысы"
+        private val productCodeForConfirm: String = "Танытууда жок болсо, тавар кодун киргизиңиз"
+        private val confirmButton: String = "Тастыктауу"
+        private val paramRotate: String = "Жебелеңиз"
+        private val viewItem: String = "Элементти көрүү"
+        private val staticText: String = "Статик текст"
+        private val barcodeType: String = "Баркод түрү"
+        private val barcodeEditorWindow: String = "Баркод структурасынын редактору"
+        private val weight: String = "Чалыш"
+        private val kg: String = "кг"
+        private val length: String = "Узундук"
+        private val text: String = "Текст"
+        private val type: String = "Түр"
+        private val nPieces: String = "Бөлмө"
+        private val checkSum: String = "ЖАЛАЙЫЛЫК СУММА"
+        private val createNewBarcodeStructure: String = "Жаңы даярдоо структурасын түзүү"
+        private val addNewItemInStructure: String = "Структуроого элемент кошуу"
+        private val newBarcodeStructureType: String = "Жаңы формат"
+        private val oldBarcodeStructureType: String = "Эски формат (EAN13)"
+        private val mandatoryBarcodeLengthError: String = "Жаттыкты долбоор баркод узундуку"
+        private val onlyDigitsError: String = "Фактордуу сандарга маны берилет!"
+        private val lengthMultipleOfTwoError: String = "Узундук 2-га бөлүш керек!"
+        private val checkSumError: String = "Жалпы сумма жок же дайындары жатат!"
+        private val dateFormatError: String = "Соңдук элемент: күндүн форматы"
+        private val commandSetJsonBarcodeStructures: String = "JSON форматындагы баркодтардын жасалышын тамашалоо"
+        private val commandGetJsonBarcodeStructures: String = "JSON форматындагы баркодтардын жасалышын алуу"
+        private val paramJsonBarcodeStructure: String = "JSON форматындагы баркодтардын жасалышы"
+        private val buttonOpenEditor: String = "Түзөтүүчүдү ачуу"
+        private val addBarcode: String = "Баркод кошуу"
+        private val deleteBarcode: String = "Баркодту жок кылуу"
+        private val paramNumber: String = "Сан"
+        private val paramGTIN: String = "GTIN"
+        private val labelParamImage: String = "Сүрөт"
+        private val labelPreviewBarcodeType: String = "Башкаруу этикетти көрүү үчүн бардыктын түрүн күтүү"
+        private val predictionSectionDemonstration: String = "Көрсөтүү"
+        private val predictionSectionStatistic: String = "Статистика"
+        private val product: String = "Өнүм"
+        private val top1: String = "Топ 1"
+        private val top2: String = "Топ 2"
+        private val top3: String = "Топ 3"
+        private val top4: String = "Топ 4"
+        private val top5: String = "Топ 5"
+        private val total: String = "Жалпы"
+        private val scaleByDays: String = "Күндөр боюнча"
+        private val scaleByMonths: String = "Айлар боюнча"
+        private val scaleByYears: String = "Жылдар боюнча"
+        private val fileTypeJSONPredictionStatistic: String = "JSON-файлдагы прогноздун статистикасы"
+        private val predictStatisticHint: String = "Деректер жиналуу жана жүктөө жүрүп жатат!"
+        private val paramStartDate: String = "Баштоо күнү"
+        private val paramEndDate: String = "Аяктоо күнү"
+        private val paramPredictionRequestType: String = "Баштапкы танымалдоо типи"
+        private val sectionConfigs: String = "Конфигурациялар менеджери"
+        private val configsSectionImport: String = "Конфигурациянын импорттоо"
+        private val configsSectionTemplate: String = "Конфигурациялардын үлгүлөрү"
+        private val configInformation: String = "Конфигурациянын кыскача сүрөттөмө"
+        private val saveAsConfigTemplate: String = "Конфигурациянын шаблон ретинде сактоо"
+        private val exportToConnectionsDevice: String = "Байланыштыркан үлгүлөргө экспорттоо"
+        private val delete: String = "Жок кылуу"
+        private val backupContentPredictionStatistic: String = "Танымалдоо статистикасынын сактоо"
+        private val fileTypeArchivePredictionStatistic: String = "Танымалдоо статистикасындагы деректер архиви"
+        private val paramPredictionArchiveType: String = "Архивдин мазмуну"
+        private val paramPredictionDeleteFileType: String = "Жүктөөдөн кийин деректерди жок кылуу"
+        private val predictionArchiveWithText: String = "Архив тексттик деректерди ичинде турат"
+        private val predictionArchiveWithImage: String = "Архив сүрөттөмөлүк деректерди ичинде турат"
+        private val predictionArchiveWithTextAndImage: String = "Архивтеги тексттик деректер мен сүрөттөмөлүк деректерди ичинде турат"
+        private val notDeletePredictionDeleteFile: String = "Жок кылбай"
+        private val deletePredictionDeleteFile: String = "Жок кылуу"
+        private val commandDeleteFileOrFolderOnScale: String = "Файлды или жумушту тартуу өлчөмдөрүндө жок кылуу"
+        private val commandCreateFolderOnScale: String = "Жумушту тартуу өлчөмдө жаңы жумушту түзүү"
+        private val confirmQuestionForDeleteFileOrFolder: String = "Файлды же жумушту жок кылгыңызды жана сураныч, өлчөмдөрүндө калтыруу келеби?"
+        private val enterNewFolderName: String = "Жаңы жумуштун аталышын киргизиңиз"
+        private val createNewFileButton: String = "Жаңы жумуш түзүү"
+        private val labelParamInscriptionTotalWeight: String = "\"Толук масса\" жазуусу"
+        private val labelParamTotalWeight: String = "Толук масса"
+        private val labelParamInscriptionPackagesCount: String = "\"Пакеттер санаты\" жазуусу"
+        private val labelParamPackagesCount: String = "Пакеттер санаты"
+        private val commandGetFormatTotalLabel: String = "Толук белгинин форматын алуу"
+        private val commandSetFormatTotalLabel: String = "Толук белгинин форматын орнотуу"
+        private val commandGetFormatCartTotalLabel: String = "Корзинанын жалпы этикеткасынын форматтын алуу"
+        private val commandSetFormatCartTotalLabel: String = "Себеттин жалпы этикеткасынын форматын белгилөө"
+        private val commandGetFormatCartLabel: String = "Себетке товар кошуу үчүн этикетканын форматын алуу"
+        private val commandSetFormatCartLabel: String = "Себетке товар кошуу үчүн этикетканын форматын белгилөө"
+        private val paramButtonNumber: String = "Баскычтын номери"
+        private val commandSetZero: String = "Нолгосу көйгөйүү"
+        private val commandSetTare: String = "Таранын орнотуу"
+        private val setWeightInGram: String = "Граммдарда торунун массасын орнотуу"
+        private val weightFromInput: String = "Көрсөтүлгөн масса"
+        private val currentWeight: String = "Азыркы масса"
+        private val paramLearningModeEnabled: String = "Окуучулук режими"
+        private val paramShelfLifeType: String = "Жашоо мерзиминин түрү"
+        private val inHours: String = "Сааттарда"
+        private val inDays: String = "Күндөрдө"
+        private val inWeeks: String = "Жумалыктарда"
+        private val inMonths: String = "Айларда"
+        private val inYears: String = "Жылдарда"
+        private val noLimited: String = "Чексиз"
+        private val productCardIdentification: String = "Белгилөөлөр"
+        private val productCardPrices: String = "Баа"
+        private val productCardDated: String = "Убактылау"
+        private val productCardCharacteristics: String = "Кирешелер"
+        private val productCardLabel: String = "Белги"
     }
 
     /**

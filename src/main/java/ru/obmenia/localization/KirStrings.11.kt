@@ -1,131 +1,132 @@
 package ru.obmenia.localization
 
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 // Kyrgyz UI strings for product cards, filters, devices, printer types, labels and backup names.
 object KirStrings : ResStr {
 
-    override val productCardBarcodes: String
+    override val productCardBarcodes: String = "Баркодтар"
 
-    override val productCardWeighing: String
+    override val productCardWeighing: String = "Тартуу"
 
-    override val productCardRecognition: String
+    override val productCardRecognition: String = "Танымалдоо"
 
-    override val totalQuantity: String
+    override val totalQuantity: String = "Жалпы саны"
 
-    override val productManufacturingTime: String
+    override val productManufacturingTime: String = "Өнөм өндүрүү убактысы"
 
-    override val settingButton: String
+    override val settingButton: String = "Орнотуулар"
 
-    override val databaseTypeDelete: String
+    override val databaseTypeDelete: String = "Продукцияны жок кылуу түрү"
 
-    override val paramPredictionWaitTimeout: String
+    override val paramPredictionWaitTimeout: String = "Таанууну күтүү убактысы секундалар менен"
 
-    override val predictionStatisticDataType: String
+    override val predictionStatisticDataType: String = "Тип алуу түрү"
 
-    override val dateFrom: String
+    override val dateFrom: String = "Баштап күн"
 
-    override val dateTo: String
+    override val dateTo: String = "Чейинки күн"
 
-    override val add: String
+    override val add: String = "Кошуу"
 
-    override val previewModOn: String
+    override val previewModOn: String = "Алдын ала көрүү режими"
 
-    override val previewModOff: String
+    override val previewModOff: String = "Алдын ала көрүү режиминен чыгуу"
 
-    override val paramVisionAIBackupType: String
+    override val paramVisionAIBackupType: String = "Таануу камерасынын камдык файл түрү"
 
-    override val visionAITypeEVO: String
+    override val visionAITypeEVO: String = ".evo файлы (алдын ала дайындалган продукт маалыматы жок)"
 
-    override val visionAITypeEVOM: String
+    override val visionAITypeEVOM: String = ".evom файлы (алдын ала үйрөтүлгөн продуктулар тууралуу маалымат менен)"
 
-    override val paramScaleUpdateType: String
+    override val paramScaleUpdateType: String = "Күрүү өнүмдөрүн жаңарту түрү"
 
-    override val paramScaleUpdateDefault: String
+    override val paramScaleUpdateDefault: String = "Жаңы нүскүтү орнотуу"
 
-    override val paramScaleUpdateWithBaseDelete: String
+    override val paramScaleUpdateWithBaseDelete: String = "Алдыңкы нүскүтү орнотуу (деректер базасы менен жана жөнөтмөлөрдү өчүрүү менен)"
 
-    override val labelPreviewFont: String
+    override val labelPreviewFont: String = "Тааныштыргычтын алдын аракет жасау үчүн шрифт"
 
-    override val commandEncryptScenario: String
+    override val commandEncryptScenario: String = "Сценарийди шифрлоо"
 
-    override val theme: String
+    override val theme: String = "Тема"
 
-    override val localDeviceList: String
+    override val localDeviceList: String = "Жергиликтүү өндүрүштүктөр тизмеси"
 
-    override val serverDeviceList: String
+    override val serverDeviceList: String = "Сервердик өндүрүштүктөр тизмеси"
 
-    override val username: String
+    override val username: String = "Пайдалануучунун аты"
 
-    override val autoConnect: String
+    override val autoConnect: String = "Авто байлануу"
 
-    override val title: String
+    override val title: String = "Аталышы"
 
-    override val unLogin: String
+    override val unLogin: String = "Чыгуу"
 
-    override val device: String
+    override val device: String = "Өндүрүштүк"
 
-    override val commandPrintProductLabel: String
+    override val commandPrintProductLabel: String = "Белгиленген товардын этикеткасын басуу"
 
-    override val paramBarcodeInRecognitionTopFlag: String
+    override val paramBarcodeInRecognitionTopFlag: String = "Товардын төп распознаванияда болуунун белгиси"
 
-    override val paramBarcodeProductCodeInTop1: String
+    override val paramBarcodeProductCodeInTop1: String = "Продукт коду жогорку 1 таанууда"
 
-    override val paramBarcodeProductCodeInTop2: String
+    override val paramBarcodeProductCodeInTop2: String = "Продукт коду жогорку 2 таанууда"
 
-    override val paramBarcodeProductCodeInTop3: String
+    override val paramBarcodeProductCodeInTop3: String = "Продукт коду жогорку 3 таанууда"
 
-    override val paramBarcodeProductCodeInTop4: String
+    override val paramBarcodeProductCodeInTop4: String = "Продукт коду жогорку 4 таанууда"
 
-    override val paramBarcodeProductCodeInTop5: String
+    override val paramBarcodeProductCodeInTop5: String = "Продукт коду жогорку 5 таанууда"
 
-    override val paramBarcodeInTopNFlag: String
+    override val paramBarcodeInTopNFlag: String = "Таналган товардын позиция номери"
 
-    override val paramBarcodeCartProductList: String
+    override val paramBarcodeCartProductList: String = "Себеттеги товарлардын тизмеси"
 
-    override val commandStopCommand: String
+    override val commandStopCommand: String = "Команданын иштешин тоо"
 
-    override val filterRegion: String
+    override val filterRegion: String = "Регион"
 
-    override val filterStoreFormat: String
+    override val filterStoreFormat: String = "Дүкөн форматы"
 
-    override val filterStoreAddress: String
+    override val filterStoreAddress: String = "Дүкөн"
 
-    override val filterStoreDepartment: String
+    override val filterStoreDepartment: String = "Бөлүм"
 
-    override val adding: String
+    override val adding: String = "Кошуу"
 
-    override val devicesSelected: String
+    override val devicesSelected: String = "Тандаган устройстволор"
 
     /**
      * These widths are Dp, not strings, because they are overridden per locale. Each language can
      * size the PLU, price, type and category columns to fit its own wording.
      */
-    override val productTablePluCell: Dp
+    override val productTablePluCell: Dp = 63.dp
 
-    override val productTablePriceCell: Dp
+    override val productTablePriceCell: Dp = 60.dp
 
-    override val productTableTypeCell: Dp
+    override val productTableTypeCell: Dp = 80.dp
 
-    override val productTableCategoryCell: Dp
+    override val productTableCategoryCell: Dp = 150.dp
 
-    override val paramRate: String
+    override val paramRate: String = "Рейтинг"
 
-    override val productTabProductRate: String
+    override val productTabProductRate: String = "Товардун рейтинги"
 
-    override val commandAddProductRateToJsonData: String
+    override val commandAddProductRateToJsonData: String = "JSON файлына товардун рейтингин кошуу"
 
-    override val paramUpdateDate: String
+    override val paramUpdateDate: String = "Жаңылоо күнү"
 
-    override val paramClearProductRate: String
+    override val paramClearProductRate: String = "Товардун рейтингин киргизүү"
 
-    override val clear: String
+    override val clear: String = "Киргизүү"
 
-    override val notClear: String
+    override val notClear: String = "Киргизбеген"
 
-    override val full: String
+    override val full: String = "Толугу менен"
 
-    override val labelRotate: String
+    override val labelRotate: String = "Этикетканын градуска бурулушу"
 
     /**
      * Each label-format caption names a label number (номери), one per printing case: default,

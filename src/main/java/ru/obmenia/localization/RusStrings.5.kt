@@ -6,87 +6,87 @@ object RusStrings : ResStr {
      * Each field holds one display name. Being `private val`, a name is read-only after the object
      * is set up. Callers reach it only through the matching getter below, never by field name.
      */
-    private val commandConnect: String
-    private val commandBeep: String
-    private val commandSetTime: String
-    private val commandSetDate: String
-    private val commandSetDateFormat: String
-    private val commandEditAdminPassword: String
-    private val commandGetParamsLabel: String
-    private val commandSetParamsLabel: String
-    private val commandGetAddingParamsLabel: String
-    private val commandSetAddingParamsLabel: String
-    private val commandLoadImage: String
-    private val commandGetFontsItemsLabel: String
-    private val commandSetFontsItemsLabel: String
-    private val commandGetAvailableFonts: String
-    private val commandGetFormatLabel: String
-    private val commandSetFormatLabel: String
-    private val commandGetUserText: String
-    private val commandSetUserText: String
-    private val commandGetNameShop: String
-    private val commandSetNameShop: String
-    private val commandClearDbProductsAndMessages: String
-    private val commandGetPluByCode: String
-    private val commandSetDataAboutProduct: String
-    private val commandGetDataAboutProduct: String
-    private val commandClearPlu: String
-    private val commandSetDataExtendedAboutProduct: String
-    private val commandGetDataExtendedAboutProduct: String
-    private val commandSetMessageData: String
-    private val commandGetMessageData: String
-    private val commandGetPrefixBarcodeType: String
-    private val commandSetPrefixBarcodeType: String
-    private val commandGetBarcodeStructure: String
-    private val commandSetBarcodeStructure: String
-    private val commandGetParamsPrefixesBarcode: String
-    private val commandSetParamPrefixBarcode: String
-    private val commandGetUsingGroupCode: String
-    private val commandSetUsingGroupCode: String
-    private val commandQueryStateScales: String
-    private val commandGetObmeniaProtocolVersion: String
-    private val commandExtGetVersionFrontApplication: String
-    private val commandExtGetModelScales: String
-    private val commandExtGetSerialNumber: String
-    private val commandSendFile: String
-    private val commandGetFile: String
-    private val commandPrintLabel: String
-    private val commandGetDriverVersion: String
-    private val commandExtGetContentListFromFolder: String
-    private val commandExtGetTime: String
-    private val commandExtGetDate: String
-    private val commandExtGetScenarioList: String
-    private val commandExtSetScenario: String
-    private val commandExtGetLogging: String
-    private val commandExtSetLogging: String
-    private val commandExtGetAlignParamsLabel: String
-    private val commandExtSetAlignParamsLabel: String
-    private val commandGetPictureSize: String
-    private val commandExtReloadFrontApplication: String
-    private val commandAddIpToList: String
-    private val commandClearIpList: String
-    private val commandGetErrorDescription: String
-    private val commandGetResultList: String
-    private val commandGetStringsCountInMessage: String
-    private val commandExtCreateScaleBackup: String
-    private val commandExtGetScaleBackupStatus: String
-    private val commandPrintFile: String
-    private val commandGetObmeniaFolderPath: String
-    private val commandGetCurrency: String
-    private val commandSetCurrency: String
-    private val commandGetScaleLanguage: String
-    private val commandSetScaleLanguage: String
-    private val commandShowMessageOnScreen: String
-    private val commandGetPacker: String
-    private val commandSetPacker: String
-    private val commandDeletePacker: String
-    private val commandSendAllFilesFromFolder: String
-    private val commandGetDatamatrixLabelItem: String
-    private val commandSetDatamatrixLabelItem: String
-    private val commandVisionAIFactoryReset: String
-    private val commandAddMessageToJsonData: String
-    private val commandAddCategoryToJsonData: String
-    private val commandAddProductToJsonData: String
+    private val commandConnect: String = "Подключение к устройству"
+    private val commandBeep: String = "Звуковой сигнал"
+    private val commandSetTime: String = "Установка времени"
+    private val commandSetDate: String = "Установка даты"
+    private val commandSetDateFormat: String = "Установка формата даты"
+    private val commandEditAdminPassword: String = "Изменить пароль администратора"
+    private val commandGetParamsLabel: String = "Получить параметры этикетки"
+    private val commandSetParamsLabel: String = "Задать параметры этикетки"
+    private val commandGetAddingParamsLabel: String = "Получить расширенные параметры этикетки"
+    private val commandSetAddingParamsLabel: String = "Задать расширенные параметры этикетки"
+    private val commandLoadImage: String = "Загрузка изображения для этикетки"
+    private val commandGetFontsItemsLabel: String = "Получить данные о шрифтах у элементов этикетки"
+    private val commandSetFontsItemsLabel: String = "Задать данные о шрифтах у элементов этикетки"
+    private val commandGetAvailableFonts: String = "Получить список доступных шрифтов"
+    private val commandGetFormatLabel: String = "Получить формат этикетки"
+    private val commandSetFormatLabel: String = "Задать формат этикетки"
+    private val commandGetUserText: String = "Получить пользовательский текст"
+    private val commandSetUserText: String = "Задать пользовательский текст"
+    private val commandGetNameShop: String = "Получить название магазина"
+    private val commandSetNameShop: String = "Задать название магазина"
+    private val commandClearDbProductsAndMessages: String = "Очистка базы данных товаров и сообщений"
+    private val commandGetPluByCode: String = "Получить ПЛУ по коду товара"
+    private val commandSetDataAboutProduct: String = "Задать данные о продукте"
+    private val commandGetDataAboutProduct: String = "Получить данные о продукте"
+    private val commandClearPlu: String = "Очистить ПЛУ"
+    private val commandSetDataExtendedAboutProduct: String = "Задать расширенные данные о продукте"
+    private val commandGetDataExtendedAboutProduct: String = "Получить расширенные данные о продукте"
+    private val commandSetMessageData: String = "Задать сообщение"
+    private val commandGetMessageData: String = "Получить сообщение"
+    private val commandGetPrefixBarcodeType: String = "Получить тип префекса штрихкода"
+    private val commandSetPrefixBarcodeType: String = "Задать тип префикса штрихкода"
+    private val commandGetBarcodeStructure: String = "Получить структуру штрихкода"
+    private val commandSetBarcodeStructure: String = "Задать структуру штрихкода"
+    private val commandGetParamsPrefixesBarcode: String = "Получить значения префиксов штрихкода"
+    private val commandSetParamPrefixBarcode: String = "Задать префикс штрихкода"
+    private val commandGetUsingGroupCode: String = "Получить значение группового кода"
+    private val commandSetUsingGroupCode: String = "Задать значение группового кода"
+    private val commandQueryStateScales: String = "Запрос состояния весов"
+    private val commandGetObmeniaProtocolVersion: String = "Получить версию протокола Obmenia"
+    private val commandExtGetVersionFrontApplication: String = "Получить версию приложения Scale"
+    private val commandExtGetModelScales: String = "Получить модель весов"
+    private val commandExtGetSerialNumber: String = "Получить серийный номер"
+    private val commandSendFile: String = "Отправка файла на весы"
+    private val commandGetFile: String = "Загрузка файла с весов"
+    private val commandPrintLabel: String = "Печать тестовой этикетки"
+    private val commandGetDriverVersion: String = "Получить версию драйвера"
+    private val commandExtGetContentListFromFolder: String = "Получить список содержимого в папке на весах"
+    private val commandExtGetTime: String = "Получить время на весах"
+    private val commandExtGetDate: String = "Получить дату на весах"
+    private val commandExtGetScenarioList: String = "Получить список сценариев"
+    private val commandExtSetScenario: String = "Установка сценария"
+    private val commandExtGetLogging: String = "Получить уровень логирования"
+    private val commandExtSetLogging: String = "Задать уровень логирования"
+    private val commandExtGetAlignParamsLabel: String = "Получить позиционирование элементов этикетки"
+    private val commandExtSetAlignParamsLabel: String = "Задать позиционирование элементов этикетки"
+    private val commandGetPictureSize: String = "Получить размер изображения"
+    private val commandExtReloadFrontApplication: String = "Перезагрузить приложение Scale"
+    private val commandAddIpToList: String = "Добавить IP в список"
+    private val commandClearIpList: String = "Очистить список IP"
+    private val commandGetErrorDescription: String = "Получить описание ошибки"
+    private val commandGetResultList: String = "Получить результаты для последнего запроса"
+    private val commandGetStringsCountInMessage: String = "Получить количество строк в сообщении"
+    private val commandExtCreateScaleBackup: String = "Запрос на создание бэкапа весов"
+    private val commandExtGetScaleBackupStatus: String = "Получить статус создания бэкапа весов"
+    private val commandPrintFile: String = "Печать файла"
+    private val commandGetObmeniaFolderPath: String = "Получить путь к папке \"ObmeniaScales\""
+    private val commandGetCurrency: String = "Получить значение выбранной валюты"
+    private val commandSetCurrency: String = "Задать значение выбранной валюты"
+    private val commandGetScaleLanguage: String = "Получить значение выбранного на весах языка"
+    private val commandSetScaleLanguage: String = "Задать значение выбранного на весах языка"
+    private val commandShowMessageOnScreen: String = "Отобразить сообщение на экране весов"
+    private val commandGetPacker: String = "Получить данные фасовщика"
+    private val commandSetPacker: String = "Задать данные фасовщика"
+    private val commandDeletePacker: String = "Удаление данных фасовщика"
+    private val commandSendAllFilesFromFolder: String = "Отправка всех файлов из папки на весы"
+    private val commandGetDatamatrixLabelItem: String = "Получить параметры Data Matrix"
+    private val commandSetDatamatrixLabelItem: String = "Задать параметры Data Matrix"
+    private val commandVisionAIFactoryReset: String = "Сбросить Камеру распознавания до заводских настроек"
+    private val commandAddMessageToJsonData: String = "Добавление сообщения к данным JSON-файла"
+    private val commandAddCategoryToJsonData: String = "Добавление категории к данным JSON-файла"
+    private val commandAddProductToJsonData: String = "Добавление товара к данным JSON-файла"
 
     /**
      * Each getter returns the field with the same name after "get", lower-cased at the first

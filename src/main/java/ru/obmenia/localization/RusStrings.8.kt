@@ -1,6 +1,7 @@
 package ru.obmenia.localization
 
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 // Russian string values for the label parameter positions, fonts and alignments,
 // the barcode, picture and rectangle parameters, the program name, and the
@@ -15,114 +16,182 @@ class RusStrings : ResStr {
          * Each field gets the same four entries in the same order: X position, Y position, font
          * and alignment.
          */
-        private val paramInscrWeightXPos: String
-        private val paramInscrWeightYPos: String
-        private val paramFontInscrWeight: String
-        private val paramAlignInscrWeight: String
+        private val paramInscrWeightXPos: String = "${ruStringsObj.labelParamInscriptionMass}. ${ruStringsObj.paramXCoordinate}"
+        private val paramInscrWeightYPos: String = "${ruStringsObj.labelParamInscriptionMass}. ${ruStringsObj.paramYCoordinate}"
+        private val paramFontInscrWeight: String = "${ruStringsObj.labelParamInscriptionMass}. ${ruStringsObj.paramFont}"
+        private val paramAlignInscrWeight: String = "${ruStringsObj.labelParamInscriptionMass}. ${ruStringsObj.paramAlign}"
 
-        private val paramTareXPos: String
-        private val paramTareYPos: String
-        private val paramFontTare: String
-        private val paramAlignTare: String
+        private val paramTareXPos: String = "${ruStringsObj.paramTare}. ${ruStringsObj.paramXCoordinate}"
+        private val paramTareYPos: String = "${ruStringsObj.paramTare}. ${ruStringsObj.paramYCoordinate}"
+        private val paramFontTare: String = "${ruStringsObj.paramTare}. ${ruStringsObj.paramFont}"
+        private val paramAlignTare: String = "${ruStringsObj.paramTare}. ${ruStringsObj.paramAlign}"
 
-        private val paramLabelNumberXPos: String
-        private val paramLabelNumberYPos: String
-        private val paramFontLabelNumber: String
+        private val paramLabelNumberXPos: String = "${ruStringsObj.paramLabelNumber}. ${ruStringsObj.paramXCoordinate}"
+        private val paramLabelNumberYPos: String = "${ruStringsObj.paramLabelNumber}. ${ruStringsObj.paramYCoordinate}"
+        private val paramFontLabelNumber: String = "${ruStringsObj.paramLabelNumber}. ${ruStringsObj.paramFont}"
 
-        private val paramAlignLabelNumber: String
-        private val paramInscrLabelNumberXPos: String
-        private val paramInscrLabelNumberYPos: String
-        private val paramFontInscrLabelNumber: String
+        private val paramAlignLabelNumber: String = "${ruStringsObj.paramLabelNumber}. ${ruStringsObj.paramAlign}"
+        private val paramInscrLabelNumberXPos: String = "${ruStringsObj.labelParamInscriptionLabelNumber}. ${ruStringsObj.paramXCoordinate}"
+        private val paramInscrLabelNumberYPos: String = "${ruStringsObj.labelParamInscriptionLabelNumber}. ${ruStringsObj.paramYCoordinate}"
+        private val paramFontInscrLabelNumber: String = "${ruStringsObj.labelParamInscriptionLabelNumber}. ${ruStringsObj.paramFont}"
 
-        private val paramAlignInscrLabelNumber: String
-        private val paramScalesNumberXPos: String
-        private val paramScalesNumberYPos: String
-        private val paramFontScalesNumber: String
+        private val paramAlignInscrLabelNumber: String = "${ruStringsObj.labelParamInscriptionLabelNumber}. ${ruStringsObj.paramAlign}"
+        private val paramScalesNumberXPos: String = "${ruStringsObj.paramScaleNumber}. ${ruStringsObj.paramXCoordinate}"
+        private val paramScalesNumberYPos: String = "${ruStringsObj.paramScaleNumber}. ${ruStringsObj.paramYCoordinate}"
+        private val paramFontScalesNumber: String = "${ruStringsObj.paramScaleNumber}. ${ruStringsObj.paramFont}"
 
-        private val paramAlignScalesNumber: String
-        private val paramInscrScalesNumberXPos: String
-        private val paramInscrScalesNumberYPos: String
-        private val paramFontInscrScalesNumber: String
+        private val paramAlignScalesNumber: String = "${ruStringsObj.paramScaleNumber}. ${ruStringsObj.paramAlign}"
+        private val paramInscrScalesNumberXPos: String = "${ruStringsObj.labelParamInscriptionScaleNumber}. ${ruStringsObj.paramXCoordinate}"
+        private val paramInscrScalesNumberYPos: String = "${ruStringsObj.labelParamInscriptionScaleNumber}. ${ruStringsObj.paramYCoordinate}"
+        private val paramFontInscrScalesNumber: String = "${ruStringsObj.labelParamInscriptionScaleNumber}. ${ruStringsObj.paramFont}"
 
-        private val paramAlignInscrScalesNumber: String
-        private val paramGroupCodeXPos: String
-        private val paramGroupCodeYPos: String
-        private val paramFontGroupCode: String
+        private val paramAlignInscrScalesNumber: String = "${ruStringsObj.labelParamInscriptionScaleNumber}. ${ruStringsObj.paramAlign}"
+        private val paramGroupCodeXPos: String = "${ruStringsObj.paramGroupCode}. ${ruStringsObj.paramXCoordinate}"
+        private val paramGroupCodeYPos: String = "${ruStringsObj.paramGroupCode}. ${ruStringsObj.paramYCoordinate}"
+        private val paramFontGroupCode: String = "${ruStringsObj.paramGroupCode}. ${ruStringsObj.paramFont}"
 
-        private val paramAlignGroupCode: String
-        private val paramMessageXPos: String
-        private val paramMessageYPos: String
-        private val paramFontMessage: String
+        private val paramAlignGroupCode: String = "${ruStringsObj.paramGroupCode}. ${ruStringsObj.paramAlign}"
+        private val paramMessageXPos: String = "${ruStringsObj.labelParamMessage}. ${ruStringsObj.paramXCoordinate}"
+        private val paramMessageYPos: String = "${ruStringsObj.labelParamMessage}. ${ruStringsObj.paramYCoordinate}"
+        private val paramFontMessage: String = "${ruStringsObj.labelParamMessage}. ${ruStringsObj.paramFont}"
 
-        private val paramAlignMessage: String
-        private val paramInscrPackageXPos: String
-        private val paramInscrPackageYPos: String
-        private val paramFontInscrPackage: String
+        private val paramAlignMessage: String = "${ruStringsObj.labelParamMessage}. ${ruStringsObj.paramAlign}"
+        private val paramInscrPackageXPos: String = "${ruStringsObj.labelParamInscriptionPacked}. ${ruStringsObj.paramXCoordinate}"
+        private val paramInscrPackageYPos: String = "${ruStringsObj.labelParamInscriptionPacked}. ${ruStringsObj.paramYCoordinate}"
+        private val paramFontInscrPackage: String = "${ruStringsObj.labelParamInscriptionPacked}. ${ruStringsObj.paramFont}"
 
-        private val paramAlignInscrPackage: String
-        private val paramSumCountXPos: String
-        private val paramSumCountYPos: String
-        private val paramFontSumCount: String
+        private val paramAlignInscrPackage: String = "${ruStringsObj.labelParamInscriptionPacked}. ${ruStringsObj.paramAlign}"
+        private val paramSumCountXPos: String = "${ruStringsObj.labelParamSumOperationsAmount}. ${ruStringsObj.paramXCoordinate}"
+        private val paramSumCountYPos: String = "${ruStringsObj.labelParamSumOperationsAmount}. ${ruStringsObj.paramYCoordinate}"
+        private val paramFontSumCount: String = "${ruStringsObj.labelParamSumOperationsAmount}. ${ruStringsObj.paramFont}"
 
-        private val paramAlignSumCount: String
-        private val paramBruttoXPos: String
-        private val paramBruttoYPos: String
-        private val paramFontBrutto: String
+        private val paramAlignSumCount: String = "${ruStringsObj.labelParamSumOperationsAmount}. ${ruStringsObj.paramAlign}"
+        private val paramBruttoXPos: String = "${ruStringsObj.labelParamGrossWeight}. ${ruStringsObj.paramXCoordinate}"
+        private val paramBruttoYPos: String = "${ruStringsObj.labelParamGrossWeight}. ${ruStringsObj.paramYCoordinate}"
+        private val paramFontBrutto: String = "${ruStringsObj.labelParamGrossWeight}. ${ruStringsObj.paramFont}"
 
-        private val paramAlignBrutto: String
-        private val paramInscrBruttoXPos: String
-        private val paramInscrBruttoYPos: String
-        private val paramFontInscrBrutto: String
+        private val paramAlignBrutto: String = "${ruStringsObj.labelParamGrossWeight}. ${ruStringsObj.paramAlign}"
+        private val paramInscrBruttoXPos: String = "${ruStringsObj.labelParamInscriptionGrossWeight}. ${ruStringsObj.paramXCoordinate}"
+        private val paramInscrBruttoYPos: String = "${ruStringsObj.labelParamInscriptionGrossWeight}. ${ruStringsObj.paramYCoordinate}"
+        private val paramFontInscrBrutto: String = "${ruStringsObj.labelParamInscriptionGrossWeight}. ${ruStringsObj.paramFont}"
 
-        private val paramAlignInscrBrutto: String
-        private val paramNettoXPos: String
-        private val paramNettoYPos: String
-        private val paramFontNetto: String
+        private val paramAlignInscrBrutto: String = "${ruStringsObj.labelParamInscriptionGrossWeight}. ${ruStringsObj.paramAlign}"
+        private val paramNettoXPos: String = "${ruStringsObj.labelParamNetWeight}. ${ruStringsObj.paramXCoordinate}"
+        private val paramNettoYPos: String = "${ruStringsObj.labelParamNetWeight}. ${ruStringsObj.paramYCoordinate}"
+        private val paramFontNetto: String = "${ruStringsObj.labelParamNetWeight}. ${ruStringsObj.paramFont}"
 
-        private val paramAlignNetto: String
-        private val paramCurrEquivXPos: String
-        private val paramCurrEquivYPos: String
-        private val paramFontCurrEquiv: String
+        private val paramAlignNetto: String = "${ruStringsObj.labelParamNetWeight}. ${ruStringsObj.paramAlign}"
+        private val paramCurrEquivXPos: String = "${ruStringsObj.labelParamGrossEquivValue}. ${ruStringsObj.paramXCoordinate}"
+        private val paramCurrEquivYPos: String = "${ruStringsObj.labelParamGrossEquivValue}. ${ruStringsObj.paramYCoordinate}"
+        private val paramFontCurrEquiv: String = "${ruStringsObj.labelParamGrossEquivValue}. ${ruStringsObj.paramFont}"
 
-        private val paramAlignCurrEquiv: String
-        private val paramStaticText1XPos: String
-        private val paramStaticText1YPos: String
-        private val paramFontStaticText1: String
+        private val paramAlignCurrEquiv: String = "${ruStringsObj.labelParamGrossEquivValue}. ${ruStringsObj.paramAlign}"
+        private val paramStaticText1XPos: String = "${ruStringsObj.labelParamText1}. ${ruStringsObj.paramXCoordinate}"
+        private val paramStaticText1YPos: String = "${ruStringsObj.labelParamText1}. ${ruStringsObj.paramYCoordinate}"
+        private val paramFontStaticText1: String = "${ruStringsObj.labelParamText1}. ${ruStringsObj.paramFont}"
 
-        private val paramAlignStaticText1: String
-        private val paramStaticText2XPos: String
-        private val paramStaticText2YPos: String
-        private val paramFontStaticText2: String
+        private val paramAlignStaticText1: String = "${ruStringsObj.labelParamText1}. ${ruStringsObj.paramAlign}"
+        private val paramStaticText2XPos: String = "${ruStringsObj.labelParamText2}. ${ruStringsObj.paramXCoordinate}"
+        private val paramStaticText2YPos: String = "${ruStringsObj.labelParamText2}. ${ruStringsObj.paramYCoordinate}"
+        private val paramFontStaticText2: String = "${ruStringsObj.labelParamText2}. ${ruStringsObj.paramFont}"
 
-        private val paramAlignStaticText2: String
-        private val paramStaticText3XPos: String
-        private val paramStaticText3YPos: String
-        private val paramFontStaticText3: String
+        private val paramAlignStaticText2: String = "${ruStringsObj.labelParamText2}. ${ruStringsObj.paramAlign}"
+        private val paramStaticText3XPos: String = "${ruStringsObj.labelParamText3}. ${ruStringsObj.paramXCoordinate}"
+        private val paramStaticText3YPos: String = "${ruStringsObj.labelParamText3}. ${ruStringsObj.paramYCoordinate}"
+        private val paramFontStaticText3: String = "${ruStringsObj.labelParamText3}. ${ruStringsObj.paramFont}"
 
-        private val paramAlignStaticText3: String
-        private val paramStaticText4XPos: String
-        private val paramStaticText4YPos: String
-        private val paramFontStaticText4: String
+        private val paramAlignStaticText3: String = "${ruStringsObj.labelParamText3}. ${ruStringsObj.paramAlign}"
+        private val paramStaticText4XPos: String = "${ruStringsObj.labelParamText4}. ${ruStringsObj.paramXCoordinate}"
+        private val paramStaticText4YPos: String = "${ruStringsObj.labelParamText4}. ${ruStringsObj.paramYCoordinate}"
+        private val paramFontStaticText4: String = "${ruStringsObj.labelParamText4}. ${ruStringsObj.paramFont}"
 
-        private val paramAlignStaticText4: String
-        private val paramStaticText5XPos: String
-        private val paramStaticText5YPos: String
-        private val paramFontStaticText5: String
+        private val paramAlignStaticText4: String = "${ruStringsObj.labelParamText4}. ${ruStringsObj.paramAlign}"
+        private val paramStaticText5XPos: String = "${ruStringsObj.labelParamText5}. ${ruStringsObj.paramXCoordinate}"
+        private val paramStaticText5YPos: String = "${ruStringsObj.labelParamText5}. ${ruStringsObj.paramYCoordinate}"
+        private val paramFontStaticText5: String = "${ruStringsObj.labelParamText5}. ${ruStringsObj.paramFont}"
 
-        private val paramAlignStaticText5: String
-        private val paramPackerNameXPos: String
-        private val paramPackerNameYPos: String
-        private val paramFontPacker: String
+        private val paramAlignStaticText5: String = "${ruStringsObj.labelParamText5}. ${ruStringsObj.paramAlign}"
+        private val paramPackerNameXPos: String = "${ruStringsObj.paramPackerName}. ${ruStringsObj.paramXCoordinate}"
+        private val paramPackerNameYPos: String = "${ruStringsObj.paramPackerName}. ${ruStringsObj.paramYCoordinate}"
+        private val paramFontPacker: String = "${ruStringsObj.paramPackerName}. ${ruStringsObj.paramFont}"
 
-        private val paramAlignPacker: String
-        private val paramDatamatrixXPos: String
-        private val paramDatamatrixYPos: String
+        private val paramAlignPacker: String = "${ruStringsObj.paramPackerName}. ${ruStringsObj.paramAlign}"
+        private val paramDatamatrixXPos: String = "Datamatrix. ${ruStringsObj.paramXCoordinate}"
+        private val paramDatamatrixYPos: String = "Datamatrix. ${ruStringsObj.paramYCoordinate}"
 
         /**
          * This shares its name with the overriding property below, and only the Companion
          * qualifier in the getter tells the two apart.
          */
-        private val programName: String
+        private val programName: String = "Менеджер весов"
+        private val paramDatamatrixWidth: String = "Datamatrix. ${ruStringsObj.paramWidth}"
+        private val paramDatamatrixHeight: String = "Datamatrix. ${ruStringsObj.paramHeight}"
+        private val paramBCXPos: String = "${ruStringsObj.labelParamBarcode}. ${ruStringsObj.paramXCoordinate}"
+        private val paramBCYPos: String = "${ruStringsObj.labelParamBarcode}. ${ruStringsObj.paramYCoordinate}"
+        private val paramBCHeight: String = "${ruStringsObj.labelParamBarcode}. ${ruStringsObj.paramHeight}"
+        private val paramBCTestLine: String = "${ruStringsObj.labelParamBarcode}. Флаг отображения линии"
+        private val paramPicture1XPos: String = "${ruStringsObj.labelParamImage1}. ${ruStringsObj.paramXCoordinate}"
+        private val paramPicture1YPos: String = "${ruStringsObj.labelParamImage1}. ${ruStringsObj.paramYCoordinate}"
+        private val paramPicture2XPos: String = "${ruStringsObj.labelParamImage2}. ${ruStringsObj.paramXCoordinate}"
+        private val paramPicture2YPos: String = "${ruStringsObj.labelParamImage2}. ${ruStringsObj.paramYCoordinate}"
+        private val paramPicture3XPos: String = "${ruStringsObj.labelParamImage3}. ${ruStringsObj.paramXCoordinate}"
+        private val paramPicture3YPos: String = "${ruStringsObj.labelParamImage3}. ${ruStringsObj.paramYCoordinate}"
+        private val paramPicture4XPos: String = "${ruStringsObj.labelParamImage4}. ${ruStringsObj.paramXCoordinate}"
+        private val paramPicture4YPos: String = "${ruStringsObj.labelParamImage4}. ${ruStringsObj.paramYCoordinate}"
+        private val paramRectUpPos: String = "${ruStringsObj.labelParamTopLeftCorner}. ${ruStringsObj.paramXCoordinate}"
+        private val paramRectLeftPos: String = "${ruStringsObj.labelParamTopLeftCorner}. ${ruStringsObj.paramYCoordinate}"
+        private val paramRectBottomPos: String = "${ruStringsObj.labelParamBottomRightCorner}. ${ruStringsObj.paramXCoordinate}"
+        private val paramRectRightPos: String = "${ruStringsObj.labelParamBottomRightCorner}. ${ruStringsObj.paramYCoordinate}"
+        private val sectionFiles: String = "Работа с файлами"
+        private val sectionScaleState: String = "Состояние весов"
+        private val sectionProducts: String = "Работа с товарами"
+        private val sectionSystem: String = "Системные настройки"
+        private val sectionBarcode: String = "Штрихкод"
+        private val sectionLabel: String = "Этикетка"
+        private val sectionDriver: String = "Настройка драйвера"
+        private val sectionTasks: String = "Менеджер задач"
+        private val applicationSettings: String = "Настройки приложения"
+        private val testDriverVersion: String = "Версия Менеджера Весов"
+        private val appLanguage: String = "Язык программы"
+        private val appLanguageChange: String = "Смена языка программы"
+        private val appLanguageChangeInfo: String = "Изменения вступят в силу после перезапуска программы!"
+        private val inscriptionForDeviceCount: String = "Устройств"
+        private val inscriptionConnected: String = "Подключено"
+        private val selectIP: String = "Работать с"
+        private val groupMode: String = "Групповой режим"
+        private val connectionSettings: String = "Настройки подключения"
+        private val connectionWindowTitle: String = "Подключение к весам"
+        private val connectionButton: String = "Подключиться"
+        private val disconnectionButton: String = "Отключиться"
+        private val tableResponseColumn: String = "Результат подключения"
+        private val addDeviceButton: String = "Добавить устройство"
+        private val closeAfterConnection: String = "Закрыть после подключения"
+        private val fileSectionGetFileTab: String = "Получение файла"
+        private val fileSectionSendFileTab: String = "Отправка файла"
+        private val fileTypeAnyFile: String = "Любой файл"
+        private val fileTypeConfigFile: String = "Файл конфигурации"
+        private val fileTypeAPKFile: String = "Файл обновления"
+        private val fileTypeLogFile: String = "Файл логов"
+        private val fileTypeCSVProductsFile: String = "CSV-файл товаров"
+        private val fileTypeVisionAIBackupFile: String = "Backup-модель камеры распознавания"
+        private val fileTypeCSVCategoriesFile: String = "CSV-файл категорий товаров"
+        private val fileTypeCSVMessagesFile: String = "CSV-файл сообщений"
+        private val fileTypeScaleBackupFile: String = "Backup весов"
+        private val fileTypeAllFolder: String = "Вся папка"
+        private val fileTypeMarkingCodes: String = "CSV-файл с кодами маркировки товара"
+        private val fileTypeJSONItems: String = "JSON-файл товаров, категорий и сообщений"
+        private val fileTypeJSONPredictionStatistic: String = "JSON-файл статистики распознавания"
+        private val fileTypeArchivePredictionStatistic: String = "Архив данных статистики распознавания"
+        private val buttonForGetData: String = "Получить"
+        private val buttonForSendData: String = "Отправить"
+        private val buttonForDeleteData: String = "Удалить"
+        private val buttonForSave: String = "Сохранить"
+        private val buttonForCancel: String = "Отмена"
+        private val buttonYes: String = "Да"
+        private val buttonNo: String = "Нет"
+        private val buttonOK: String = "OK"
+        private val saveAndCancelButtonsWidth: Dp = 140.dp
+        private val saveFolderOnScale: String = "Сохранить файл на весах в /ObmeniaScale/:"
     }
 
     /**

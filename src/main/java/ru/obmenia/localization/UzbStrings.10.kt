@@ -10,164 +10,228 @@ class UzbStrings(): ResStr {
      */
     companion object {
         //#region LabelCommands
-        private val commandAddJsonLabelBarcodeData:  String
-        private val commandAddJsonLabelImageData:    String
-        private val commandAddJsonLabelGraphicData:  String
-        private val paramJsonLabelData:              String
+        private val commandAddJsonLabelBarcodeData:  String = "Yorliqqa shtrix-kod qo‘shadi"
+        private val commandAddJsonLabelImageData:    String = "Yorliqqa rasm qo‘shadi"
+        private val commandAddJsonLabelGraphicData:  String = "Plomabni yorliqqa qo‘shadi"
+        private val paramJsonLabelData:              String = "yorliq haqida json shaklida ma’lumot"
         //#endregion
 
         //#region GeneralCommands
-        private val sendCurrentDateTimeToScale: String
+        private val sendCurrentDateTimeToScale: String = "Tarozi uchun joriy sana va vaqtni yuborish"
         //#endregion
 
         //#region Labels param
         //Graphics param
-        private val paramXCoordinate:    String
+        private val paramXCoordinate:    String = "Духг координатасы"
         /**
          * The X/X2 and Y/Y2 pairs are separate strings, so each coordinate of a graphic element
          * gets its own label.
          */
-        private val paramX2Coordinate:   String
-        private val paramYCoordinate:    String
-        private val paramY2Coordinate:   String
-        private val paramFont:           String
-        private val paramAlign:          String
-        private val paramWidth:          String
-        private val paramHeight:         String
+        private val paramX2Coordinate:   String = "X2 koordinatasi"
+        private val paramYCoordinate:    String = "Y koordinatasi"
+        private val paramY2Coordinate:   String = "Y2 koordinatasi"
+        private val paramFont:           String = "Shrift"
+        private val paramAlign:          String = "Tekislash"
+        private val paramWidth:          String = "Eni"
+        private val paramHeight:         String = "Bo'yi"
         //#endregion
 
         //#region Commands for updating product data
-        private val addNewLotOfProduct:                String
+        private val addNewLotOfProduct:                String = "Buyumlarni yuklash"
         /**
          * Returned by paramLabelItemType in the product data section, not with the label graphic
          * parameters.
          */
-        private val paramLabelItemType:                String
-        private val commandAddLotOfProductToJsonData:  String
-        private val lotOfProductExportError:           String
+        private val paramLabelItemType:                String = "Buyum turi"
+        private val commandAddLotOfProductToJsonData:  String = "Buyumlarni yuklash (JsonData)"
+        private val lotOfProductExportError:           String = "Yuborish xatolik bilan tugadi. Keyinroq qayta urinib ko'ring"
 
-        private val getProductImageFromScale:         String
-        private val sendProductImageOnScale:          String
-        private val defaultProductImageFolderOnScale: String
-        private val comparisonProductImageType:       String
-        private val importImageAvailabilityData:      String
+        private val getProductImageFromScale:         String = "O'lchash asbobining rasmini olish buyrug'i"
+        private val sendProductImageOnScale:          String = "O'lchash asbobiga rasmini yuborish buyrug'i"
+        private val defaultProductImageFolderOnScale: String = "Standart fayllar papkasi"
+        private val comparisonProductImageType:       String = "Taqqoslash rasm turi"
+        private val importImageAvailabilityData:      String = "Buyum rasmlari buyumlar bazasida borligini aniqlash"
 
-        private val numberOfLabel:                String
-        private val paramItemsAddingType:         String
+        private val numberOfLabel:                String = "Yorliq nomeri"
+        private val paramItemsAddingType:         String = "Buyumni qo'shish turi"
         //#endregion
 
         //#region Prediction
-        private val sectionPrediction: String
+        private val sectionPrediction: String = "Asosiy"
         /**
          * The prediction command and parameter texts are grouped here and exposed one-to-one by
          * the overrides.
          */
-        private val commandStartPrediction: String
-        private val commandConfirmItemAfterPrediction: String
-        private val paramJsonPredictionItems: String
-        private val paramPredictionConfirmType: String
-        private val paramPredictionCount: String
-        private val paramPredictionConfirmTimeout: String
-        private val paramPredictionSessionId: String
+        private val commandStartPrediction: String = "Tasmane (SessionID)"
+        private val commandConfirmItemAfterPrediction: String = "Qo'shilayotgan so'rov (JSonRequestID)"
+        private val paramJsonPredictionItems: String = "JSONдан олинган маҳсулот рўйхати"
+        private val paramPredictionConfirmType: String = "Taqqoslash turi"
+        private val paramPredictionCount: String = "Ko'rish aniqligini moslashtirish"
+        private val paramPredictionConfirmTimeout: String = "Taqqoslash kutish muddati"
+        private val paramPredictionSessionId: String = "Tasmane ID raqami"
 
         /**
          * The two item-adding choices, with and without clearing. Both are needed together
          * wherever paramItemsAddingType offers a choice.
          */
-        private val itemsAddingTypeWithClearing: String
-        private val itemsAddingTypeWithoutClearing: String
+        private val itemsAddingTypeWithClearing: String = "Qisqartirish"
+        private val itemsAddingTypeWithoutClearing: String = "Buyruqsiz qarash"
 
         /**
          * The three prediction confirmation choices that go with paramPredictionConfirmType.
          */
-        private val predictionConfirmWithoutWaiting: String
-        private val predictionConfirmWithRetraining: String
-        private val predictionConfirmWithoutRetraining: String
+        private val predictionConfirmWithoutWaiting: String = "Kutishsiz"
+        private val predictionConfirmWithRetraining: String = "Takror o'qitish"
+        private val predictionConfirmWithoutRetraining: String = "O'qitmasdan"
         //#endregion
 
         //#region other options
-        private val imageExtensionPriority:   String
-        private val scaleDeviceInformation:   String
-        private val scaleNetworkInformation:  String
+        private val imageExtensionPriority:   String = "Rasm kengaytma ustunligi"
+        private val scaleDeviceInformation:   String = "Qurilma haqida"
+        private val scaleNetworkInformation:  String = "Tarmoq haqida"
         //#endregion
 
         //#region NeuronsCalc Categories
-        private val commandDeleteCategory:        String
-        private val paramCategoryId:              String
-        private val paramCategoryDeleteType:      String
-        private val paramCategoryIdForBinding:    String
+        private val commandDeleteCategory:        String = "Kategoriyani o'chirish buyrug'i"
+        private val paramCategoryId:              String = "Kategoriya identifikatori"
+        private val paramCategoryDeleteType:      String = "Turini olib tashlash"
+        private val paramCategoryIdForBinding:    String = "Kategoriya identifikatori (gps, wifi, api yoki bo'sh bo'sh)"
 
         /**
          * The numeric suffixes 0, 1 and 2 are part of the ResStr member names. They have to stay
          * in step with the overrides at hintCategoryDeleteType0..2.
          */
-        private val hintCategoryDeleteType0:     String
-        private val hintCategoryDeleteType1:     String
-        private val hintCategoryDeleteType2:     String
-        private val hintCategoryIdForDelete:     String
+        private val hintCategoryDeleteType0:     String = "Obyekt identifikator bazadagi mahsulot kategoriya identifikatoriga mos keladigan barcha ob'ektlar o'chiriladi"
+        private val hintCategoryDeleteType1:     String = "Barcha ob'ektlarni o'chirish identifikator \"Kategoriya identifikatori\" params exprms mos keladigan identifikatorlar kategoriyasi bazaga ulangan va \"Raqamlangan kategoriya identifikatori\", parametri \"cheksiz\" dan farq."
+        private val hintCategoryDeleteType2:     String = "\"Kategoriya identifikatori\" parametri bilan bir vaqtda identifikatorlar kategoriyasi qurilmalarga ulangan va \"Kategoriya identifikatori\" parametri bilan \"Cheksiz\" dan farq qiladigan barcha ob'ektlar o'chiriladi"
+        private val hintCategoryIdForDelete:     String = "Qurilma ulangan barcha kategoriyalar uchun obyektni o'chirish uchun kategoriya identifikatorini kiritish uchun siz * ni kiritishingiz kerak"
         //#endregion
 
         //#region Prediction demonstration
-        private val predictHint:      String
-        private val predictsMaxCount: String
-        private val confirmTimeout:   String
-        private val productCodeForConfirm: String
-        private val confirmButton:    String
-        private val paramRotate:      String
+        private val predictHint:      String = "Tasodifan <br/>Yangi mahsulot uchun <br/>Xarajatlarga qayta o'rganish"
+        private val predictsMaxCount: String = "Ob'ektlarni ko'rib chiqish (3-5)"
+        private val confirmTimeout:   String = "Taqqoslashlar oralig'idagi kutish vaqti (> 2 ms)"
+        private val productCodeForConfirm: String = "Yorliq raqami"
+        private val confirmButton:    String = "Tekshirish"
+        private val paramRotate:      String = "Aylanish"
         //#endregion
 
         //#region Barcode editor
-        private val viewItem: String
-        private val staticText: String
-        private val barcodeType: String
-        private val barcodeEditorWindow: String
-        private val weight: String
-        private val kg: String
-        private val length: String
-        private val text: String
-        private val type: String
-        private val nPieces: String
-        private val checkSum: String
+        private val viewItem: String = "Ko'rish"
+        private val staticText: String = "Statik matn"
+        private val barcodeType: String = "Shtrix kod turi"
+        private val barcodeEditorWindow: String = "Shtrix kodni sozlash oynasi"
+        private val weight: String = "Buyum og'irligi"
+        private val kg: String = "kg"
+        private val length: String = "Shtrixkod uzunligi"
+        private val text: String = "Matn"
+        private val type: String = "Turi"
+        private val nPieces: String = "N-dona"
+        private val checkSum: String = "Nazorat summasi"
 
         /**
          * The structure type texts come in a new/old pair. The error texts below are messages
          * shown by the barcode editor.
          */
-        private val createNewBarcodeStructure:   String
-        private val addNewItemInStructure:       String
-        private val newBarcodeStructureType:     String
-        private val oldBarcodeStructureType:     String
-        private val mandatoryBarcodeLengthError: String
-        private val onlyDigitsError:             String
-        private val lengthMultipleOfTwoError:    String
-        private val checkSumError:               String
-        private val dateFormatError:             String
+        private val createNewBarcodeStructure:   String = "Shtrixkod tuzilishini yaratish"
+        private val addNewItemInStructure:       String = "Знач. qo'shading"
+        private val newBarcodeStructureType:     String = "Yangi"
+        private val oldBarcodeStructureType:     String = "Eski"
+        private val mandatoryBarcodeLengthError: String = "Shtrixkod uzunligi majburiy"
+        private val onlyDigitsError:             String = "Faqat raqamlar bo'lishi kerak"
+        private val lengthMultipleOfTwoError:    String = "Uzunlik juft raqam bo'lishi kerak"
+        private val checkSumError:               String = "Shtrixkodda nazorat summasini ushlab qolish kerak"
+        private val dateFormatError:             String = "Sana formati buzilgan"
 
         //Commands
-        private val commandSetJsonBarcodeStructures: String
-        private val commandGetJsonBarcodeStructures: String
-        private val paramJsonBarcodeStructure:       String
+        private val commandSetJsonBarcodeStructures: String = "Shtrixkod tuzilmalarini yozish buyrug'i (Json barcodeStructures)"
+        private val commandGetJsonBarcodeStructures: String = "Shtrixkod tuzilmalarini o'qish buyrug'i (Json BarcodeStructures)"
+        private val paramJsonBarcodeStructure:       String = "Shtrix kod tuzilishi"
         //endregion
 
         //#region Containers
-        private val buttonOpenEditor: String
-        private val addBarcode: String
-        private val deleteBarcode: String
+        private val buttonOpenEditor: String = "Editorni ochish"
+        private val addBarcode: String = "Shtrix-kodni qo'shish"
+        private val deleteBarcode: String = "Shtrixkodni o'chirish"
 
         /**
          * Parameter texts used by the Containers section.
          */
-        private val paramNumber: String
-        private val paramGTIN:   String
+        private val paramNumber: String = "Raqam"
+        private val paramGTIN:   String = "GTIN"
         //#endregion
 
         //#region parameters
-        private val labelParamImage:         String
-        private val labelPreviewBarcodeType: String
+        private val labelParamImage:         String = "Rasm"
+        private val labelPreviewBarcodeType: String = "Predprosmotr"
         //#endregion
 
-        private val predictionSectionDemonstration: String
-        private val predictionSectionStatistic: String
+        private val predictionSectionDemonstration: String = "Namoyish"
+        private val predictionSectionStatistic: String = "Statistik"
+        private val product: String = "Tovarlar"
+        private val top1: String = "Top 1"
+        private val top2: String = "Top 2"
+        private val top3: String = "Top 3"
+        private val top4: String = "Top 4"
+        private val top5: String = "Top 5"
+        private val total: String = "Jami:"
+        private val scaleByDays: String = "kuni kuni"
+        private val scaleByMonths: String = "Ay bo'yicha"
+        private val scaleByYears: String = "Yil bo'yicha"
+        private val fileTypeJSONPredictionStatistic: String = "JSON shaklidagi ajalar bazasini belgilaydi, masalan, manba ichki xotiradan olinadi"
+        private val predictStatisticHint: String = "to'g'ri javoblar / massalar tomonidan statistika ko'rsatkichi"
+        private val paramStartDate: String = "Boshlanish sanasi"
+        private val paramEndDate: String = "Tugash sanasi"
+        private val paramPredictionRequestType: String = "Du'u statistika ma'lumotlari"
+        private val sectionConfigs: String = "Sozlamalar"
+        private val configsSectionImport: String = "Sozlamalarderrikanie"
+        private val configsSectionTemplate: String = "Shablon"
+        private val configInformation: String = "Konfiguratsiya ma'lumotlari"
+        private val saveAsConfigTemplate: String = "Shablondagi konfiguratsiya"
+        private val exportToConnectionsDevice: String = "konfiguratsiya "
+        private val delete: String = "Oxirgi ma'lumotlarni tozalash"
+        private val backupContentPredictionStatistic: String = "Ko'rish uchun statistika ma'lumotlari:"
+        private val fileTypeArchivePredictionStatistic: String = "Arxivga jo'natish ma'lumotlari"
+        private val paramPredictionArchiveType: String = "Ma'lumotlar formati"
+        private val paramPredictionDeleteFileType: String = "Mahsulot fayli arxivlanganda o'chiring"
+        private val predictionArchiveWithText: String = "Tasvirsiz matn fayllari (.txt)"
+        private val predictionArchiveWithImage: String = "Matnli tasvir fayllari (.png)"
+        private val predictionArchiveWithTextAndImage: String = "Matnli tasvir fayllari (.ping)"
+        private val notDeletePredictionDeleteFile: String = "O'chirmang"
+        private val deletePredictionDeleteFile: String = "O'chirish"
+        private val commandDeleteFileOrFolderOnScale: String = "Fayl yoki papkani o'chirish buyrug'i"
+        private val commandCreateFolderOnScale: String = "Yangi papka yaratish buyrug'i"
+        private val confirmQuestionForDeleteFileOrFolder: String = "Rostdan ham o'chirilsinmi?"
+        private val enterNewFolderName: String = "Yangi papka nomini kiriting"
+        private val createNewFileButton: String = "Yangi fayl yarating"
+        private val labelParamTotalWeight: String = "Umumiy vaznini ko'rsatish"
+        private val labelParamInscriptionTotalWeight: String = "Xizmat yozuvi jami vaznini ko'rsatadi"
+        private val labelParamPackagesCount: String = "Jami paketlar sonini ko'rsatish"
+        private val labelParamInscriptionPackagesCount: String = "Xizmat yozuvi paketlar sonini ko'rsatadi"
+        private val defTextInscriptionTotalWeight: String = "Jami vazni:"
+        private val defTextTotalWeight: String = "kg"
+        private val defTextInscriptionPackagesCount: String = "Jami paketlar:"
+        private val defTextPackagesCount: String = "dona"
+        private val commandGetFormatTotalLabel: String = "Formatlash qiymatini oling Umumiy teg (Format \\\"#.### kg\\\")"
+        private val commandSetFormatTotalLabel: String = "Formatlash qiymatini o'rnatish Umumiy teg (Format \\\"#.## kg\\\")"
+        private val commandGetFormatCartTotalLabel: String = "Formatlash qiymatini olish Umumiy vaqt belgisi (Format \\\"#.### kg\\\")"
+        private val commandSetFormatCartTotalLabel: String = "Formatlash qiymatini o'rnating Umumiy teg (Format \\\"#.## kg\\\")"
+        private val commandGetFormatCartLabel: String = "Savatcha etiketining formatlash qiymatini oling (Format \\\"#.## kg\\\")"
+        private val commandSetFormatCartLabel: String = "Savatcha etiketining formatlash qiymatini o'rnatish (Format \\\"#.## kg\\\")"
+        private val paramButtonNumber: String = "Tugma raqami"
+        private val commandSetZero: String = "Nolga o'rnatish buyrug'i"
+        private val commandSetTare: String = "Taraning yangi vaznini o'rnatish buyrug'i"
+        private val setWeightInGram: String = "Gramda"
+        private val weightFromInput: String = "Kiritish qutisidan"
+        private val currentWeight: String = "Hozirgi vaznda"
+        private val paramLearningModeEnabled: String = "O'rganish rejimi"
+        private val paramShelfLifeType: String = "Ob'ektning yaroqlilik muddatini sozlash"
+        private val inHours: String = "Soatlar ichida"
+        private val inDays: String = "Kunlar ichida"
+        private val inWeeks: String = "Hafta ichida"
+        private val inMonths: String = "Oylar ichida"
+        private val inYears: String = "Yil ichida"
+        private val noLimited: String = "Chegirmasdan"
     }
 
 

@@ -18,46 +18,50 @@ class UzbStrings : ResStr {
      * without an override is unreachable from outside.
      */
     companion object {
+        private const val xPosFor = "uchun X koordinatasi"
+        private const val yPosFor = "uchun Y koordinatasi"
+        private const val fontFor = "uchun shrift"
+        private const val alignFor = "uchun joylashuvi"
 
         /**
          * Coordinates come in X/Y pairs declared side by side. The trailing comments on the Y
          * lines refer back to the X line just above them, so moving one half of a pair away from
          * the other loses its description.
          */
-        private val paramPicture1XPos           : String //Координата X логотипа
-        private val paramPicture1YPos           : String //Координата Y логотипа
+        private val paramPicture1XPos           : String = "Rasm 1 $xPosFor" //Координата X логотипа
+        private val paramPicture1YPos           : String = "Rasm 1 $yPosFor" //Координата Y логотипа
 
-        private val paramPicture2XPos           : String //Координата X Штрих-кода
-        private val paramPicture2YPos           : String //Координата Y Штрих-кода
+        private val paramPicture2XPos           : String = "Rasm 2 $xPosFor" //Координата X Штрих-кода
+        private val paramPicture2YPos           : String = "Rasm 2 $yPosFor" //Координата Y Штрих-кода
 
         /**
          * The rectangle is described by four separate edges (up, left, bottom, right) rather than
          * by an origin plus a width and height. Moving the frame means changing two opposite edges
          * together.
          */
-        private val paramRectUpPos              : String //Координата Y Верхней границы
+        private val paramRectUpPos              : String = "burchak yuqori" //Координата Y Верхней границы
 
-        private val paramRectLeftPos            : String //Левая границы
-        private val paramRectBottomPos          : String //Нижняя границы
-        private val paramRectRightPos           : String //Правая границы
+        private val paramRectLeftPos            : String = "burchak chapda" //Левая границы
+        private val paramRectBottomPos          : String = "burchak pastda" //Нижняя границы
+        private val paramRectRightPos           : String = "burchak o‘ngda" //Правая границы
 
         /**
          * These pairs cover the PLU number, the item code and the summed/component weight field.
          * Each pair also has a font entry and an alignment entry with the same suffix, e.g.
          * paramPLUNumberXPos, paramFontPLUNumber and paramAlignPLUNumber.
          */
-        private val paramPLUNumberXPos          : String //Координаты X PLU
-        private val paramPLUNumberYPos          : String //Y
-        private val paramItemCodeXPos           : String //Координаты X ItemCode
-        private val paramItemCodeYPos           : String //Y
-        private val paramSumCountXPos           : String //Координаты X суммовый и покомпонентный
-        private val paramSumCountYPos           : String //Y
+        private val paramPLUNumberXPos          : String = "PLU raqami $xPosFor" //Координаты X PLU
+        private val paramPLUNumberYPos          : String = "PLU raqami $yPosFor" //Y
+        private val paramItemCodeXPos           : String = "Mahsulot kodi $xPosFor" //Координаты X ItemCode
+        private val paramItemCodeYPos           : String = "Mahsulot kodi $yPosFor" //Y
+        private val paramSumCountXPos           : String = "Taomlar soni $xPosFor" //Координаты X суммовый и покомпонентный
+        private val paramSumCountYPos           : String = "Taomlar soni $yPosFor" //Y
 
-        private val paramPicture3XPos           : String //Координаты X Название
-        private val paramPicture3YPos           : String //Y
+        private val paramPicture3XPos           : String = "Rasm 3 $xPosFor" //Координаты X Название
+        private val paramPicture3YPos           : String = "Rasm 3 $yPosFor" //Y
 
-        private val paramPicture4XPos           : String //Координаты X срок годности продолжительный
-        private val paramPicture4YPos           : String //Y
+        private val paramPicture4XPos           : String = "Rasm 4 $xPosFor" //Координаты X срок годности продолжительный
+        private val paramPicture4YPos           : String = "Rasm 4 $yPosFor" //Y
 
         /**
          * ShelfLifeInDays, ManufacturedData, Brutto, Netto and CurrEquiv each have a matching font
@@ -65,104 +69,168 @@ class UzbStrings : ResStr {
          * matching font entry paramFontManufacturedDate, so searching by suffix alone will miss
          * one of them.
          */
-        private val paramShelfLifeInDaysXPos    : String //Координаты X срок годности
-        private val paramShelfLifeInDaysYPos    : String //Y
-        private val paramManufacturedDataXPos   : String //Координаты X дата упаковки
-        private val paramManufacturedDataYPos   : String //Y
-        private val paramBruttoXPos             : String //Координаты X вес брутто
-        private val paramBruttoYPos             : String //Y
+        private val paramShelfLifeInDaysXPos    : String = "Kun sonida yaroqlilik muddati $xPosFor" //Координаты X срок годности
+        private val paramShelfLifeInDaysYPos    : String = "Kun sonida yaroqlilik muddati $yPosFor" //Y
+        private val paramManufacturedDataXPos   : String = "Ishlab chiqarish sanasi $xPosFor" //Координаты X дата упаковки
+        private val paramManufacturedDataYPos   : String = "Ishlab chiqarish sanasi $yPosFor" //Y
+        private val paramBruttoXPos             : String = "Ogirlik $xPosFor" //Координаты X вес брутто
+        private val paramBruttoYPos             : String = "Ogirlik $yPosFor" //Y
 
-        private val paramNettoXPos             : String //Координаты X вес нетто
-        private val paramNettoYPos             : String //Y
-        private val paramCurrEquivXPos          : String //Координаты X цена
-        private val paramCurrEquivYPos          : String //Y
+        private val paramNettoXPos             : String = "Sof ogirlik $xPosFor" //Координаты X вес нетто
+        private val paramNettoYPos             : String = "Sof ogirlik $yPosFor" //Y
+        private val paramCurrEquivXPos          : String = "Qiymat $xPosFor" //Координаты X цена
+        private val paramCurrEquivYPos          : String = "Qiymat $yPosFor" //Y
 
         /**
          * The Inscr entries position the printed captions that stand next to the values above,
          * such as the shelf-life date, the packing date and the gross weight. They are separate
          * pairs, so a caption and its value can be moved independently.
          */
-        private val paramInscrShelfLifeInDaysXPos: String //Координаты X надпись срок годности до
-        private val paramInscrShelfLifeInDaysYPos: String //Y
-        private val paramInscrManufacturedXPos  : String //Координаты X надпись упакован
-        private val paramInscrManufacturedYPos  : String //Y
-        private val paramInscrBruttoXPos        : String //Координаты X надпись вес брутто
-        private val paramInscrBruttoYPos        : String //Y
+        private val paramInscrShelfLifeInDaysXPos: String = "Yaroqlilik muddati yozuvi (kunning raqamlari) $xPosFor" //Координаты X надпись срок годности до
+        private val paramInscrShelfLifeInDaysYPos: String = "Yaroqlilik muddati yozuvi (kunning raqamlari) $yPosFor" //Y
+        private val paramInscrManufacturedXPos  : String = "Ishlab chiqarish sanasidagi yozuv $xPosFor" //Координаты X надпись упакован
+        private val paramInscrManufacturedYPos  : String = "Ishlab chiqarish sanasidagi yozuv $yPosFor" //Y
+        private val paramInscrBruttoXPos        : String = "Yalpi og'ramdagi yozuv $xPosFor" //Координаты X надпись вес брутто
+        private val paramInscrBruttoYPos        : String = "Yalpi og'ramdagi yozuv $yPosFor" //Y
 
         /**
          * Five numbered static-text slots, each with its own X/Y pair and, further down, its own
          * font entry. The numbering 1 to 5 is the only link between a slot's position and its
          * font.
          */
-        private val paramStaticText1XPos        : String //Координаты X статический текст 1
-        private val paramStaticText1YPos        : String //Y
-        private val paramStaticText2XPos: String //Координаты X статический текст 2
-        private val paramStaticText2YPos: String //Y
-        private val paramStaticText3XPos        : String //Координаты X статический текст 3
-        private val paramStaticText3YPos        : String //Y
+        private val paramStaticText1XPos        : String = "Statik yozuv 1 $xPosFor" //Координаты X статический текст 1
+        private val paramStaticText1YPos        : String = "Statik yozuv 1 $yPosFor" //Y
+        private val paramStaticText2XPos: String = "Statik yozuv 2 $xPosFor" //Координаты X статический текст 2
+        private val paramStaticText2YPos: String = "Statik yozuv 2 $yPosFor" //Y
+        private val paramStaticText3XPos        : String = "Statik yozuv 3 $xPosFor" //Координаты X статический текст 3
+        private val paramStaticText3YPos        : String = "Statik yozuv 3 $yPosFor" //Y
 
-        private val paramStaticText4XPos: String //Координаты X статический текст 4
-        private val paramStaticText4YPos: String //Y
+        private val paramStaticText4XPos: String = "Statik yozuv 4 $xPosFor" //Координаты X статический текст 4
+        private val paramStaticText4YPos: String = "Statik yozuv 4 $yPosFor" //Y
 
-        private val paramStaticText5XPos: String //Координаты X статический текст 5
-        private val paramStaticText5YPos: String //Y
+        private val paramStaticText5XPos: String = "Statik yozuv 5 $xPosFor" //Координаты X статический текст 5
+        private val paramStaticText5YPos: String = "Statik yozuv 5 $yPosFor" //Y
 
         /**
          * These entries belong to barcode test printing and picture sizing rather than to the
          * label layout. paramPictureNumber selects the template used for the test print, and
          * paramLineData holds the data the barcode is printed from.
          */
-        private val paramBCTestLine     : String //Строковое значение для печати теста
-        private val paramPictureWidth     : String //Ширина изображения
-        private val paramPictureHeight     : String //Высота изображения
-        private val paramPictureNumber     : String //Номер шаблона для тестовой печати штрих кода
-        private val paramLineData     : String //Данные по которым печатается штрих-код
+        private val paramBCTestLine     : String = "Shtrix-kod chizig'i" //Строковое значение для печати теста
+        private val paramPictureWidth     : String = "Rasmning kengligi" //Ширина изображения
+        private val paramPictureHeight     : String = "Rasm balandligi" //Высота изображения
+        private val paramPictureNumber     : String = "Rasm raqami" //Номер шаблона для тестовой печати штрих кода
+        private val paramLineData     : String = "Chiziq ma’lumotlari" //Данные по которым печатается штрих-код
 
         /**
          * These three base fonts (goods name, shop name, date) are kept apart from the "additional
          * fonts" group below. The three base alignments near the end of the file follow the same
          * three fields in the same order.
          */
-        private val paramGoodsNameFont     : String //Шрифт наименования товара
-        private val paramShopNameFont      : String //Шрифт наименования магазина
-        private val paramDateFont      : String //Шрифт даты
+        private val paramGoodsNameFont     : String = "Mahsulot nomi $fontFor" //Шрифт наименования товара
+        private val paramShopNameFont      : String = "Do‘kon nomi $fontFor" //Шрифт наименования магазина
+        private val paramDateFont      : String = "Joriy sanani belgilash $fontFor" //Шрифт даты
 
         /**
          * One additional-font entry per label field. From paramFontTime through paramFontNetto,
          * the order matches the additional-alignment entries at the end of the file entry for
          * entry, which makes the two lists easy to compare side by side.
          */
-        private val paramFontTime      : String //Параметр возвращения дополнительных шрифтов Время
-        private val paramFontShelfLifeDate      : String //Параметр возвращения дополнительных шрифтов Дата срока годности
-        private val paramFontWeight      : String //Параметр возвращения дополнительных шрифтов Вес
-        private val paramFontTare      : String //Параметр возвращения дополнительных шрифтов Вес тары
-        private val paramFontPrice      : String //Параметр возвращения дополнительных шрифтов Цена
-        private val paramFontLabelNumber      : String //Параметр возвращения дополнительных шрифтов Номер
-        private val paramFontScalesNumber      : String //Параметр возвращения дополнительных шрифтов Номер Весов
-        private val paramFontGroupCode      : String //Параметр возвращения дополнительных шрифтов Номер отдела
-        private val paramFontMessage      : String //Параметр возвращения дополнительных шрифтов Сообщение
-        private val paramFontCost      : String //Параметр возвращения дополнительных шрифтов Стоимость
-        private val paramFontInscrPackage      : String //Параметр возвращения дополнительных шрифтов Надпись Упак.
-        private val paramFontInscrShelfLifeDate      : String //Параметр возвращения дополнительных шрифтов Срок хранения (надпись)
-        private val paramFontInscrWeight      : String //Параметр возвращения дополнительных шрифтов Надпись масса
-        private val paramFontInscrPrice      : String //Параметр возвращения дополнительных шрифтов  Цена (надпись)
-        private val paramFontInscrCost      : String //Параметр возвращения дополнительных шрифтов  Стоимость (надпись)
-        private val paramFontPLUNumber      : String //Параметр возвращения дополнительных шрифтов PLU
-        private val paramFontItemCode      : String //Параметр возвращения дополнительных шрифтов ItemCode
-        private val paramFontSumCount      : String //Параметр возвращения дополнительных шрифтов вес покомпонентный и суммовой
-        private val paramFontShelfLifeInDays      : String //Параметр возвращения дополнительных шрифтов Срок годности продолжительный
-        private val paramFontManufacturedDate      : String //Параметр возвращения дополнительных шрифтов дата упаковки
-        private val paramFontBrutto      : String //Параметр возвращения дополнительных шрифтов вес брутто
-        private val paramFontNetto      : String //Параметр возвращения дополнительных шрифтов вес нетто
-        private val paramFontCurrEquiv      : String //Параметр возвращения дополнительных шрифтов цена
-        private val paramFontInscrShelfLifeInDays      : String //Параметр возвращения дополнительных шрифтов срок годности до (надпись)
-        private val paramFontInscrManufactured      : String //Параметр возвращения дополнительных шрифтов Надпись упакован
-        private val paramFontInscrBrutto      : String //Параметр возвращения дополнительных шрифтов вес брутто (надпись)
-        private val paramFontStaticText1      : String //Параметр возвращения дополнительных шрифтов статический текст 1
-        private val paramFontStaticText2: String //Параметр возвращения дополнительных шрифтов статический текст 2
-        private val paramFontStaticText3      : String //Параметр возвращения дополнительных шрифтов статический текст 3
-        private val paramFontStaticText4: String //Параметр возвращения дополнительных шрифтов статический текст 4
-        private val paramFontStaticText5: String //Параметр возвращения дополнительных шрифтов статический текст 5
+        private val paramFontTime      : String = "Joriy vaqtni o‘rnatish $fontFor" //Параметр возвращения дополнительных шрифтов Время
+        private val paramFontShelfLifeDate      : String = "Yaroqlilik muddati $fontFor" //Параметр возвращения дополнительных шрифтов Дата срока годности
+        private val paramFontWeight      : String = "Og‘irlik $fontFor" //Параметр возвращения дополнительных шрифтов Вес
+        private val paramFontTare      : String = "Tare $fontFor" //Параметр возвращения дополнительных шрифтов Вес тары
+        private val paramFontPrice      : String = "Narx kg. $fontFor" //Параметр возвращения дополнительных шрифтов Цена
+        private val paramFontLabelNumber      : String = "Yorliq raqami $fontFor" //Параметр возвращения дополнительных шрифтов Номер
+        private val paramFontScalesNumber      : String = "Tarozi raqami $fontFor" //Параметр возвращения дополнительных шрифтов Номер Весов
+        private val paramFontGroupCode      : String = "Kod guruhi $fontFor" //Параметр возвращения дополнительных шрифтов Номер отдела
+        private val paramFontMessage      : String = "Xabar $fontFor" //Параметр возвращения дополнительных шрифтов Сообщение
+        private val paramFontCost      : String = "Narx $fontFor" //Параметр возвращения дополнительных шрифтов Стоимость
+        private val paramFontInscrPackage      : String = "Upakovka yozuvi $fontFor" //Параметр возвращения дополнительных шрифтов Надпись Упак.
+        private val paramFontInscrShelfLifeDate      : String = "Yaroqlilik muddati yozuvi $fontFor" //Параметр возвращения дополнительных шрифтов Срок хранения (надпись)
+        private val paramFontInscrWeight      : String = "vazn yozuvi $fontFor" //Параметр возвращения дополнительных шрифтов Надпись масса
+        private val paramFontInscrPrice      : String = "Narx yozuvi $fontFor" //Параметр возвращения дополнительных шрифтов  Цена (надпись)
+        private val paramFontInscrCost      : String = "Qiymat yozuvi $fontFor" //Параметр возвращения дополнительных шрифтов  Стоимость (надпись)
+        private val paramFontPLUNumber      : String = "PLU raqami $fontFor" //Параметр возвращения дополнительных шрифтов PLU
+        private val paramFontItemCode      : String = "Mahsulot kodi $fontFor" //Параметр возвращения дополнительных шрифтов ItemCode
+        private val paramFontSumCount      : String = "Taomlar soni $fontFor" //Параметр возвращения дополнительных шрифтов вес покомпонентный и суммовой
+        private val paramFontShelfLifeInDays      : String = "Kun sonida yaroqlilik muddati $fontFor" //Параметр возвращения дополнительных шрифтов Срок годности продолжительный
+        private val paramFontManufacturedDate      : String = "Ishlab chiqarish sanasi $fontFor" //Параметр возвращения дополнительных шрифтов дата упаковки
+        private val paramFontBrutto      : String = "Ogirlik $fontFor" //Параметр возвращения дополнительных шрифтов вес брутто
+        private val paramFontNetto      : String = "Sof ogirlik $fontFor" //Параметр возвращения дополнительных шрифтов вес нетто
+        private val paramFontCurrEquiv      : String = "Qiymat $fontFor" //Параметр возвращения дополнительных шрифтов цена
+        private val paramFontInscrShelfLifeInDays      : String = "Yaroqlilik muddati yozuvi (kunning raqamlari) $fontFor" //Параметр возвращения дополнительных шрифтов срок годности до (надпись)
+        private val paramFontInscrManufactured      : String = "Ishlab chiqarish sanasi yozuvi $fontFor" //Параметр возвращения дополнительных шрифтов Надпись упакован
+        private val paramFontInscrBrutto      : String = "Yalpi og'ramdagi yozuv $fontFor" //Параметр возвращения дополнительных шрифтов вес брутто (надпись)
+        private val paramFontStaticText1      : String = "Statik yozuv 1 $fontFor" //Параметр возвращения дополнительных шрифтов статический текст 1
+        private val paramFontStaticText2: String = "Statik yozuv 2 $fontFor" //Параметр возвращения дополнительных шрифтов статический текст 2
+        private val paramFontStaticText3      : String = "Statik yozuv 3 $fontFor" //Параметр возвращения дополнительных шрифтов статический текст 3
+        private val paramFontStaticText4: String = "Statik yozuv 4 $fontFor" //Параметр возвращения дополнительных шрифтов статический текст 4
+        private val paramFontStaticText5: String = "Statik yozuv 5 $fontFor" //Параметр возвращения дополнительных шрифтов статический текст 5
+        private val paramAvailableFontsProp: String = "Mavjud shriftlar"
+        private val paramStaticTextProp: String = "Statik yozuv"
+        private val paramStringNumber: String = "Satr raqami"
+        private val paramShopName: String = "Do‘kon nomi"
+        private val paramItemCode: String = "Mahsulot kodi"
+        private val paramPLUNumber: String = "PLU raqami"
+        private val paramNameFirst: String = "1-nchi qator nomi"
+        private val paramNameSecond: String = "2-chi qator nomi"
+        private val paramShelfLifeDate: String = "Yaroqlilik muddati"
+        private val paramGroupCode: String = "Kod guruhi"
+        private val paramManufacturedDate: String = "Ishlab chiqarish sanasi"
+        private val paramMessageCode: String = "Xabar kodi"
+        private val paramROSTEST: String = "POSST uchun"
+        private val paramBCFormat: String = "Shtrix-kod formati"
+        private val paramShelfLifeInDays: String = "Kun sonida yaroqlilik muddati"
+        private val paramMessageString: String = "Xabar satri"
+        private val paramPrefixBCType: String = "Shtrix-kod turining prefiksi"
+        private val paramPrefixBCWeightGoods: String = "og'irlik mahsulotning shtrix-kodi prefiksi"
+        private val paramPrefixBCPieceGoods: String = "Donali mahsulotlar shtrix-kod prefiksi"
+        private val paramPrefixBCTotalLabel: String = "yaxlit yorliq shtrix-kodi uchun prefiks"
+        private val paramPrefixBC: String = "Shtrix-kod prefiksi"
+        private val paramUseGroupCodeAsProp: String = "mahsulot xususiyati sifatida kod guruh"
+        private val paramScaleProtocolVersion: String = "masshtabdagi protokol versiyasi"
+        private val paramFrontAppVersion: String = "brauzerdagi versiyasi"
+        private val paramModelScale: String = "masshtab turi"
+        private val paramSerialNumber: String = "seriya raqami"
+        private val paramNewPassword: String = "yangi parol"
+        private val paramFilePath: String = "fayl manzili"
+        private val paramFileType: String = "fayl turi"
+        private val paramFolderOnScale: String = "masshtabdagi jild"
+        private val paramFileOnScale: String = "masshtabdagi fayl"
+        private val paramFolderForSaveFile: String = "fayllarni saqlash uchun o‘lchagichdagi papka"
+        private val paramDriverVersion: String = "Drayver versiyasi"
+        private val paramFolderContent: String = "Drayver papkasi"
+        private val paramObmeniaFolderContentPath: String = "Obmenia_driver papkasiga yo‘l"
+        private val paramFileDataSeparator: String = "Fayldagi oxiri ma’lumotlar"
+        private val paramDriverProtocolVersion: String = "Drayverdagi protokol versiyasi"
+        private val paramScenarios: String = "Skriptlar"
+        private val paramLoggingType: String = "Enabled logging"
+        private val paramGoodsNameAlign: String = "Mahsulot nomi $alignFor"
+        private val paramShopNameAlign: String = "Do‘kon nomi $alignFor"
+        private val paramDateAlign: String = "Joriy sanani belgilash $alignFor"
+        private val paramAlignTime: String = "Joriy vaqtni o‘rnatish $alignFor"
+        private val paramAlignShelfLifeDate: String = "Yaroqlilik muddati $alignFor"
+        private val paramAlignWeight: String = "Og‘irlik $alignFor"
+        private val paramAlignTare: String = "Tare $alignFor"
+        private val paramAlignPrice: String = "Narx kg. $alignFor"
+        private val paramAlignLabelNumber: String = "Yorliq raqami $alignFor"
+        private val paramAlignScalesNumber: String = "Tarozi raqami $alignFor"
+        private val paramAlignGroupCode: String = "Kod guruhi $alignFor"
+        private val paramAlignMessage: String = "Xabar $alignFor"
+        private val paramAlignCost: String = "Narx $alignFor"
+        private val paramAlignInscrPackage: String = "Upakovka yozuvi $alignFor"
+        private val paramAlignInscrShelfLifeDate: String = "Yaroqlilik muddati yozuvi $alignFor"
+        private val paramAlignInscrWeight: String = "vazn yozuvi $alignFor"
+        private val paramAlignInscrPrice: String = "Narx yozuvi $alignFor"
+        private val paramAlignInscrCost: String = "Qiymat yozuvi $alignFor"
+        private val paramAlignPLUNumber: String = "PLU raqami $alignFor"
+        private val paramAlignItemCode: String = "Mahsulot kodi $alignFor"
+        private val paramAlignSumCount: String = "Taomlar soni $alignFor"
+        private val paramAlignShelfLifeInDays: String = "Kun sonida yaroqlilik muddati $alignFor"
+        private val paramAlignManufacturedDate: String = "Ishlab chiqarish sanasi $alignFor"
+        private val paramAlignBrutto: String = "Ogirlik $alignFor"
+        private val paramAlignNetto: String = "Sof ogirlik $alignFor"
     }
 
     /**

@@ -759,5 +759,143 @@ class ZhoStrings : ResStr {
             get() = "代码"
         private val paramGoodsType: String
             get() = "产品性状"
+        private val paramCurrentEquivOn: String
+            get() = "\u8d27\u5e01\u7b49\u503c\u8ba1\u7b97\u6807\u5fd7"
+        private val paramCurrencyCourse: String
+            get() = "\u8d27\u5e01\u6c47\u7387"
+        private val paramCurrentEquiv: String
+            get() = "\u8d27\u5e01\u7b49\u503c"
+        private val paramSSum: String
+            get() = "\u52a0\u6cd5\u5668"
+        private val paramEthernetStatus: String
+            get() = "\u4ee5\u592a\u7f51\u63a7\u5236\u5668\u72b6\u6001"
+        private val paramDisplayType: String
+            get() = "\u663e\u793a\u7c7b\u578b"
+        private val paramLabelFormat: String
+            get() = "\u6a19\u7c64"
+        private val paramLabelLength: String
+            get() = "\u6807\u7b7e\u957f\u5ea6"
+        private val paramGoodsNameXPos: String
+            get() = "\u4ea7\u54c1\u540d\u79f0\u7684 X \u5750\u6807"
+        private val paramGoodsNameYPos: String
+            get() = "\u4ea7\u54c1\u540d\u79f0\u7684 Y \u5750\u6807"
+        private val paramShopNameXPos: String
+            get() = "\u5546\u5e97\u540d\u79f0\u7684 X \u5750\u6807"
+        private val paramShopNameYPos: String
+            get() = "\u5546\u5e97\u540d\u79f0\u7684 Y \u5750\u6807"
+        private val paramDateXPos: String
+            get() = "\u65e5\u671f\u7684 X \u5750\u6807"
+        private val paramDateYPos: String
+            get() = "\u65e5\u671f\u7684 Y \u5750\u6807"
+        private val paramTimeXPos: String
+            get() = "\u65f6\u95f4\u7684 X \u5750\u6807"
+        private val paramTimeYPos: String
+            get() = "\u65f6\u95f4\u7684 Y \u5750\u6807"
+        private val paramShelfLifeDateXPos: String
+            get() = "\u5230\u671f\u65e5\u7684 X \u5750\u6807"
+        private val paramShelfLifeDateYPos: String
+            get() = "\u5230\u671f\u65e5\u7684 Y \u5750\u6807"
+        private val paramWeightXPos: String
+            get() = "\u8d28\u91cf\u7684 X \u5750\u6807"
+        private val paramWeightYPos: String
+            get() = "\u8d28\u91cf\u7684 Y \u5750\u6807"
+        private val paramTareXPos: String
+            get() = "\u76ae\u91cd\u7684 X \u5750\u6807"
+        private val paramTareYPos: String
+            get() = "\u76ae\u91cd\u7684 Y \u5750\u6807"
+        private val paramPriceXPos: String
+            get() = "\u4ef7\u683c\u7684 X \u5750\u6807"
+        private val paramPriceYPos: String
+            get() = "\u4ef7\u683c\u7684 Y \u5750\u6807"
+        private val paramLabelNumberXPos: String
+            get() = "\u6807\u7b7e\u7f16\u53f7\u7684 X \u5750\u6807"
+        private val paramLabelNumberYPos: String
+            get() = "\u6807\u7b7e\u7f16\u53f7\u7684 Y \u5750\u6807"
+        private val paramScalesNumberXPos: String
+            get() = "\u79e4\u53f7\u7684 X \u5750\u6807"
+        private val paramScalesNumberYPos: String
+            get() = "\u79e4\u53f7\u7684 Y \u5750\u6807"
+        private val paramGroupCodeXPos: String
+            get() = "\u7ec4\u4ee3\u7801\u7684 X \u5750\u6807"
+        private val paramGroupCodeYPos: String
+            get() = "\u7ec4\u4ee3\u7801\u7684 Y \u5750\u6807"
+        private val paramMessageXPos: String
+            get() = "\u6d88\u606f\u7684 X \u5750\u6807"
+        private val paramMessageYPos: String
+            get() = "\u6d88\u606f\u7684 Y \u5750\u6807"
+        private val paramCostXPos: String
+            get() = "\u6210\u672c\u7684 X \u5750\u6807"
+        private val paramCostYPos: String
+            get() = "\u6210\u672c\u7684 Y \u5750\u6807"
+        private val paramBCXPos: String
+            get() = "EAN13 \u6761\u5f62\u7801\u7684 X \u5750\u6807"
+        private val paramBCYPos: String
+            get() = "EAN13 \u6761\u5f62\u7801\u7684 Y \u5750\u6807"
+        private val paramBCHeight: String
+            get() = "EAN13 \u6761\u5f62\u7801\u9ad8\u5ea6"
+        private val paramInscrPackageXPos: String
+            get() = "\u9898\u5b57\"\u5305\u88c5\" \u7684 X \u5750\u6807"
+        private val paramInscrPackageYPos: String
+            get() = "\u9898\u5b57\"\u5305\u88c5\" \u7684 Y \u5750\u6807"
+        private val paramInscrShelfLifeDateXPos: String
+            get() = "\u9898\u5b57 \"\u5356\u8005\" \u7684 X \u5750\u6807"
+        private val paramInscrShelfLifeDateYPos: String
+            get() = "\u9898\u5b57 \"\u5356\u8005\" \u7684 Y \u5750\u6807"
+        private val paramInscrWeightXPos: String
+            get() = "\u9898\u5b57 \"\u91cd\u91cf\" \u7684 X \u5750\u6807"
+        private val paramInscrWeightYPos: String
+            get() = "\u9898\u5b57 \"\u91cd\u91cf\" \u7684 Y \u5750\u6807"
+        private val paramInscrPriceXPos: String
+            get() = "\u9898\u5b57 \"\u4ef7\u683c\" \u7684 X \u5750\u6807"
+        private val paramInscrPriceYPos: String
+            get() = "\u9898\u5b57 \"\u4ef7\u683c\" \u7684 Y \u5750\u6807"
+        private val paramInscrCostXPos: String
+            get() = "\u9898\u5b57 \"\u6210\u672c\" \u7684 X \u5750\u6807"
+        private val paramInscrCostYPos: String
+            get() = "\u9898\u5b57 \"\u6210\u672c\" \u7684 Y \u5750\u6807"
+        private val paramPicture1XPos: String
+            get() = "\u56fe\u50cf 1 \u7684 X \u5750\u6807"
+        private val paramPicture1YPos: String
+            get() = "\u56fe\u50cf 1 \u7684 Y \u5750\u6807"
+        private val paramPicture2XPos: String
+            get() = "\u56fe\u50cf 2 \u7684 X \u5750\u6807"
+        private val paramPicture2YPos: String
+            get() = "\u56fe\u50cf 2 \u7684 Y \u5750\u6807"
+        private val paramRectUpPos: String
+            get() = "\u77e9\u5f62\u5de6\u4e0a\u89d2\u7684 X \u5750\u6807"
+        private val paramRectLeftPos: String
+            get() = "\u77e9\u5f62\u5de6\u4e0a\u89d2\u7684 Y \u5750\u6807"
+        private val paramRectBottomPos: String
+            get() = "\u77e9\u5f62\u53f3\u4e0b\u89d2\u7684 X \u5750\u6807"
+        private val paramRectRightPos: String
+            get() = "\u77e9\u5f62\u53f3\u4e0b\u89d2\u7684 Y \u5750\u6807"
+        private val paramPLUNumberXPos: String
+            get() = "PLU \u7f16\u53f7\u7684 X \u5750\u6807"
+        private val paramPLUNumberYPos: String
+            get() = "PLU \u7f16\u53f7\u7684 Y \u5750\u6807"
+        private val paramItemCodeXPos: String
+            get() = "\u4ea7\u54c1\u4ee3\u7801\u7684 X \u5750\u6807"
+        private val paramItemCodeYPos: String
+            get() = "\u4ea7\u54c1\u4ee3\u7801\u7684 Y \u5750\u6807"
+        private val paramSumCountXPos: String
+            get() = "\u6c42\u548c\u8fd0\u7b97\u6b21\u6570\u7684 X \u5750\u6807"
+        private val paramSumCountYPos: String
+            get() = "\u6c42\u548c\u64cd\u4f5c\u6b21\u6570\u7684 Y \u5750\u6807"
+        private val paramPicture3XPos: String
+            get() = "\u56fe\u50cf 3 \u7684 X \u5750\u6807"
+        private val paramPicture3YPos: String
+            get() = "\u56fe\u50cf 3 \u7684 Y \u5750\u6807"
+        private val paramPicture4XPos: String
+            get() = "\u56fe\u50cf 4 \u7684 X \u5750\u6807"
+        private val paramPicture4YPos: String
+            get() = "\u56fe\u50cf 4 \u7684 Y \u5750\u6807"
+        private val paramShelfLifeInDaysXPos: String
+            get() = "\u4fdd\u5b58\u671f\u9650\u7684 X \u5750\u6807"
+        private val paramShelfLifeInDaysYPos: String
+            get() = "\u4fdd\u5b58\u671f\u9650\u7684 Y \u5750\u6807"
+        private val paramManufacturedDataXPos: String
+            get() = "\u5236\u9020\u65e5\u671f\u7684 X \u5750\u6807"
+        private val paramManufacturedDataYPos: String
+            get() = "\u5236\u9020\u65e5\u671f\u7684 Y \u5750\u6807"
     }
 }
