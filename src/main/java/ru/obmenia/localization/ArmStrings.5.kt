@@ -13,123 +13,182 @@ object ArmStrings : ResStr {
      * All labels are kept as private vals, so callers can only read them through the ResStr
      * getters below and never reassign them.
      */
-    private val clearTable: String
-    private val addNewProduct: String
-    private val addNewCategory: String
-    private val addNewMessage: String
-    private val openFromCSVFile: String
-    private val useSemicolonSeparator: String
-    private val usingGroupCode: String
-    private val getFromDevice: String
-    private val sendToDevice: String
-    private val areYouSure: String
-    private val clearProducts: String
-    private val clearMessages: String
-    private val clearMarkingCodes: String
+    private val clearTable: String = ruStringsObj.clearTable
+    private val addNewProduct: String = ruStringsObj.addNewProduct
+    private val addNewCategory: String = ruStringsObj.addNewCategory
+    private val addNewMessage: String = ruStringsObj.addNewMessage
+    private val openFromCSVFile: String = ruStringsObj.openFromCSVFile
+    private val useSemicolonSeparator: String = ruStringsObj.useSemicolonSeparator
+    private val usingGroupCode: String = ruStringsObj.usingGroupCode
+    private val getFromDevice: String = ruStringsObj.getFromDevice
+    private val sendToDevice: String = ruStringsObj.sendToDevice
+    private val areYouSure: String = ruStringsObj.areYouSure
+    private val clearProducts: String = ruStringsObj.clearProducts
+    private val clearMessages: String = ruStringsObj.clearMessages
+    private val clearMarkingCodes: String = ruStringsObj.clearMarkingCodes
     /**
      * The five logging-level names run from most severe (error) to most verbose (trace). Keep that
      * order in mind if a list is built by calling these getters one after another.
      */
-    private val loggingTypeError: String
-    private val loggingTypeWarning: String
-    private val loggingTypeInformation: String
-    private val loggingTypeDebug: String
-    private val loggingTypeTrace: String
-    private val fillFromOS: String
-    private val getDatetimeFromScale: String
-    private val sendDateToScale: String
-    private val sendTimeToScale: String
-    private val sendDateFormatToScale: String
-    private val scaleLanguage: String
+    private val loggingTypeError: String = ruStringsObj.loggingTypeError
+    private val loggingTypeWarning: String = ruStringsObj.loggingTypeWarning
+    private val loggingTypeInformation: String = ruStringsObj.loggingTypeInformation
+    private val loggingTypeDebug: String = ruStringsObj.loggingTypeDebug
+    private val loggingTypeTrace: String = ruStringsObj.loggingTypeTrace
+    private val fillFromOS: String = ruStringsObj.fillFromOS
+    private val getDatetimeFromScale: String = ruStringsObj.getDatetimeFromScale
+    private val sendDateToScale: String = ruStringsObj.sendDateToScale
+    private val sendTimeToScale: String = ruStringsObj.sendTimeToScale
+    private val sendDateFormatToScale: String = ruStringsObj.sendDateFormatToScale
+    private val scaleLanguage: String = ruStringsObj.scaleLanguage
     /**
      * Weight, piece and total prefixes come as a trio. The matching get/send labels further down
      * reuse the same three words, so rename them together.
      */
-    private val weightProductPrefix: String
-    private val pieceProductPrefix: String
-    private val totalLabelPrefix: String
-    private val getPrefixesValue: String
-    private val sendWeightPrefix: String
-    private val sendPiecePrefix: String
-    private val sendTotalPrefix: String
-    private val getLabelData: String
-    private val sendLabelData: String
-    private val transferToTaskManager: String
+    private val weightProductPrefix: String = ruStringsObj.weightProductPrefix
+    private val pieceProductPrefix: String = ruStringsObj.pieceProductPrefix
+    private val totalLabelPrefix: String = ruStringsObj.totalLabelPrefix
+    private val getPrefixesValue: String = ruStringsObj.getPrefixesValue
+    private val sendWeightPrefix: String = ruStringsObj.sendWeightPrefix
+    private val sendPiecePrefix: String = ruStringsObj.sendPiecePrefix
+    private val sendTotalPrefix: String = ruStringsObj.sendTotalPrefix
+    private val getLabelData: String = ruStringsObj.getLabelData
+    private val sendLabelData: String = ruStringsObj.sendLabelData
+    private val transferToTaskManager: String = ruStringsObj.transferToTaskManager
     /**
      * This group holds the labels for the label-editor screen.
      */
-    private val labelEditor  : String
-    private val labelValues  : String
-    private val labelPictures: String
-    private val withMarkings : String
-    private val labelFormatTitle:    String
-    private val edited : String
-    private val positioningLeft:   String
-    private val positioningCenter: String
-    private val positioningRight:  String
+    private val labelEditor  : String = ruStringsObj.labelEditor
+    private val labelValues  : String = ruStringsObj.labelValues
+    private val labelPictures: String = ruStringsObj.labelPictures
+    private val withMarkings : String = ruStringsObj.withMarkings
+    private val labelFormatTitle:    String = ruStringsObj.labelFormatTitle
+    private val edited : String = ruStringsObj.edited
+    private val positioningLeft:   String = ruStringsObj.positioningLeft
+    private val positioningCenter: String = ruStringsObj.positioningCenter
+    private val positioningRight:  String = ruStringsObj.positioningRight
     /**
      * Although it sits among the text labels, this field is a Compose Dp, a layout size. A locale
      * can therefore give a column a different width to fit longer or shorter wording.
      */
-    private val paperLengthWidth: Dp
-    private val extraLabelParams: String
-    private val printEAN13TestLine: String
-    private val notAvailable: String
+    private val paperLengthWidth: Dp = ruStringsObj.paperLengthWidth
+    private val extraLabelParams: String = ruStringsObj.extraLabelParams
+    private val printEAN13TestLine: String = ruStringsObj.printEAN13TestLine
+    private val notAvailable: String = ruStringsObj.notAvailable
     /**
      * Each label-table column header is followed by a Dp width for that column. Only the object
      * column has no width of its own here. When a header is reworded, check that its paired width
      * still fits the text.
      */
-    private val labelTableObject: String
-    private val labelTableFont: String
-    private val labelTableFontWidth: Dp
-    private val labelTableAlign: String
-    private val labelTableAlignWidth: Dp
-    private val labelTableXPos: String
-    private val labelTableXPosWidth: Dp
-    private val labelTableYPos: String
-    private val labelTableYPosWidth: Dp
-    private val labelTableHeight: String
-    private val labelTableHeightWidth: Dp
-    private val labelTableWidth: String
-    private val labelTableWidthWidth: Dp
+    private val labelTableObject: String = ruStringsObj.labelTableObject
+    private val labelTableFont: String = ruStringsObj.labelTableFont
+    private val labelTableFontWidth: Dp = ruStringsObj.labelTableFontWidth
+    private val labelTableAlign: String = ruStringsObj.labelTableAlign
+    private val labelTableAlignWidth: Dp = ruStringsObj.labelTableAlignWidth
+    private val labelTableXPos: String = ruStringsObj.labelTableXPos
+    private val labelTableXPosWidth: Dp = ruStringsObj.labelTableXPosWidth
+    private val labelTableYPos: String = ruStringsObj.labelTableYPos
+    private val labelTableYPosWidth: Dp = ruStringsObj.labelTableYPosWidth
+    private val labelTableHeight: String = ruStringsObj.labelTableHeight
+    private val labelTableHeightWidth: Dp = ruStringsObj.labelTableHeightWidth
+    private val labelTableWidth: String = ruStringsObj.labelTableWidth
+    private val labelTableWidthWidth: Dp = ruStringsObj.labelTableWidthWidth
     /**
      * The defText values are the default contents placed into label fields. "Inscription" entries
      * are the caption printed beside a value, and their plain counterparts are the value
      * placeholders. For example, defTextInscriptionTare pairs with defTextTare.
      */
-    private val defTextProductName: String
-    private val defTextShopName: String
-    private val defTextShopAddress: String
-    private val defTextMass: String
-    private val defTextInscriptionTare: String
-    private val defTextTare: String
-    private val defTextPrice: String
-    private val defTextInscriptionDiscountPrice: String
-    private val defTextInscriptionDiscountCost: String
-    private val defTextDiscountPrice: String
-    private val defTextLabelNumber: String
-    private val defTextScaleNumber: String
-    private val defTextPackerName: String
-    private val defTextGroupCode: String
-    private val defTextMessage: String
-    private val defTextCost: String
-    private val defTextInscriptionPacked: String
-    private val defTextInscriptionShelfLifeDate: String
-    private val defTextInscriptionMass: String
-    private val defTextInscriptionCost: String
-    private val defTextPLU: String
-    private val defTextCode: String
-    private val defTextSumOperationsAmount: String
-    private val defTextGrossWeight: String
-    private val defTextNetWeight: String
-    private val defTextInscriptionPrice: String
-    private val defTextGrossEquivalentValue: String
-    private val defTextShelfLifeInDays: String
-    private val defTextInscriptionShelfLifeInDays: String
-    private val defTextInscriptionManufacturingDate: String
-    private val defTextInscriptionGrossWeight: String
-    private val defTextUserText: String
+    private val defTextProductName: String = ruStringsObj.defTextProductName
+    private val defTextShopName: String = ruStringsObj.defTextShopName
+    private val defTextShopAddress: String = ruStringsObj.defTextShopAddress
+    private val defTextMass: String = ruStringsObj.defTextMass
+    private val defTextInscriptionTare: String = ruStringsObj.defTextInscriptionTare
+    private val defTextTare: String = ruStringsObj.defTextTare
+    private val defTextPrice: String = ruStringsObj.defTextPrice
+    private val defTextInscriptionDiscountPrice: String = ruStringsObj.defTextInscriptionDiscountPrice
+    private val defTextInscriptionDiscountCost: String = ruStringsObj.defTextInscriptionDiscountCost
+    private val defTextDiscountPrice: String = ruStringsObj.defTextDiscountPrice
+    private val defTextLabelNumber: String = ruStringsObj.defTextLabelNumber
+    private val defTextScaleNumber: String = ruStringsObj.defTextScaleNumber
+    private val defTextPackerName: String = ruStringsObj.defTextPackerName
+    private val defTextGroupCode: String = ruStringsObj.defTextGroupCode
+    private val defTextMessage: String = ruStringsObj.defTextMessage
+    private val defTextCost: String = ruStringsObj.defTextCost
+    private val defTextInscriptionPacked: String = ruStringsObj.defTextInscriptionPacked
+    private val defTextInscriptionShelfLifeDate: String = ruStringsObj.defTextInscriptionShelfLifeDate
+    private val defTextInscriptionMass: String = ruStringsObj.defTextInscriptionMass
+    private val defTextInscriptionCost: String = ruStringsObj.defTextInscriptionCost
+    private val defTextPLU: String = ruStringsObj.defTextPLU
+    private val defTextCode: String = ruStringsObj.defTextCode
+    private val defTextSumOperationsAmount: String = ruStringsObj.defTextSumOperationsAmount
+    private val defTextGrossWeight: String = ruStringsObj.defTextGrossWeight
+    private val defTextNetWeight: String = ruStringsObj.defTextNetWeight
+    private val defTextInscriptionPrice: String = ruStringsObj.defTextInscriptionPrice
+    private val defTextGrossEquivalentValue: String = ruStringsObj.defTextGrossEquivalentValue
+    private val defTextShelfLifeInDays: String = ruStringsObj.defTextShelfLifeInDays
+    private val defTextInscriptionShelfLifeInDays: String = ruStringsObj.defTextInscriptionShelfLifeInDays
+    private val defTextInscriptionManufacturingDate: String = ruStringsObj.defTextInscriptionManufacturingDate
+    private val defTextInscriptionGrossWeight: String = ruStringsObj.defTextInscriptionGrossWeight
+    private val defTextUserText: String = ruStringsObj.defTextUserText
+    private val defTextInscrLabelNumber: String = ruStringsObj.defTextInscrLabelNumber
+    private val defTextInscrScalesNumber: String = ruStringsObj.defTextInscrScalesNumber
+    private val labelParamItemName: String = ruStringsObj.labelParamItemName
+    private val labelParamMessage: String = ruStringsObj.labelParamMessage
+    private val labelParamBarcode: String = ruStringsObj.labelParamBarcode
+    private val labelParamInscriptionPacked: String = ruStringsObj.labelParamInscriptionPacked
+    private val labelParamInscriptionShelfLifeDate: String = ruStringsObj.labelParamInscriptionShelfLifeDate
+    private val labelParamInscriptionMass: String = ruStringsObj.labelParamInscriptionMass
+    private val labelParamInscriptionPrice: String = ruStringsObj.labelParamInscriptionPrice
+    private val labelParamInscriptionCost: String = ruStringsObj.labelParamInscriptionCost
+    private val labelParamImage1: String = ruStringsObj.labelParamImage1
+    private val labelParamImage2: String = ruStringsObj.labelParamImage2
+    private val labelParamTopLeftCorner: String = ruStringsObj.labelParamTopLeftCorner
+    private val labelParamBottomRightCorner: String = ruStringsObj.labelParamBottomRightCorner
+    private val labelParamSumOperationsAmount: String = ruStringsObj.labelParamSumOperationsAmount
+    private val labelParamImage3: String = ruStringsObj.labelParamImage3
+    private val labelParamImage4: String = ruStringsObj.labelParamImage4
+    private val labelParamGrossWeight: String = ruStringsObj.labelParamGrossWeight
+    private val labelParamNetWeight: String = ruStringsObj.labelParamNetWeight
+    private val labelParamGrossEquivValue: String = ruStringsObj.labelParamGrossEquivValue
+    private val labelParamInscriptionShelfLifeInDays: String = ruStringsObj.labelParamInscriptionShelfLifeInDays
+    private val labelParamInscriptionManufacturingDate: String = ruStringsObj.labelParamInscriptionManufacturingDate
+    private val labelParamInscriptionGrossWeight: String = ruStringsObj.labelParamInscriptionGrossWeight
+    private val labelParamText1: String = ruStringsObj.labelParamText1
+    private val labelParamText3: String = ruStringsObj.labelParamText3
+    private val labelParamText4: String = ruStringsObj.labelParamText4
+    private val labelParamText5: String = ruStringsObj.labelParamText5
+    private val labelParamText6: String = ruStringsObj.labelParamText6
+    private val labelParamText7: String = ruStringsObj.labelParamText7
+    private val labelParamText9: String = ruStringsObj.labelParamText9
+    private val labelParamText10: String = ruStringsObj.labelParamText10
+    private val labelParamInscriptionLabelNumber: String = ruStringsObj.labelParamInscriptionLabelNumber
+    private val labelParamInscriptionScaleNumber: String = ruStringsObj.labelParamInscriptionScaleNumber
+    private val testPrint: String = ruStringsObj.testPrint
+    private val pathToImageFile: String = ruStringsObj.pathToImageFile
+    private val imageNumber: String = ruStringsObj.imageNumber
+    private val currency: String = ruStringsObj.currency
+    private val newTask: String = ruStringsObj.newTask
+    private val saveJsonFile: String = ruStringsObj.saveJsonFile
+    private val saveAsNewJsonFile: String = ruStringsObj.saveAsNewJsonFile
+    private val openJsonFile: String = ruStringsObj.openJsonFile
+    private val jsonFile: String = ruStringsObj.jsonFile
+    private val paramTypeDigit: String = ruStringsObj.paramTypeDigit
+    private val paramTypeString: String = ruStringsObj.paramTypeString
+    private val paramTypeStringUTF8: String = ruStringsObj.paramTypeStringUTF8
+    private val paramTypeByteArray: String = ruStringsObj.paramTypeByteArray
+    private val commandConnect: String = ruStringsObj.commandConnect
+    private val commandBeep: String = ruStringsObj.commandBeep
+    private val commandSetTime: String = ruStringsObj.commandSetTime
+    private val commandSetDate: String = ruStringsObj.commandSetDate
+    private val commandSetDateFormat: String = ruStringsObj.commandSetDateFormat
+    private val commandEditAdminPassword: String = ruStringsObj.commandEditAdminPassword
+    private val commandGetParamsLabel: String = ruStringsObj.commandGetParamsLabel
+    private val commandSetParamsLabel: String = ruStringsObj.commandSetParamsLabel
+    private val commandGetAddingParamsLabel: String = ruStringsObj.commandGetAddingParamsLabel
+    private val commandSetAddingParamsLabel: String = ruStringsObj.commandSetAddingParamsLabel
+    private val commandLoadImage: String = ruStringsObj.commandLoadImage
+    private val commandGetFontsItemsLabel: String = ruStringsObj.commandGetFontsItemsLabel
+    private val commandSetFontsItemsLabel: String = ruStringsObj.commandSetFontsItemsLabel
     /**
      * Every getter below returns its stored field unchanged, with no formatting, lookup or
      * fallback. An empty string stays empty on screen.

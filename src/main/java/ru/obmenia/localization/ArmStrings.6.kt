@@ -19,94 +19,160 @@ class ArmStrings: ResStr {
          * exact lets a field without an override, or an override pointing at the wrong field, be
          * spotted by name alone.
          */
-        private val commandGetAvailableFonts: String
-        private val commandGetFormatLabel: String
-        private val commandSetFormatLabel: String
-        private val commandGetUserText: String
-        private val commandSetUserText: String
-        private val commandGetNameShop: String
-        private val commandSetNameShop: String
-        private val commandClearDbProductsAndMessages: String
-        private val commandGetPluByCode: String
-        private val commandSetDataAboutProduct: String
-        private val commandGetDataAboutProduct: String
-        private val commandClearPlu: String
-        private val commandSetDataExtendedAboutProduct: String
-        private val commandGetDataExtendedAboutProduct: String
-        private val commandSetMessageData: String
-        private val commandGetMessageData: String
-        private val commandGetPrefixBarcodeType: String
-        private val commandSetPrefixBarcodeType: String
-        private val commandGetBarcodeStructure: String
-        private val commandSetBarcodeStructure: String
-        private val commandGetParamsPrefixesBarcode: String
-        private val commandSetParamPrefixBarcode: String
-        private val commandGetUsingGroupCode: String
-        private val commandSetUsingGroupCode: String
-        private val commandQueryStateScales: String
-        private val commandGetObmeniaProtocolVersion: String
-        private val commandExtGetVersionFrontApplication: String
-        private val commandExtGetModelScales: String
-        private val commandExtGetSerialNumber: String
-        private val commandSendFile: String
-        private val commandGetFile: String
-        private val commandPrintLabel: String
-        private val commandGetDriverVersion: String
-        private val commandExtGetContentListFromFolder: String
-        private val commandExtGetTime: String
-        private val commandExtGetDate: String
-        private val commandExtGetScenarioList: String
-        private val commandExtSetScenario: String
-        private val commandExtGetLogging: String
-        private val commandExtSetLogging: String
-        private val commandExtGetAlignParamsLabel: String
-        private val commandExtSetAlignParamsLabel: String
-        private val commandGetPictureSize: String
-        private val commandExtReloadFrontApplication: String
-        private val commandAddIpToList: String
-        private val commandClearIpList: String
-        private val commandGetErrorDescription: String
-        private val commandGetResultList: String
-        private val commandGetStringsCountInMessage: String
-        private val commandExtCreateScaleBackup: String
-        private val commandExtGetScaleBackupStatus: String
-        private val commandPrintFile: String
-        private val commandGetObmeniaFolderPath: String
-        private val commandGetCurrency: String
-        private val commandSetCurrency: String
-        private val commandGetScaleLanguage: String
-        private val commandSetScaleLanguage: String
-        private val commandShowMessageOnScreen: String
-        private val commandGetPacker: String
-        private val commandSetPacker: String
-        private val commandDeletePacker: String
-        private val commandSendAllFilesFromFolder: String
-        private val commandGetDatamatrixLabelItem: String
-        private val commandSetDatamatrixLabelItem: String
-        private val commandVisionAIFactoryReset: String
+        private val commandGetAvailableFonts: String = ruStringsObj.commandGetAvailableFonts
+        private val commandGetFormatLabel: String = ruStringsObj.commandGetFormatLabel
+        private val commandSetFormatLabel: String = ruStringsObj.commandSetFormatLabel
+        private val commandGetUserText: String = ruStringsObj.commandGetUserText
+        private val commandSetUserText: String = ruStringsObj.commandSetUserText
+        private val commandGetNameShop: String = ruStringsObj.commandGetNameShop
+        private val commandSetNameShop: String = ruStringsObj.commandSetNameShop
+        private val commandClearDbProductsAndMessages: String = ruStringsObj.commandClearDbProductsAndMessages
+        private val commandGetPluByCode: String = ruStringsObj.commandGetPluByCode
+        private val commandSetDataAboutProduct: String = ruStringsObj.commandSetDataAboutProduct
+        private val commandGetDataAboutProduct: String = ruStringsObj.commandGetDataAboutProduct
+        private val commandClearPlu: String = ruStringsObj.commandClearPlu
+        private val commandSetDataExtendedAboutProduct: String = ruStringsObj.commandSetDataExtendedAboutProduct
+        private val commandGetDataExtendedAboutProduct: String = ruStringsObj.commandGetDataExtendedAboutProduct
+        private val commandSetMessageData: String = ruStringsObj.commandSetMessageData
+        private val commandGetMessageData: String = ruStringsObj.commandGetMessageData
+        private val commandGetPrefixBarcodeType: String = ruStringsObj.commandGetPrefixBarcodeType
+        private val commandSetPrefixBarcodeType: String = ruStringsObj.commandSetPrefixBarcodeType
+        private val commandGetBarcodeStructure: String = ruStringsObj.commandGetBarcodeStructure
+        private val commandSetBarcodeStructure: String = ruStringsObj.commandSetBarcodeStructure
+        private val commandGetParamsPrefixesBarcode: String = ruStringsObj.commandGetParamsPrefixesBarcode
+        private val commandSetParamPrefixBarcode: String = ruStringsObj.commandSetParamPrefixBarcode
+        private val commandGetUsingGroupCode: String = ruStringsObj.commandGetUsingGroupCode
+        private val commandSetUsingGroupCode: String = ruStringsObj.commandSetUsingGroupCode
+        private val commandQueryStateScales: String = ruStringsObj.commandQueryStateScales
+        private val commandGetObmeniaProtocolVersion: String = ruStringsObj.commandGetObmeniaProtocolVersion
+        private val commandExtGetVersionFrontApplication: String = ruStringsObj.commandExtGetVersionFrontApplication
+        private val commandExtGetModelScales: String = ruStringsObj.commandExtGetModelScales
+        private val commandExtGetSerialNumber: String = ruStringsObj.commandExtGetSerialNumber
+        private val commandSendFile: String = ruStringsObj.commandSendFile
+        private val commandGetFile: String = ruStringsObj.commandGetFile
+        private val commandPrintLabel: String = ruStringsObj.commandPrintLabel
+        private val commandGetDriverVersion: String = ruStringsObj.commandGetDriverVersion
+        private val commandExtGetContentListFromFolder: String = ruStringsObj.commandExtGetContentListFromFolder
+        private val commandExtGetTime: String = ruStringsObj.commandExtGetTime
+        private val commandExtGetDate: String = ruStringsObj.commandExtGetDate
+        private val commandExtGetScenarioList: String = ruStringsObj.commandExtGetScenarioList
+        private val commandExtSetScenario: String = ruStringsObj.commandExtSetScenario
+        private val commandExtGetLogging: String = ruStringsObj.commandExtGetLogging
+        private val commandExtSetLogging: String = ruStringsObj.commandExtSetLogging
+        private val commandExtGetAlignParamsLabel: String = ruStringsObj.commandExtGetAlignParamsLabel
+        private val commandExtSetAlignParamsLabel: String = ruStringsObj.commandExtSetAlignParamsLabel
+        private val commandGetPictureSize: String = ruStringsObj.commandGetPictureSize
+        private val commandExtReloadFrontApplication: String = ruStringsObj.commandExtReloadFrontApplication
+        private val commandAddIpToList: String = ruStringsObj.commandAddIpToList
+        private val commandClearIpList: String = ruStringsObj.commandClearIpList
+        private val commandGetErrorDescription: String = ruStringsObj.commandGetErrorDescription
+        private val commandGetResultList: String = ruStringsObj.commandGetResultList
+        private val commandGetStringsCountInMessage: String = ruStringsObj.commandGetStringsCountInMessage
+        private val commandExtCreateScaleBackup: String = ruStringsObj.commandExtCreateScaleBackup
+        private val commandExtGetScaleBackupStatus: String = ruStringsObj.commandExtGetScaleBackupStatus
+        private val commandPrintFile: String = ruStringsObj.commandPrintFile
+        private val commandGetObmeniaFolderPath: String = ruStringsObj.commandGetObmeniaFolderPath
+        private val commandGetCurrency: String = ruStringsObj.commandGetCurrency
+        private val commandSetCurrency: String = ruStringsObj.commandSetCurrency
+        private val commandGetScaleLanguage: String = ruStringsObj.commandGetScaleLanguage
+        private val commandSetScaleLanguage: String = ruStringsObj.commandSetScaleLanguage
+        private val commandShowMessageOnScreen: String = ruStringsObj.commandShowMessageOnScreen
+        private val commandGetPacker: String = ruStringsObj.commandGetPacker
+        private val commandSetPacker: String = ruStringsObj.commandSetPacker
+        private val commandDeletePacker: String = ruStringsObj.commandDeletePacker
+        private val commandSendAllFilesFromFolder: String = ruStringsObj.commandSendAllFilesFromFolder
+        private val commandGetDatamatrixLabelItem: String = ruStringsObj.commandGetDatamatrixLabelItem
+        private val commandSetDatamatrixLabelItem: String = ruStringsObj.commandSetDatamatrixLabelItem
+        private val commandVisionAIFactoryReset: String = ruStringsObj.commandVisionAIFactoryReset
 
         /**
          * Parameter labels are kept apart from command names and follow the same naming pairing,
          * so getParamIP returns paramIP and getParamPLUCount returns paramPLUCount.
          */
-        private val paramIP: String
-        private val paramPort: String
-        private val paramPassword: String
-        private val paramProtocol: String
-        private val paramFolderPath: String
-        private val paramServiceVersion: String
-        private val paramEmbodiment: String
-        private val paramServiceDate: String
-        private val paramPLUCount: String
-        private val paramMessageCount: String
-        private val paramStringCountInMessage: String
-        private val paramWeightLimit: String
-        private val paramDiscreteness: String
-        private val paramScaleNumber: String
-        private val paramLabelNumber: String
-        private val paramMode: String
-        private val paramAdvancedMode: String
-        private val paramKeyboardMode: String
+        private val paramIP: String = ruStringsObj.paramIP
+        private val paramPort: String = ruStringsObj.paramPort
+        private val paramPassword: String = ruStringsObj.paramPassword
+        private val paramProtocol: String = ruStringsObj.paramProtocol
+        private val paramFolderPath: String = ruStringsObj.paramFolderPath
+        private val paramServiceVersion: String = ruStringsObj.paramServiceVersion
+        private val paramEmbodiment: String = ruStringsObj.paramEmbodiment
+        private val paramServiceDate: String = ruStringsObj.paramServiceDate
+        private val paramPLUCount: String = ruStringsObj.paramPLUCount
+        private val paramMessageCount: String = ruStringsObj.paramMessageCount
+        private val paramStringCountInMessage: String = ruStringsObj.paramStringCountInMessage
+        private val paramWeightLimit: String = ruStringsObj.paramWeightLimit
+        private val paramDiscreteness: String = ruStringsObj.paramDiscreteness
+        private val paramScaleNumber: String = ruStringsObj.paramScaleNumber
+        private val paramLabelNumber: String = ruStringsObj.paramLabelNumber
+        private val paramMode: String = ruStringsObj.paramMode
+        private val paramAdvancedMode: String = ruStringsObj.paramAdvancedMode
+        private val paramKeyboardMode: String = ruStringsObj.paramKeyboardMode
+        private val paramDate: String = ruStringsObj.paramDate
+        private val paramTime: String = ruStringsObj.paramTime
+        private val paramDateFormat: String = ruStringsObj.paramDateFormat
+        private val paramTimeFormat: String = ruStringsObj.paramTimeFormat
+        private val paramPointPosition: String = ruStringsObj.paramPointPosition
+        private val paramPackingOn: String = ruStringsObj.paramPackingOn
+        private val paramSoundOn: String = ruStringsObj.paramSoundOn
+        private val paramPrintMode: String = ruStringsObj.paramPrintMode
+        private val paramAutoPrintWeight: String = ruStringsObj.paramAutoPrintWeight
+        private val paramPrinterState: String = ruStringsObj.paramPrinterState
+        private val paramScaleState: String = ruStringsObj.paramScaleState
+        private val paramWeight: String = ruStringsObj.paramWeight
+        private val paramTare: String = ruStringsObj.paramTare
+        private val paramPrice: String = ruStringsObj.paramPrice
+        private val paramPriceMinCur: String = ruStringsObj.paramPriceMinCur
+        private val paramCost: String = ruStringsObj.paramCost
+        private val paramCurrentPLU: String = ruStringsObj.paramCurrentPLU
+        private val paramGoodsType: String = ruStringsObj.paramGoodsType
+        private val paramCurrentEquivOn: String = ruStringsObj.paramCurrentEquivOn
+        private val paramCurrencyCourse: String = ruStringsObj.paramCurrencyCourse
+        private val paramCurrentEquiv: String = ruStringsObj.paramCurrentEquiv
+        private val paramSSum: String = ruStringsObj.paramSSum
+        private val paramEthernetStatus: String = ruStringsObj.paramEthernetStatus
+        private val paramDisplayType: String = ruStringsObj.paramDisplayType
+        private val paramLabelFormat: String = ruStringsObj.paramLabelFormat
+        private val paramLabelLength: String = ruStringsObj.paramLabelLength
+        private val paramGoodsNameXPos: String = ruStringsObj.paramGoodsNameXPos
+        private val paramGoodsNameYPos: String = ruStringsObj.paramGoodsNameYPos
+        private val paramShopNameXPos: String = ruStringsObj.paramShopNameXPos
+        private val paramShopNameYPos: String = ruStringsObj.paramShopNameYPos
+        private val paramDateXPos: String = ruStringsObj.paramDateXPos
+        private val paramDateYPos: String = ruStringsObj.paramDateYPos
+        private val paramTimeXPos: String = ruStringsObj.paramTimeXPos
+        private val paramTimeYPos: String = ruStringsObj.paramTimeYPos
+        private val paramShelfLifeDateXPos: String = ruStringsObj.paramShelfLifeDateXPos
+        private val paramShelfLifeDateYPos: String = ruStringsObj.paramShelfLifeDateYPos
+        private val paramWeightXPos: String = ruStringsObj.paramWeightXPos
+        private val paramWeightYPos: String = ruStringsObj.paramWeightYPos
+        private val paramTareXPos: String = ruStringsObj.paramTareXPos
+        private val paramTareYPos: String = ruStringsObj.paramTareYPos
+        private val paramPriceXPos: String = ruStringsObj.paramPriceXPos
+        private val paramPriceYPos: String = ruStringsObj.paramPriceYPos
+        private val paramLabelNumberXPos: String = ruStringsObj.paramLabelNumberXPos
+        private val paramLabelNumberYPos: String = ruStringsObj.paramLabelNumberYPos
+        private val paramScalesNumberXPos: String = ruStringsObj.paramScalesNumberXPos
+        private val paramScalesNumberYPos: String = ruStringsObj.paramScalesNumberYPos
+        private val paramGroupCodeXPos: String = ruStringsObj.paramGroupCodeXPos
+        private val paramGroupCodeYPos: String = ruStringsObj.paramGroupCodeYPos
+        private val paramMessageXPos: String = ruStringsObj.paramMessageXPos
+        private val paramMessageYPos: String = ruStringsObj.paramMessageYPos
+        private val paramCostXPos: String = ruStringsObj.paramCostXPos
+        private val paramCostYPos: String = ruStringsObj.paramCostYPos
+        private val paramBCXPos: String = ruStringsObj.paramBCXPos
+        private val paramBCYPos: String = ruStringsObj.paramBCYPos
+        private val paramBCHeight: String = ruStringsObj.paramBCHeight
+        private val paramInscrPackageXPos: String = ruStringsObj.paramInscrPackageXPos
+        private val paramInscrPackageYPos: String = ruStringsObj.paramInscrPackageYPos
+        private val paramInscrShelfLifeDateXPos: String = ruStringsObj.paramInscrShelfLifeDateXPos
+        private val paramInscrShelfLifeDateYPos: String = ruStringsObj.paramInscrShelfLifeDateYPos
+        private val paramInscrWeightXPos: String = ruStringsObj.paramInscrWeightXPos
+        private val paramInscrWeightYPos: String = ruStringsObj.paramInscrWeightYPos
+        private val paramInscrPriceXPos: String = ruStringsObj.paramInscrPriceXPos
+        private val paramInscrPriceYPos: String = ruStringsObj.paramInscrPriceYPos
+        private val paramInscrCostXPos: String = ruStringsObj.paramInscrCostXPos
+        private val paramInscrCostYPos: String = ruStringsObj.paramInscrCostYPos
+        private val paramPicture1XPos: String = ruStringsObj.paramPicture1XPos
 
     }
 

@@ -2,6 +2,7 @@ package ru.obmenia.localization
 
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 @StabilityInferred(parameters = 0)
 class AzeStrings : ResStr {
@@ -216,100 +217,165 @@ class AzeStrings : ResStr {
          * The companion members are private, so code outside this file can reach these values only
          * through the ResStr overrides above.
          */
-        private val areYouSure: String
-        private val clearProducts: String
-        private val clearMessages: String
-        private val clearMarkingCodes: String
-        private val loggingTypeError: String
-        private val loggingTypeWarning: String
-        private val loggingTypeInformation: String
-        private val loggingTypeDebug: String
-        private val loggingTypeTrace: String
-        private val fillFromOS: String
-        private val getDatetimeFromScale: String
-        private val sendDateToScale: String
-        private val sendTimeToScale: String
-        private val sendDateFormatToScale: String
-        private val scaleLanguage: String
-        private val weightProductPrefix: String
-        private val pieceProductPrefix: String
-        private val totalLabelPrefix: String
-        private val getPrefixesValue: String
-        private val sendWeightPrefix: String
-        private val sendPiecePrefix: String
-        private val sendTotalPrefix: String
-        private val getLabelData: String
-        private val sendLabelData: String
-        private val transferToTaskManager: String
-        private val labelEditor: String
-        private val labelValues: String
-        private val labelPictures: String
-        private val withMarkings: String
-        private val labelFormatTitle: String
-        private val edited: String
-        private val positioningLeft: String
-        private val positioningCenter: String
-        private val positioningRight: String
+        private val areYouSure: String = "Əminsiniz?"
+        private val clearProducts: String = "Məhsulların verilənlər bazasını təmizləmək"
+        private val clearMessages: String = "Mesajların verilənlər bazasını təmizləmək"
+        private val clearMarkingCodes: String = "İşarələmə kodlarını təmizləmək"
+        private val loggingTypeError: String = "Xəta"
+        private val loggingTypeWarning: String = "Xəbərdarlıq"
+        private val loggingTypeInformation: String = "Məlumat"
+        private val loggingTypeDebug: String = "Debug"
+        private val loggingTypeTrace: String = "İzləmə"
+        private val fillFromOS: String = "OS-dan dəyərləri doldur"
+        private val getDatetimeFromScale: String = "Çəkilərdən tarix və vaxt əldə et"
+        private val sendDateToScale: String = "Çəkilərdə tarixi təyin et"
+        private val sendTimeToScale: String = "Çəkilərdə vaxtı təyin et"
+        private val sendDateFormatToScale: String = "Çəkilərdə tarix formatını təyin et"
+        private val scaleLanguage: String = "Çəkilərin dilini təyin et"
+        private val weightProductPrefix: String = "Çəki məhsulun prefixi"
+        private val pieceProductPrefix: String = "Nöqtə məhsulunun prefixi"
+        private val totalLabelPrefix: String = "Ümumi etiketin prefixi"
+        private val getPrefixesValue: String = "Prefix dəyərlərini əldə et"
+        private val sendWeightPrefix: String = "Çəki məhsulunun prefixini təyin et"
+        private val sendPiecePrefix: String = "Nöqtə məhsulunun prefixini təyin et"
+        private val sendTotalPrefix: String = "Ümumi etiketin prefixini təyin et"
+        private val getLabelData: String = "Parametrləri əldə et"
+        private val sendLabelData: String = "Parametrləri təyin et"
+        private val transferToTaskManager: String = "Məlumatları tapşırıq menecərinə köçür"
+        private val labelEditor: String = "Etiket redaktoru"
+        private val labelValues: String = "Ümumi parametrlər"
+        private val labelPictures: String = "Şəkillər"
+        private val withMarkings: String = "işarələmə ilə"
+        private val labelFormatTitle: String = "Format"
+        private val edited: String = "Redaktə edilir"
+        private val positioningLeft: String = "Sol"
+        private val positioningCenter: String = "Mərkəzi"
+        private val positioningRight: String = "Sağ"
         /**
          * The Dp members must keep the Dp type, because the overrides that return them are
          * declared as Dp and a String would not match.
          */
-        private val paperLengthWidth: Dp
-        private val extraLabelParams: String
-        private val printEAN13TestLine: String
-        private val notAvailable: String
-        private val labelTableObject: String
-        private val labelTableFont: String
-        private val labelTableFontWidth: Dp
-        private val labelTableAlign: String
-        private val labelTableAlignWidth: Dp
-        private val labelTableXPos: String
-        private val labelTableXPosWidth: Dp
-        private val labelTableYPos: String
-        private val labelTableYPosWidth: Dp
-        private val labelTableHeight: String
-        private val labelTableHeightWidth: Dp
-        private val labelTableWidth: String
-        private val labelTableWidthWidth: Dp
-        private val defTextProductName: String
-        private val defTextShopName: String
-        private val defTextShopAddress: String
-        private val defTextPLU: String
-        private val defTextCode: String
-        private val defTextGroupCode: String
-        private val defTextMessage: String
-        private val defTextInscrLabelNumber: String
-        private val defTextLabelNumber: String
-        private val defTextInscrScalesNumber: String
-        private val defTextScaleNumber: String
-        private val defTextPackerName: String
-        private val defTextInscriptionPacked: String
-        private val defTextInscriptionShelfLifeDate: String
-        private val defTextInscriptionShelfLifeInDays: String
-        private val defTextShelfLifeInDays: String
-        private val defTextInscriptionManufacturingDate: String
-        private val defTextInscriptionMass: String
-        private val defTextMass: String
-        private val defTextInscriptionTare: String
-        private val defTextTare: String
-        private val defTextInscriptionGrossWeight: String
-        private val defTextGrossWeight: String
-        private val defTextNetWeight: String
-        private val defTextInscriptionPrice: String
-        private val defTextPrice: String
-        private val defTextInscriptionDiscountPrice: String
-        private val defTextInscriptionDiscountCost: String
-        private val defTextDiscountPrice: String
-        private val defTextInscriptionCost: String
-        private val defTextCost: String
-        private val defTextSumOperationsAmount: String
-        private val defTextGrossEquivalentValue: String
-        private val defTextUserText: String
-        private val labelParamItemName: String
-        private val labelParamMessage: String
-        private val labelParamBarcode: String
-        private val labelParamInscriptionPacked: String
-        private val labelParamInscriptionShelfLifeDate: String
-        private val labelParamInscriptionMass: String
+        private val paperLengthWidth: Dp = 225.dp
+        private val extraLabelParams: String = "Əlavə parametrlər"
+        private val printEAN13TestLine: String = "Ştrixkodun yoxlama xəttini çap et"
+        private val notAvailable: String = "mövcud deyil"
+        private val labelTableObject: String = "Etiket obyekti"
+        private val labelTableFont: String = "Font"
+        private val labelTableFontWidth: Dp = 80.dp
+        private val labelTableAlign: String = "Düzəltdirmə"
+        private val labelTableAlignWidth: Dp = 80.dp
+        private val labelTableXPos: String = "X üzrə, mm"
+        private val labelTableXPosWidth: Dp = 80.dp
+        private val labelTableYPos: String = "Y üzrə, mm"
+        private val labelTableYPosWidth: Dp = 80.dp
+        private val labelTableHeight: String = "Hündürlük"
+        private val labelTableHeightWidth: Dp = 80.dp
+        private val labelTableWidth: String = "En"
+        private val labelTableWidthWidth: Dp = 80.dp
+        private val defTextProductName: String = "Məhsul adı.\nMəhsul adı. Sətir 2"
+        private val defTextShopName: String = "Mağaza adı\nMağaza adı. Sətir 2"
+        private val defTextShopAddress: String = "Mağaza ünvanı"
+        private val defTextPLU: String = "PLU=1"
+        private val defTextCode: String = "KOD=1"
+        private val defTextGroupCode: String = "kateqoriya yoxdur"
+        private val defTextMessage: String = "Mesaj mətni. Maksimum 30 sətir"
+        private val defTextInscrLabelNumber: String = "L:"
+        private val defTextLabelNumber: String = "1"
+        private val defTextInscrScalesNumber: String = "№:"
+        private val defTextScaleNumber: String = "1"
+        private val defTextPackerName: String = "Paker adı"
+        private val defTextInscriptionPacked: String = "Paketlənmiş"
+        private val defTextInscriptionShelfLifeDate: String = "Əlverişlilik tarixi"
+        private val defTextInscriptionShelfLifeInDays: String = "Həyat müddəti"
+        private val defTextShelfLifeInDays: String = "150"
+        private val defTextInscriptionManufacturingDate: String = "İstehsal tarixi"
+        private val defTextInscriptionMass: String = "KÜTLƏ"
+        private val defTextMass: String = "0,000 kq"
+        private val defTextInscriptionTare: String = "TARA"
+        private val defTextTare: String = "0,000 kq T"
+        private val defTextInscriptionGrossWeight: String = "Brüt kütlə"
+        private val defTextGrossWeight: String = "11,099 kq"
+        private val defTextNetWeight: String = "12,990 kq"
+        private val defTextInscriptionPrice: String = "Qiymət, rub/kq"
+        private val defTextPrice: String = "999999.99 "
+        private val defTextInscriptionDiscountPrice: String = "Endirimli qiymət"
+        private val defTextInscriptionDiscountCost: String = "Endirimli məbləğ"
+        private val defTextDiscountPrice: String = "90,01 "
+        private val defTextInscriptionCost: String = "Məbləğ"
+        private val defTextCost: String = "9999999.99 "
+        private val defTextSumOperationsAmount: String = "1"
+        private val defTextGrossEquivalentValue: String = "199,99 "
+        private val defTextUserText: String = "İstifadəçi mətni"
+        private val labelParamItemName: String = "Məhsul adı"
+        private val labelParamMessage: String = "Mesaj"
+        private val labelParamBarcode: String = "Ştrixkod"
+        private val labelParamInscriptionPacked: String = "\"${defTextInscriptionPacked}\" nəticəsinin yazısı"
+        private val labelParamInscriptionShelfLifeDate: String = "\"Əlverişlilik tarixi\" nəticəsinin yazısı"
+        private val labelParamInscriptionMass: String = "\"Kütlə\" nəticəsinin yazısı"
+        private val labelParamInscriptionPrice: String = "\"Qiymət, rub/kq\" nəticəsinin yazısı"
+        private val labelParamInscriptionCost: String = "\"Məbləğ\" nəticəsinin yazısı"
+        private val labelParamImage1: String = "Şəkil 1"
+        private val labelParamImage2: String = "Şəkil 2"
+        private val labelParamTopLeftCorner: String = "Üst sol köşənin yeri"
+        private val labelParamBottomRightCorner: String = "Alt sağ köşənin yeri"
+        private val labelParamSumOperationsAmount: String = "Toplama əməliyyatlarının sayı"
+        private val labelParamImage3: String = "Şəkil 3"
+        private val labelParamImage4: String = "Şəkil 4"
+        private val labelParamGrossWeight: String = "Brüt kütlə"
+        private val labelParamNetWeight: String = "Hesablanmış net kütlə"
+        private val labelParamGrossEquivValue: String = "Qiymətin valyuta əvəzi"
+        private val labelParamInscriptionShelfLifeInDays: String = "\"Həyat müddəti\" nəticəsinin yazısı"
+        private val labelParamInscriptionManufacturingDate: String = "\"İstehsal tarixi\" nəticəsinin yazısı"
+        private val labelParamInscriptionGrossWeight: String = "\"Brüt kütlə\" nəticəsinin yazısı"
+        private val labelParamText1: String = "Mətn 01"
+        private val labelParamText2: String = "Mətn 02"
+        private val labelParamText3: String = "Mətn 03"
+        private val labelParamText4: String = "Mətn 04"
+        private val labelParamText5: String = "Mətn 05"
+        private val labelParamText6: String = "Mətn 06"
+        private val labelParamText7: String = "Mətn 07"
+        private val labelParamText8: String = "Mətn 08"
+        private val labelParamText9: String = "Mətn 09"
+        private val labelParamText10: String = "Mətn 10"
+        private val labelParamInscriptionLabelNumber: String = "\"L:\" nəticəsinin yazısı"
+        private val labelParamInscriptionScaleNumber: String = "\"№:\" nəticəsinin yazısı"
+        private val testPrint: String = "Standart etiketin test çapı"
+        private val pathToImageFile: String = "Şəkil faylının yolu"
+        private val imageNumber: String = "Şəkil №"
+        private val currency: String = "Valyuta"
+        private val newTask: String = "Yeni tapşırıq"
+        private val saveJsonFile: String = "Cari JSON faylı saxla"
+        private val saveAsNewJsonFile: String = "Yeni JSON faylı kimi saxla"
+        private val openJsonFile: String = "JSON faylı aç"
+        private val jsonFile: String = "JSON faylı"
+        private val paramTypeDigit: String = "Rəqəm"
+        private val paramTypeString: String = "Mətn"
+        private val paramTypeStringUTF8: String = "UTF-8 Mətn"
+        private val paramTypeByteArray: String = "Bayt array"
+        private val commandConnect: String = "Cihaza bağlanma"
+        private val commandBeep: String = "Sesli sinyal"
+        private val commandSetTime: String = "Vaxtı təyin et"
+        private val commandSetDate: String = "Tarixi təyin et"
+        private val commandSetDateFormat: String = "Tarix formatını təyin et"
+        private val commandEditAdminPassword: String = "İdarəçinin şifrəsini dəyişdir"
+        private val commandGetParamsLabel: String = "Etiket parametrlərini almaq"
+        private val commandSetParamsLabel: String = "Etiket parametrlərini təyin et"
+        private val commandGetAddingParamsLabel: String = "Genişlənmiş etiket parametrlərini almaq"
+        private val commandSetAddingParamsLabel: String = "Genişlənmiş etiket parametrlərini təyin et"
+        private val commandLoadImage: String = "Etiket üçün şəkil yüklə"
+        private val commandGetFontsItemsLabel: String = "Etiket elementlərinin font məlumatlarını almaq"
+        private val commandSetFontsItemsLabel: String = "Etiket elementlərinin font məlumatlarını təyin et"
+        private val commandGetAvailableFonts: String = "Mövcud fontların siyahısını almaq"
+        private val commandGetFormatLabel: String = "Etiket formatını almaq"
+        private val commandSetFormatLabel: String = "Etiket formatını təyin et"
+        private val commandGetUserText: String = "İstifadəçi mətnini almaq"
+        private val commandSetUserText: String = "İstifadəçi mətnini təyin et"
+        private val commandGetNameShop: String = "Mağaza adını almaq"
+        private val commandSetNameShop: String = "Mağaza adını təyin et"
+        private val commandClearDbProductsAndMessages: String = "Məhsullar və mesajlar verilənlər bazasını təmizləmək"
+        private val commandGetPluByCode: String = "Məhsul koduna əsasən PLU almaq"
+        private val commandSetDataAboutProduct: String = "Məhsul haqqında məlumatları təyin et"
+        private val commandGetDataAboutProduct: String = "Məhsul haqqında məlumatları almaq"
+        private val commandClearPlu: String = "PLU-nu təmizlə"
     }
 }

@@ -13,93 +13,162 @@ class AzeStrings : ResStr {
      */
     companion object {
         /* Commands */
-        private val commandSetDataExtendedAboutProduct: String
-        private val commandGetDataExtendedAboutProduct: String
-        private val commandSetMessageData: String
-        private val commandGetMessageData: String
-        private val commandGetPrefixBarcodeType: String
-        private val commandSetPrefixBarcodeType: String
-        private val commandGetBarcodeStructure: String
-        private val commandSetBarcodeStructure: String
-        private val commandGetParamsPrefixesBarcode: String
-        private val commandSetParamPrefixBarcode: String
-        private val commandGetUsingGroupCode: String
-        private val commandSetUsingGroupCode: String
-        private val commandQueryStateScales: String
-        private val commandGetObmeniaProtocolVersion: String
-        private val commandExtGetVersionFrontApplication: String
-        private val commandExtGetModelScales: String
-        private val commandExtGetSerialNumber: String
-        private val commandSendFile: String
-        private val commandGetFile: String
-        private val commandPrintLabel: String
-        private val commandGetDriverVersion: String
-        private val commandExtGetContentListFromFolder: String
-        private val commandExtGetTime: String
-        private val commandExtGetDate: String
-        private val commandExtGetScenarioList: String
-        private val commandExtSetScenario: String
-        private val commandExtGetLogging: String
-        private val commandExtSetLogging: String
-        private val commandExtGetAlignParamsLabel: String
-        private val commandExtSetAlignParamsLabel: String
-        private val commandGetPictureSize: String
-        private val commandExtReloadFrontApplication: String
-        private val commandAddIpToList: String
-        private val commandClearIpList: String
-        private val commandGetErrorDescription: String
-        private val commandGetResultList: String
-        private val commandGetStringsCountInMessage: String
-        private val commandExtCreateScaleBackup: String
-        private val commandExtGetScaleBackupStatus: String
-        private val commandPrintFile: String
-        private val commandGetObmeniaFolderPath: String
-        private val commandGetCurrency: String
-        private val commandSetCurrency: String
-        private val commandGetScaleLanguage: String
-        private val commandSetScaleLanguage: String
-        private val commandShowMessageOnScreen: String
-        private val commandGetPacker: String
-        private val commandSetPacker: String
-        private val commandDeletePacker: String
-        private val commandSendAllFilesFromFolder: String
-        private val commandGetDatamatrixLabelItem: String
-        private val commandSetDatamatrixLabelItem: String
-        private val commandVisionAIFactoryReset: String
+        private val commandSetDataExtendedAboutProduct: String = "Məhsul haqqında genişlənmiş məlumatları təyin et"
+        private val commandGetDataExtendedAboutProduct: String = "Məhsul haqqında genişlənmiş məlumatları almaq"
+        private val commandSetMessageData: String = "Mesajı təyin et"
+        private val commandGetMessageData: String = "Mesaj məlumatlarını almaq"
+        private val commandGetPrefixBarcodeType: String = "Ştrixkod prefiks tipini almaq"
+        private val commandSetPrefixBarcodeType: String = "Ştrixkod prefiks tipini təyin et"
+        private val commandGetBarcodeStructure: String = "Ştrixkod strukturunu almaq"
+        private val commandSetBarcodeStructure: String = "Ştrixkod strukturunu təyin et"
+        private val commandGetParamsPrefixesBarcode: String = "Ştrixkod prefikslərinin dəyərlərini almaq"
+        private val commandSetParamPrefixBarcode: String = "Ştrixkod prefiksini təyin et"
+        private val commandGetUsingGroupCode: String = "Qrup kodu istifadəsini almaq"
+        private val commandSetUsingGroupCode: String = "Qrup kodu istifadəsini təyin et"
+        private val commandQueryStateScales: String = "Vəzifələrin halını sorğulamaq"
+        private val commandGetObmeniaProtocolVersion: String = "Obmenia protokolunun versiyasını almaq"
+        private val commandExtGetVersionFrontApplication: String = "Scale tətbiqinin versiyasını almaq"
+        private val commandExtGetModelScales: String = "Çərçivə modelini almaq"
+        private val commandExtGetSerialNumber: String = "Seri nömrəni almaq"
+        private val commandSendFile: String = "Fayl göndərmək"
+        private val commandGetFile: String = "Fayl yükləmək"
+        private val commandPrintLabel: String = "Test etiketini çap etmək"
+        private val commandGetDriverVersion: String = "Sürücünün versiyasını almaq"
+        private val commandExtGetContentListFromFolder: String = "Çərçivədən qovluq məzmununun siyahısını almaq"
+        private val commandExtGetTime: String = "Çərçivədən vaxtı almaq"
+        private val commandExtGetDate: String = "Çərçivədən tarixi almaq"
+        private val commandExtGetScenarioList: String = "Senarilərin siyahısını almaq"
+        private val commandExtSetScenario: String = "Senari təyin etmək"
+        private val commandExtGetLogging: String = "Qeydlərin səviyyəsini almaq"
+        private val commandExtSetLogging: String = "Qeydlərin səviyyəsini təyin etmək"
+        private val commandExtGetAlignParamsLabel: String = "Etiket elementlərinin pozisiyalarını almaq"
+        private val commandExtSetAlignParamsLabel: String = "Etiket elementlərinin pozisiyalarını təyin etmək"
+        private val commandGetPictureSize: String = "Şəkil ölçüsünü almaq"
+        private val commandExtReloadFrontApplication: String = "Scale tətbiqini yenidən yükləmək"
+        private val commandAddIpToList: String = "IP-ni siyahıya əlavə etmək"
+        private val commandClearIpList: String = "IP siyahısını təmizləmək"
+        private val commandGetErrorDescription: String = "Xəta təsviri almaq"
+        private val commandGetResultList: String = "Son sorğu nəticələrini almaq"
+        private val commandGetStringsCountInMessage: String = "Mesajda sətrlərin sayını almaq"
+        private val commandExtCreateScaleBackup: String = "Çərçivə yedəy yaratma sorğusu"
+        private val commandExtGetScaleBackupStatus: String = "Çərçivə yedəy yaratma statusunu almaq"
+        private val commandPrintFile: String = "Faylı çap etmək"
+        private val commandGetObmeniaFolderPath: String = "\"ObmeniaScales\" qovluğunun yolu almaq"
+        private val commandGetCurrency: String = "Seçilmiş valyutanın dəyərini almaq"
+        private val commandSetCurrency: String = "Seçilmiş valyutanın dəyərini təyin etmək"
+        private val commandGetScaleLanguage: String = "Cihazda seçilmiş dilin dəyərini almaq"
+        private val commandSetScaleLanguage: String = "Cihazda seçilmiş dilin dəyərini təyin etmək"
+        private val commandShowMessageOnScreen: String = "Çərçivədə mesajı ekranın üzərində göstərmək"
+        private val commandGetPacker: String = "Packer məlumatlarını almaq"
+        private val commandSetPacker: String = "Packer məlumatlarını təyin etmək"
+        private val commandDeletePacker: String = "Packer məlumatlarını silmək"
+        private val commandSendAllFilesFromFolder: String = "Qovluqdan bütün faylları cihaza göndərmək"
+        private val commandGetDatamatrixLabelItem: String = "Data Matrix parametrlərini almaq"
+        private val commandSetDatamatrixLabelItem: String = "Data Matrix parametrlərini təyin etmək"
+        private val commandVisionAIFactoryReset: String = "Market botunun fabrika ayarlarına sıfırlanması"
 
         /* Parameters */
-        private val paramIP: String
-        private val paramPort: String
-        private val paramPassword: String
-        private val paramProtocol: String
-        private val paramFolderPath: String
-        private val paramServiceVersion: String
-        private val paramEmbodiment: String
-        private val paramServiceDate: String
-        private val paramPLUCount: String
-        private val paramMessageCount: String
-        private val paramStringCountInMessage: String
-        private val paramWeightLimit: String
-        private val paramDiscreteness: String
-        private val paramScaleNumber: String
-        private val paramLabelNumber: String
-        private val paramMode: String
-        private val paramAdvancedMode: String
-        private val paramKeyboardMode: String
-        private val paramDate: String
-        private val paramTime: String
-        private val paramDateFormat: String
-        private val paramTimeFormat: String
-        private val paramPointPosition: String
-        private val paramPackingOn: String
-        private val paramSoundOn: String
-        private val paramPrintMode: String
-        private val paramAutoPrintWeight: String
-        private val paramPrinterState: String
-        private val paramScaleState: String
-        private val paramWeight: String
-        private val paramTare: String
-        private val paramPrice: String
+        private val paramIP: String = "IP ünvanı"
+        private val paramPort: String = "Port"
+        private val paramPassword: String = "Parol"
+        private val paramProtocol: String = "Protokol"
+        private val paramFolderPath: String = "Qovluq yolu"
+        private val paramServiceVersion: String = "Xidmət versiyası"
+        private val paramEmbodiment: String = "Konstruktiv icra nömrəsi"
+        private val paramServiceDate: String = "Xidmət qurma tarixi"
+        private val paramPLUCount: String = "PLU sayı"
+        private val paramMessageCount: String = "Mesaj sayı"
+        private val paramStringCountInMessage: String = "Mesajdakı sətirlərin sayı"
+        private val paramWeightLimit: String = "Maksimum çəki"
+        private val paramDiscreteness: String = "Çəki göstəricilərinin diskretliyi"
+        private val paramScaleNumber: String = "Çəki sayı"
+        private val paramLabelNumber: String = "Etiket nömrəsi"
+        private val paramMode: String = "Çəki rejimi"
+        private val paramAdvancedMode: String = "Çəki əlavə rejimi"
+        private val paramKeyboardMode: String = "Klaviatura vəziyyəti"
+        private val paramDate: String = "Tarix"
+        private val paramTime: String = "Vaxt"
+        private val paramDateFormat: String = "Tarix formatı"
+        private val paramTimeFormat: String = "Vaxt formatı"
+        private val paramPointPosition: String = "Onluq nöqtəsinin mövqeyi"
+        private val paramPackingOn: String = "Paketləmə bayrağı"
+        private val paramSoundOn: String = "Səs bayrağı"
+        private val paramPrintMode: String = "Çap rejimi"
+        private val paramAutoPrintWeight: String = "Avtomatik çəki çapı"
+        private val paramPrinterState: String = "Çap qurğusunun vəziyyəti"
+        private val paramScaleState: String = "Çəki qurğusunun vəziyyəti"
+        private val paramWeight: String = "Çəki"
+        private val paramTare: String = "Tara"
+        private val paramPrice: String = "Qiymət"
+        private val paramPriceMinCur: String = "Qiymət (MDə)"
+        private val paramCost: String = "Məbləğ"
+        private val paramCurrentPLU: String = "Seçilmiş PLU"
+        private val paramGoodsType: String = "Məhsul növü"
+        private val paramCurrentEquivOn: String = "Valyuta ekvivalentinin hesablanması bayrağı"
+        private val paramCurrencyCourse: String = "Valyuta məzənnəsi"
+        private val paramCurrentEquiv: String = "Məbləğin valyuta ekvivalenti"
+        private val paramSSum: String = "Summator"
+        private val paramEthernetStatus: String = "Ethernet nəzarətçisinin vəziyyəti"
+        private val paramDisplayType: String = "Ekran növü"
+        private val paramLabelFormat: String = "Etiket"
+        private val paramLabelLength: String = "Etiket uzunluğu"
+        private val paramGoodsNameXPos: String = "Məhsulun adının X koordinatı"
+        private val paramGoodsNameYPos: String = "Məhsulun adının Y koordinatı"
+        private val paramShopNameXPos: String = "Mağazanın adının X koordinatı"
+        private val paramShopNameYPos: String = "Mağazanın adının Y koordinatı"
+        private val paramDateXPos: String = "Tarixin X koordinatı"
+        private val paramDateYPos: String = "Tarixin Y koordinatı"
+        private val paramTimeXPos: String = "Vaxtın X koordinatı"
+        private val paramTimeYPos: String = "Vaxtın Y koordinatı"
+        private val paramShelfLifeDateXPos: String = "Saxlama müddətinin tarixinin X koordinatı"
+        private val paramShelfLifeDateYPos: String = "Saxlama müddətinin tarixinin Y koordinatı"
+        private val paramWeightXPos: String = "Çəkin X koordinatı"
+        private val paramWeightYPos: String = "Çəkin Y koordinatı"
+        private val paramTareXPos: String = "Tarının X koordinatı"
+        private val paramTareYPos: String = "Tarının Y koordinatı"
+        private val paramPriceXPos: String = "Qiymətin X koordinatı"
+        private val paramPriceYPos: String = "Qiymətin Y koordinatı"
+        private val paramLabelNumberXPos: String = "Etiket nömrəsinin X koordinatı"
+        private val paramLabelNumberYPos: String = "Etiket nömrəsinin Y koordinatı"
+        private val paramScalesNumberXPos: String = "Çəki nömrəsinin X koordinatı"
+        private val paramScalesNumberYPos: String = "Çəki nömrəsinin Y koordinatı"
+        private val paramGroupCodeXPos: String = "Qrupun kodunun X koordinatı"
+        private val paramGroupCodeYPos: String = "Qrupun kodunun Y koordinatı"
+        private val paramMessageXPos: String = "Mesajın X koordinatı"
+        private val paramMessageYPos: String = "Mesajın Y koordinatı"
+        private val paramCostXPos: String = "Məbləğin X koordinatı"
+        private val paramCostYPos: String = "Məbləğin Y koordinatı"
+        private val paramBCXPos: String = "Barkodun X koordinatı"
+        private val paramBCYPos: String = "Barkodun Y koordinatı"
+        private val paramBCHeight: String = "Barkodun hündürlüyü"
+        private val paramInscrPackageXPos: String = "Nəticənin \"Paketlənmiş\" nəticəsinin X koordinatı"
+        private val paramInscrPackageYPos: String = "Nəticənin \"Paketlənmiş\" nəticəsinin Y koordinatı"
+        private val paramInscrShelfLifeDateXPos: String = "\"Qalıq müddətin\" nəticəsinin X koordinatı"
+        private val paramInscrShelfLifeDateYPos: String = "\"Qalıq müddətin\" nəticəsinin Y koordinatı"
+        private val paramInscrWeightXPos: String = "\"Çəki\" nəticəsinin X koordinatı"
+        private val paramInscrWeightYPos: String = "\"Çəki\" nəticəsinin Y koordinatı"
+        private val paramInscrPriceXPos: String = "\"Qiymət, manat/kg\" nəticəsinin X koordinatı"
+        private val paramInscrPriceYPos: String = "\"Qiymət, manat/kg\" nəticəsinin Y koordinatı"
+        private val paramInscrCostXPos: String = "\"Məbləğ\" nəticəsinin X kooordinatı"
+        private val paramInscrCostYPos: String = "\"Məbləğ\" nəticəsinin Y koordinatı"
+        private val paramPicture1XPos: String = "Şəkil 1 üçün X koordinatı"
+        private val paramPicture1YPos: String = "Şəkil 1 üçün Y koordinatı"
+        private val paramPicture2XPos: String = "Şəkil 2 üçün X koordinatı"
+        private val paramPicture2YPos: String = "Şəkil 2 üçün Y koordinatı"
+        private val paramRectUpPos: String = "Dikdörtgenin üst sol köşəsi üçün X koordinatı"
+        private val paramRectLeftPos: String = "Dikdörtgenin üst sol köşəsi üçün Y koordinatı"
+        private val paramRectBottomPos: String = "Dikdörtgenin alt sağ köşəsi üçün X koordinatı"
+        private val paramRectRightPos: String = "Dikdörtgenin alt sağ köşəsi üçün Y koordinatı"
+        private val paramPLUNumberXPos: String = "PLU nömrəsi üçün X koordinatı"
+        private val paramPLUNumberYPos: String = "PLU nömrəsi üçün Y koordinatı"
+        private val paramItemCodeXPos: String = "Məhsul kodu üçün X koordinatı"
+        private val paramItemCodeYPos: String = "Məhsul kodu üçün Y koordinatı"
+        private val paramSumCountXPos: String = "Cəmləşdirmə əməliyyatlarının sayı üçün X koordinatı"
+        private val paramSumCountYPos: String = "Cəmləşdirmə əməliyyatlarının sayı üçün Y koordinatı"
+        private val paramPicture3XPos: String = "Şəkil 3 üçün X koordinatı"
+        private val paramPicture3YPos: String = "Şəkil 3 üçün Y koordinatı"
+        private val paramPicture4XPos: String = "Şəkil 4 üçün X koordinatı"
+        private val paramPicture4YPos: String = "Şəkil 4 üçün Y koordinatı"
     }
 
     /**

@@ -14,90 +14,158 @@ class AzeStrings : ResStr {
          * the process. Changing a caption means editing its declaration here, not assigning to it
          * at run time.
          */
-        private val paramShelfLifeInDaysXPos: String
-        private val paramShelfLifeInDaysYPos: String
-        private val paramManufacturedDataXPos: String
-        private val paramManufacturedDataYPos: String
-        private val paramBruttoXPos: String
-        private val paramBruttoYPos: String
-        private val paramNettoXPos: String
-        private val paramNettoYPos: String
-        private val paramCurrEquivXPos: String
-        private val paramCurrEquivYPos: String
-        private val paramInscrShelfLifeInDaysXPos: String
-        private val paramInscrShelfLifeInDaysYPos: String
-        private val paramInscrManufacturedXPos: String
-        private val paramInscrManufacturedYPos: String
-        private val paramInscrBruttoXPos: String
-        private val paramInscrBruttoYPos: String
-        private val paramStaticText1XPos: String
-        private val paramStaticText1YPos: String
-        private val paramStaticText2XPos: String
-        private val paramStaticText2YPos: String
-        private val paramStaticText3XPos: String
-        private val paramStaticText3YPos: String
-        private val paramStaticText4XPos: String
-        private val paramStaticText4YPos: String
-        private val paramStaticText5XPos: String
-        private val paramStaticText5YPos: String
-        private val paramBCTestLine: String
-        private val paramPictureWidth: String
-        private val paramPictureHeight: String
-        private val paramPictureNumber: String
-        private val paramLineData: String
-        private val paramGoodsNameFont: String
-        private val paramShopNameFont: String
-        private val paramDateFont: String
-        private val paramFontTime: String
-        private val paramFontShelfLifeDate: String
-        private val paramFontWeight: String
-        private val paramFontTare: String
-        private val paramFontPrice: String
-        private val paramFontLabelNumber: String
-        private val paramFontScalesNumber: String
-        private val paramFontGroupCode: String
-        private val paramFontMessage: String
-        private val paramFontCost: String
-        private val paramFontInscrPackage: String
-        private val paramFontInscrShelfLifeDate: String
-        private val paramFontInscrWeight: String
-        private val paramFontInscrPrice: String
-        private val paramFontInscrCost: String
-        private val paramFontPLUNumber: String
-        private val paramFontItemCode: String
-        private val paramFontSumCount: String
-        private val paramFontShelfLifeInDays: String
-        private val paramFontManufacturedDate: String
-        private val paramFontBrutto: String
-        private val paramFontNetto: String
-        private val paramFontCurrEquiv: String
-        private val paramFontInscrShelfLifeInDays: String
-        private val paramFontInscrManufactured: String
-        private val paramFontInscrBrutto: String
-        private val paramFontStaticText1: String
-        private val paramFontStaticText2: String
-        private val paramFontStaticText3: String
-        private val paramFontStaticText4: String
-        private val paramFontStaticText5: String
-        private val paramAvailableFontsProp: String
-        private val paramStaticTextProp: String
-        private val paramStringNumber: String
-        private val paramShopName: String
-        private val paramItemCode: String
-        private val paramPLUNumber: String
-        private val paramNameFirst: String
-        private val paramNameSecond: String
-        private val paramShelfLifeDate: String
-        private val paramGroupCode: String
-        private val paramManufacturedDate: String
-        private val paramMessageCode: String
-        private val paramROSTEST: String
-        private val paramBCFormat: String
-        private val paramShelfLifeInDays: String
-        private val paramMessageString: String
-        private val paramPrefixBCType: String
-        private val paramPrefixBCWeightGoods: String
-        private val paramPrefixBCPieceGoods: String
+        private val paramShelfLifeInDaysXPos: String = "Son istifadə tarixinin X koordinatı"
+        private val paramShelfLifeInDaysYPos: String = "Son istifadə tarixinin Y koordinatı"
+        private val paramManufacturedDataXPos: String = "İstehsal tarixi üçün X koordinatı"
+        private val paramManufacturedDataYPos: String = "İstehsal tarixi üçün Y koordinatı"
+        private val paramBruttoXPos: String = "Brutto çəki üçün X koordinatı"
+        private val paramBruttoYPos: String = "Brutto çəki üçün Y koordinatı"
+        private val paramNettoXPos: String = "Netto çəki üçün X koordinatı"
+        private val paramNettoYPos: String = "Netto çəki üçün Y koordinatı"
+        private val paramCurrEquivXPos: String = "Valyuta eşdeyəri üçün X koordinatı"
+        private val paramCurrEquivYPos: String = "Valyuta eşdeyəri üçün Y koordinatı"
+        private val paramInscrShelfLifeInDaysXPos: String = "Son istifadə tarixi yazısının X koordinatı"
+        private val paramInscrShelfLifeInDaysYPos: String = "Son istifadə tarixi yazısının Y koordinatı"
+        private val paramInscrManufacturedXPos: String = "İstehsal tarixi yazısının X koordinatı"
+        private val paramInscrManufacturedYPos: String = "İstehsal tarixi yazısının Y koordinatı"
+        private val paramInscrBruttoXPos: String = "Brutto çəki yazısının X koordinatı"
+        private val paramInscrBruttoYPos: String = "Brutto çəki yazısının Y koordinatı"
+        private val paramStaticText1XPos: String = "Mətn 1 üçün X koordinatı"
+        private val paramStaticText1YPos: String = "Mətn 1 üçün Y koordinatı"
+        private val paramStaticText2XPos: String = "Mətn 2 üçün X koordinatı"
+        private val paramStaticText2YPos: String = "Mətn 2 üçün Y koordinatı"
+        private val paramStaticText3XPos: String = "Mətn 3 üçün X koordinatı"
+        private val paramStaticText3YPos: String = "Mətn 3 üçün Y koordinatı"
+        private val paramStaticText4XPos: String = "Mətn 4 üçün X koordinatı"
+        private val paramStaticText4YPos: String = "Mətn 4 üçün Y koordinatı"
+        private val paramStaticText5XPos: String = "Mətn 5 üçün X koordinatı"
+        private val paramStaticText5YPos: String = "Mətn 5 üçün Y koordinatı"
+        private val paramBCTestLine: String = "Barkodun yoxlanma xəttinin göstərilməsi bayrağı"
+        private val paramPictureWidth: String = "Şəkil eni"
+        private val paramPictureHeight: String = "Şəkil hündürlüyü"
+        private val paramPictureNumber: String = "Şəkil nömrəsi"
+        private val paramLineData: String = "Şəkil məlumatlarının massivi"
+        private val paramGoodsNameFont: String = "Məhsulun adı üçün font"
+        private val paramShopNameFont: String = "Mağazanın adı üçün font"
+        private val paramDateFont: String = "Tarix üçün font"
+        private val paramFontTime: String = "Vaxt üçün font"
+        private val paramFontShelfLifeDate: String = "Son istifadə tarixi üçün font"
+        private val paramFontWeight: String = "Çəki üçün font"
+        private val paramFontTare: String = "Tara üçün font"
+        private val paramFontPrice: String = "Qiymət üçün font"
+        private val paramFontLabelNumber: String = "Etiket nömrəsi üçün font"
+        private val paramFontScalesNumber: String = "Vəzn nömrəsi üçün font"
+        private val paramFontGroupCode: String = "Qrup kodu üçün font"
+        private val paramFontMessage: String = "Mesaj üçün font"
+        private val paramFontCost: String = "Qiymət üçün font"
+        private val paramFontInscrPackage: String = "Doldurulmuş nəqliyyat üçün font \"Paketlənmiş\""
+        private val paramFontInscrShelfLifeDate: String = "Son istifadə tarixi üçün font"
+        private val paramFontInscrWeight: String = "Çəki üçün font"
+        private val paramFontInscrPrice: String = "Qiymət üçün font \"Qiymət, rub/kq\""
+        private val paramFontInscrCost: String = "Qiymət üçün font \"Məbləğ\""
+        private val paramFontPLUNumber: String = "PLU nömrəsi üçün font"
+        private val paramFontItemCode: String = "Məhsul kodu üçün font"
+        private val paramFontSumCount: String = "Cəmləşdirmə əməliyyatlarının sayı üçün font"
+        private val paramFontShelfLifeInDays: String = "Son istifadə tarixi üçün font"
+        private val paramFontManufacturedDate: String = "İstehsal tarixi üçün font"
+        private val paramFontBrutto: String = "Brutto çəki üçün font"
+        private val paramFontNetto: String = "Netto çəki üçün font"
+        private val paramFontCurrEquiv: String = "Valyuta eşdeyəri üçün font"
+        private val paramFontInscrShelfLifeInDays: String = "Son istifadə tarixi üçün font \"Həyat müddəti\""
+        private val paramFontInscrManufactured: String = "İstehsal tarixi üçün font \"İstehsal tarixi\""
+        private val paramFontInscrBrutto: String = "Brutto çəki üçün font \"Brüt kütlə\""
+        private val paramFontStaticText1: String = "Mətn 1 üçün font"
+        private val paramFontStaticText2: String = "Mətn 2 üçün font"
+        private val paramFontStaticText3: String = "Mətn 3 üçün font"
+        private val paramFontStaticText4: String = "Mətn 4 üçün font"
+        private val paramFontStaticText5: String = "Mətn 5 üçün font"
+        private val paramAvailableFontsProp: String = "Mövcud fontlar siyahısı"
+        private val paramStaticTextProp: String = "İstifadəçi mətni"
+        private val paramStringNumber: String = "Sıra nömrəsi"
+        private val paramShopName: String = "Mağaza adı"
+        private val paramItemCode: String = "Məhsul kodu"
+        private val paramPLUNumber: String = "PLU nömrəsi"
+        private val paramNameFirst: String = "Məhsul adı. Sıra 1"
+        private val paramNameSecond: String = "Məhsul adı. Sıra 2"
+        private val paramShelfLifeDate: String = "Son istifadə tarixi"
+        private val paramGroupCode: String = "Qrup kodu"
+        private val paramManufacturedDate: String = "İstehsal tarixi"
+        private val paramMessageCode: String = "Mesaj kodu"
+        private val paramROSTEST: String = "RUSTEST kodu"
+        private val paramBCFormat: String = "Barkod strukturu"
+        private val paramShelfLifeInDays: String = "Son istifadə tarixi günü"
+        private val paramMessageString: String = "Mesaj sırası"
+        private val paramPrefixBCType: String = "Barkod prefiks növü"
+        private val paramPrefixBCWeightGoods: String = "Çəki məhsulu üçün prefiks dəyəri"
+        private val paramPrefixBCPieceGoods: String = "Parça məhsulu üçün prefiks dəyəri"
+        private val paramPrefixBCTotalLabel: String = "Ümumi etiket üçün prefiks dəyəri"
+        private val paramPrefixBC: String = "Barkod prefiksi"
+        private val paramUseGroupCodeAsProp: String = "Qrup kodunu istifadə etmə bayrağı"
+        private val paramScaleProtocolVersion: String = "Protokol versiyası"
+        private val paramFrontAppVersion: String = "Scale versiyası"
+        private val paramModelScale: String = "Vəzn modeli"
+        private val paramSerialNumber: String = "Seriya nömrəsi"
+        private val paramNewPassword: String = "Bağlantı üçün yeni şifrə"
+        private val paramFilePath: String = "Fayl ünvanı"
+        private val paramFileType: String = "Fayl növü"
+        private val paramFolderOnScale: String = "Vəzn üzərindəki qovluq ünvanı"
+        private val paramFileOnScale: String = "Vəzn üzərindəki fayl ünvanı"
+        private val paramFolderForSaveFile: String = "Faylın saxlanılacağı qovluq"
+        private val paramDriverVersion: String = "Sürücü versiyası"
+        private val paramFolderContent: String = "Vəzn qovluğundakı məzmun"
+        private val paramObmeniaFolderContentPath: String = "Məzmunu almaq üçün vəzn qovluğu ünvanı"
+        private val paramFileDataSeparator: String = "Ayırıcı növü"
+        private val paramDriverProtocolVersion: String = "Sürücü protokolunun versiyası"
+        private val paramScenarios: String = "Senarilər siyahısı"
+        private val paramLoggingType: String = "Giriş səviyyəsi"
+        private val paramGoodsNameAlign: String = "Məhsul adı üçün mövqeyi"
+        private val paramShopNameAlign: String = "Mağaza adı üçün mövqeyi"
+        private val paramDateAlign: String = "Tarix üçün mövqeyi"
+        private val paramAlignTime: String = "Vaxt üçün mövqeyi"
+        private val paramAlignShelfLifeDate: String = "Son istifadə tarixi üçün mövqeyi"
+        private val paramAlignWeight: String = "Çəki üçün mövqeyi"
+        private val paramAlignTare: String = "Tara üçün mövqeyi"
+        private val paramAlignPrice: String = "Qiymət üçün mövqeyi"
+        private val paramAlignLabelNumber: String = "Etiket nömrəsi üçün mövqeyi"
+        private val paramAlignScalesNumber: String = "Vəzn nömrəsi üçün mövqeyi"
+        private val paramAlignGroupCode: String = "Qrup kodu üçün mövqeyi"
+        private val paramAlignMessage: String = "Mesaj üçün mövqeyi"
+        private val paramAlignCost: String = "Dəyər üçün mövqeyi"
+        private val paramAlignInscrPackage: String = "“Paketlənmişdir” nəticəsinin mövqeyi"
+        private val paramAlignInscrShelfLifeDate: String = "Son istifadə tarixi nəticəsinin mövqeyi"
+        private val paramAlignInscrWeight: String = "Çəki nəticəsinin mövqeyi"
+        private val paramAlignInscrPrice: String = "Qiymət nəticəsinin mövqeyi"
+        private val paramAlignInscrCost: String = "Dəyər nəticəsinin mövqeyi"
+        private val paramAlignPLUNumber: String = "PLU nömrəsi üçün mövqeyi"
+        private val paramAlignItemCode: String = "Məhsul kodu üçün mövqeyi"
+        private val paramAlignSumCount: String = "Toplam say üçün mövqeyi"
+        private val paramAlignShelfLifeInDays: String = "Son istifadə tarixi günləri üçün mövqeyi"
+        private val paramAlignManufacturedDate: String = "İstehsal tarixi üçün mövqeyi"
+        private val paramAlignBrutto: String = "Brutto çəki üçün mövqeyi"
+        private val paramAlignNetto: String = "Netto çəki üçün mövqeyi"
+        private val paramAlignCurrEquiv: String = "Valyuta ilə eşitliyin üçün mövqeyi"
+        private val paramAlignInscrShelfLifeInDays: String = "Son istifadə tarixi günləri nəticəsinin mövqeyi"
+        private val paramAlignInscrManufactured: String = "İstehsal tarixi nəticəsinin mövqeyi"
+        private val paramAlignInscrBrutto: String = "Brutto çəki nəticəsinin mövqeyi"
+        private val paramAlignStaticText1: String = "Mətn 1 üçün mövqeyi"
+        private val paramAlignStaticText2: String = "Mətn 2 üçün mövqeyi"
+        private val paramAlignStaticText3: String = "Mətn 3 üçün mövqeyi"
+        private val paramAlignStaticText4: String = "Mətn 4 üçün mövqeyi"
+        private val paramAlignStaticText5: String = "Mətn 5 üçün mövqeyi"
+        private val paramAlignInscrLabelNumber: String = "\"L:\" nəticəsinin mövqeyi"
+        private val paramAlignInscrScalesNumber: String = "\"№:\" nəticəsinin mövqeyi"
+        private val paramInscrLabelNumberXPos: String = "\"L:\" üçün X koordinatı"
+        private val paramInscrLabelNumberYPos: String = "\"L:\" üçün Y koordinatı"
+        private val paramInscrScalesNumberXPos: String = "\"№:\" üçün X koordinatı"
+        private val paramInscrScalesNumberYPos: String = "\"№:\" üçün Y koordinatı"
+        private val paramFontInscrLabelNumber: String = "\"L:\" üçün şrift"
+        private val paramFontInscrScalesNumber: String = "\"№:\" üçün şrift"
+        private val paramConnectTimeout: String = "Bağlantı vaxtı (saniyə)"
+        private val paramCommandResults: String = "Əmr nəticələrinin siyahısı"
+        private val paramErrorCode: String = "Xəta kodu"
+        private val paramBackupParams: String = "Ehtiyat faylın məzmunu"
+        private val paramScaleDBSchemaVersion: String = "Vəzn verilənlər bazasının şəmasının versiyası"
+        private val paramLocalization: String = "Sürücünün lokalizasiyası"
     }
 
     /**

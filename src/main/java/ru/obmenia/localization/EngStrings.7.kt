@@ -2,164 +2,163 @@ package ru.obmenia.localization
 
 import androidx.compose.runtime.internal.StabilityInferred
 
-// The English texts are assigned to these properties in the object's init block.
+// The English texts are given to these properties in their declarations.
 @StabilityInferred(parameters = 0)
 object EngStrings : ResStr {
     /**
-     * Each of these vals has no initializer, so Kotlin requires the init block to assign it
-     * exactly once before the object finishes initializing. A missing or repeated assignment is a
-     * compile error, not a runtime fault. A new override added here needs its English text added
-     * there as well.
+     * Each of these vals takes its English text in its initializer, once, while the object
+     * initializes. A missing initializer is a compile error, not a runtime fault. A new override
+     * added here needs its English text given with it.
      */
-    override val commandGetAddingParamsLabel: String
-    override val commandSetAddingParamsLabel: String
-    override val commandLoadImage: String
-    override val commandGetFontsItemsLabel: String
-    override val commandSetFontsItemsLabel: String
-    override val commandGetAvailableFonts: String
-    override val commandGetFormatLabel: String
-    override val commandSetFormatLabel: String
-    override val commandGetUserText: String
-    override val commandSetUserText: String
-    override val commandGetNameShop: String
-    override val commandSetNameShop: String
-    override val commandClearDbProductsAndMessages: String
-    override val commandGetPluByCode: String
-    override val commandSetDataAboutProduct: String
-    override val commandGetDataAboutProduct: String
-    override val commandClearPlu: String
-    override val commandSetDataExtendedAboutProduct: String
-    override val commandGetDataExtendedAboutProduct: String
-    override val commandSetMessageData: String
-    override val commandGetMessageData: String
-    override val commandGetPrefixBarcodeType: String
-    override val commandSetPrefixBarcodeType: String
-    override val commandGetBarcodeStructure: String
-    override val commandSetBarcodeStructure: String
-    override val commandGetParamsPrefixesBarcode: String
-    override val commandSetParamPrefixBarcode: String
-    override val commandGetUsingGroupCode: String
-    override val commandSetUsingGroupCode: String
-    override val commandQueryStateScales: String
-    override val commandGetObmeniaProtocolVersion: String
-    override val commandExtGetVersionFrontApplication: String
-    override val commandExtGetModelScales: String
-    override val commandExtGetSerialNumber: String
-    override val commandSendFile: String
-    override val commandGetFile: String
-    override val commandPrintLabel: String
-    override val commandGetDriverVersion: String
-    override val commandExtGetContentListFromFolder: String
-    override val commandExtGetTime: String
-    override val commandExtGetDate: String
-    override val commandExtGetScenarioList: String
-    override val commandExtSetScenario: String
-    override val commandExtGetLogging: String
-    override val commandExtSetLogging: String
-    override val commandExtGetAlignParamsLabel: String
-    override val commandExtSetAlignParamsLabel: String
-    override val commandGetPictureSize: String
-    override val commandExtReloadFrontApplication: String
-    override val commandAddIpToList: String
-    override val commandClearIpList: String
-    override val commandGetErrorDescription: String
-    override val commandGetResultList: String
-    override val commandGetStringsCountInMessage: String
-    override val commandExtCreateScaleBackup: String
-    override val commandExtGetScaleBackupStatus: String
-    override val commandPrintFile: String
-    override val commandGetObmeniaFolderPath: String
-    override val commandGetCurrency: String
-    override val commandSetCurrency: String
-    override val commandGetScaleLanguage: String
-    override val commandSetScaleLanguage: String
-    override val commandShowMessageOnScreen: String
-    override val commandGetPacker: String
-    override val commandSetPacker: String
-    override val commandDeletePacker: String
-    override val commandSendAllFilesFromFolder: String
-    override val commandGetDatamatrixLabelItem: String
-    override val commandSetDatamatrixLabelItem: String
-    override val commandVisionAIFactoryReset: String
+    override val commandGetAddingParamsLabel: String = "Get advanced label parameters"
+    override val commandSetAddingParamsLabel: String = "Set advanced label parameters"
+    override val commandLoadImage: String = "Load image for label"
+    override val commandGetFontsItemsLabel: String = "Get font data for label items"
+    override val commandSetFontsItemsLabel: String = "Set font data for label items"
+    override val commandGetAvailableFonts: String = "Get a list of available fonts"
+    override val commandGetFormatLabel: String = "Get label format"
+    override val commandSetFormatLabel: String = "Set label format"
+    override val commandGetUserText: String = "Get user text"
+    override val commandSetUserText: String = "Set user text"
+    override val commandGetNameShop: String = "Get store name"
+    override val commandSetNameShop: String = "Set store mame"
+    override val commandClearDbProductsAndMessages: String = "Clear the products and messages database"
+    override val commandGetPluByCode: String = "Get PLU by code"
+    override val commandSetDataAboutProduct: String = "Set product data"
+    override val commandGetDataAboutProduct: String = "Get product data"
+    override val commandClearPlu: String = "Clear PLU"
+    override val commandSetDataExtendedAboutProduct: String = "Set extended product data"
+    override val commandGetDataExtendedAboutProduct: String = "Get extended product data"
+    override val commandSetMessageData: String = "Set message"
+    override val commandGetMessageData: String = "Get a message"
+    override val commandGetPrefixBarcodeType: String = "Get barcode prefix type"
+    override val commandSetPrefixBarcodeType: String = "Set barcode prefix type"
+    override val commandGetBarcodeStructure: String = "Get barcode structure"
+    override val commandSetBarcodeStructure: String = "Set barcode structure"
+    override val commandGetParamsPrefixesBarcode: String = "Get barcode prefix values"
+    override val commandSetParamPrefixBarcode: String = "Set barcode prefix"
+    override val commandGetUsingGroupCode: String = "Get group code value"
+    override val commandSetUsingGroupCode: String = "Set group code value"
+    override val commandQueryStateScales: String = "Request scale state"
+    override val commandGetObmeniaProtocolVersion: String = "Get Obmenia protocol version"
+    override val commandExtGetVersionFrontApplication: String = "Get Scale application version"
+    override val commandExtGetModelScales: String = "Get Scale model"
+    override val commandExtGetSerialNumber: String = "Get serial number"
+    override val commandSendFile: String = "Send File"
+    override val commandGetFile: String = "Get File"
+    override val commandPrintLabel: String = "Print a test label"
+    override val commandGetDriverVersion: String = "Get driver version"
+    override val commandExtGetContentListFromFolder: String = "Getting a list of contents in a folder on the scale"
+    override val commandExtGetTime: String = "Get time from scale"
+    override val commandExtGetDate: String = "Get date from scale"
+    override val commandExtGetScenarioList: String = "Get scenario list"
+    override val commandExtSetScenario: String = "Set scenario"
+    override val commandExtGetLogging: String = "Get logging level"
+    override val commandExtSetLogging: String = "Set logging level"
+    override val commandExtGetAlignParamsLabel: String = "Get positioning of label elements"
+    override val commandExtSetAlignParamsLabel: String = "Set positioning of label elements"
+    override val commandGetPictureSize: String = "Get picture size"
+    override val commandExtReloadFrontApplication: String = "Reload Scale application"
+    override val commandAddIpToList: String = "Add IP to list"
+    override val commandClearIpList: String = "Clear IP list"
+    override val commandGetErrorDescription: String = "Get error description"
+    override val commandGetResultList: String = "Getting results for the last query"
+    override val commandGetStringsCountInMessage: String = "Getting strings count in message"
+    override val commandExtCreateScaleBackup: String = "Create scale's backup"
+    override val commandExtGetScaleBackupStatus: String = "Getting scale's backup status"
+    override val commandPrintFile: String = "Printing a file"
+    override val commandGetObmeniaFolderPath: String = "Getting the path to the \"ObmeniaScales\" folder"
+    override val commandGetCurrency: String = "Getting the value of the currency selected on the scale"
+    override val commandSetCurrency: String = "Setting the value of the currency selected on the scale"
+    override val commandGetScaleLanguage: String = "Get the value of the language selected on the scale"
+    override val commandSetScaleLanguage: String = "Set the value of the language selected on the scale"
+    override val commandShowMessageOnScreen: String = "Show message on scale screen"
+    override val commandGetPacker: String = "Getting the packer's data"
+    override val commandSetPacker: String = "Setting the packer's data"
+    override val commandDeletePacker: String = "Deleting the packer's data"
+    override val commandSendAllFilesFromFolder: String = "Send all files in folder to scale"
+    override val commandGetDatamatrixLabelItem: String = "Get Data Matrix parameters"
+    override val commandSetDatamatrixLabelItem: String = "Write Data Matrix parameters"
+    override val commandVisionAIFactoryReset: String = "Reset Recognition Camera to Factory Settings"
     /**
      * The param texts follow the command texts here only for grouping. Each is still a separate
-     * ResStr override and is assigned in the same init block.
+     * ResStr override and takes its text in its own initializer.
      */
-    override val paramIP: String
-    override val paramPort: String
-    override val paramPassword: String
-    override val paramProtocol: String
-    override val paramFolderPath: String
-    override val paramServiceVersion: String
-    override val paramEmbodiment: String
-    override val paramServiceDate: String
-    override val paramPLUCount: String
-    override val paramMessageCount: String
-    override val paramStringCountInMessage: String
-    override val paramWeightLimit: String
-    override val paramDiscreteness: String
-    override val paramScaleNumber: String
-    override val paramLabelNumber: String
-    override val paramMode: String
-    override val paramAdvancedMode: String
-    override val paramKeyboardMode: String
-    override val paramDate: String
-    override val paramTime: String
-    override val paramDateFormat: String
-    override val paramTimeFormat: String
-    override val paramPointPosition: String
-    override val paramPackingOn: String
-    override val paramSoundOn: String
-    override val paramPrintMode: String
-    override val paramAutoPrintWeight: String
-    override val paramPrinterState: String
-    override val paramScaleState: String
-    override val paramWeight: String
-    override val paramTare: String
-    override val paramPrice: String
-    override val paramPriceMinCur: String
-    override val paramCost: String
-    override val paramCurrentPLU: String
-    override val paramGoodsType: String
-    override val paramCurrentEquivOn: String
-    override val paramCurrencyCourse: String
-    override val paramCurrentEquiv: String
-    override val paramSSum: String
-    override val paramEthernetStatus: String
-    override val paramDisplayType: String
-    override val paramLabelFormat: String
-    override val paramLabelLength: String
+    override val paramIP: String = "IP address"
+    override val paramPort: String = "Port"
+    override val paramPassword: String = "Password"
+    override val paramProtocol: String = "Protocol"
+    override val paramFolderPath: String = "Path to folder"
+    override val paramServiceVersion: String = "Service version"
+    override val paramEmbodiment: String = "Design number"
+    override val paramServiceDate: String = "Service build date"
+    override val paramPLUCount: String = "Number of PLUs"
+    override val paramMessageCount: String = "Number of messages"
+    override val paramStringCountInMessage: String = "Number of lines in message"
+    override val paramWeightLimit: String = "Max weight"
+    override val paramDiscreteness: String = "Discreteness of scale readings"
+    override val paramScaleNumber: String = "Scale number"
+    override val paramLabelNumber: String = "Label number"
+    override val paramMode: String = "Scale mode"
+    override val paramAdvancedMode: String = "Advanced scale mode"
+    override val paramKeyboardMode: String = "Keyboard mode"
+    override val paramDate: String = "Date"
+    override val paramTime: String = "Time"
+    override val paramDateFormat: String = "Date format"
+    override val paramTimeFormat: String = "Time format"
+    override val paramPointPosition: String = "Decimal point position"
+    override val paramPackingOn: String = "Packing flag"
+    override val paramSoundOn: String = "Sound flag"
+    override val paramPrintMode: String = "Print mode"
+    override val paramAutoPrintWeight: String = "Autoprint threshold"
+    override val paramPrinterState: String = "Printing device status"
+    override val paramScaleState: String = "Weighing device status"
+    override val paramWeight: String = "Weight"
+    override val paramTare: String = "Tare"
+    override val paramPrice: String = "Price"
+    override val paramPriceMinCur: String = "Price (minimum monetary unit)"
+    override val paramCost: String = "Cost"
+    override val paramCurrentPLU: String = "Selected PLU"
+    override val paramGoodsType: String = "Product type"
+    override val paramCurrentEquivOn: String = "Currency equivalent calculation flag"
+    override val paramCurrencyCourse: String = "Currency rate"
+    override val paramCurrentEquiv: String = "Currency equivalent value"
+    override val paramSSum: String = "Summer"
+    override val paramEthernetStatus: String = "Ethernet controller status"
+    override val paramDisplayType: String = "Display type"
+    override val paramLabelFormat: String = "Label"
+    override val paramLabelLength: String = "Label length"
     /**
      * The XPos and YPos texts come in pairs, one pair per name. When one side of a pair is added
      * or renamed, the other side needs the same change so the pairs stay matched.
      */
-    override val paramGoodsNameXPos: String
-    override val paramGoodsNameYPos: String
-    override val paramShopNameXPos: String
-    override val paramShopNameYPos: String
-    override val paramDateXPos: String
-    override val paramDateYPos: String
-    override val paramTimeXPos: String
-    override val paramTimeYPos: String
-    override val paramShelfLifeDateXPos: String
-    override val paramShelfLifeDateYPos: String
-    override val paramWeightXPos: String
-    override val paramWeightYPos: String
-    override val paramTareXPos: String
-    override val paramTareYPos: String
-    override val paramPriceXPos: String
-    override val paramPriceYPos: String
-    override val paramLabelNumberXPos: String
-    override val paramLabelNumberYPos: String
-    override val paramScalesNumberXPos: String
-    override val paramScalesNumberYPos: String
-    override val paramGroupCodeXPos: String
-    override val paramGroupCodeYPos: String
-    override val paramMessageXPos: String
-    override val paramMessageYPos: String
-    override val paramCostXPos: String
-    override val paramCostYPos: String
-    override val paramBCXPos: String
-    override val paramBCYPos: String
-    override val paramBCHeight: String
+    override val paramGoodsNameXPos: String = "X coordinate for product name"
+    override val paramGoodsNameYPos: String = "Y coordinate for product name"
+    override val paramShopNameXPos: String = "X coordinate for store name"
+    override val paramShopNameYPos: String = "Y coordinate for store name"
+    override val paramDateXPos: String = "X coordinate for date"
+    override val paramDateYPos: String = "Y coordinate for date"
+    override val paramTimeXPos: String = "X coordinate for time"
+    override val paramTimeYPos: String = "Y coordinate for time"
+    override val paramShelfLifeDateXPos: String = "X coordinate for shelf life date"
+    override val paramShelfLifeDateYPos: String = "Y coordinate for shelf life date"
+    override val paramWeightXPos: String = "X coordinate for mass"
+    override val paramWeightYPos: String = "Y coordinate for mass"
+    override val paramTareXPos: String = "X coordinate for tare"
+    override val paramTareYPos: String = "Y coordinate for tare"
+    override val paramPriceXPos: String = "X coordinate for price"
+    override val paramPriceYPos: String = "Y coordinate for price"
+    override val paramLabelNumberXPos: String = "X coordinate for label number"
+    override val paramLabelNumberYPos: String = "Y coordinate for label number"
+    override val paramScalesNumberXPos: String = "X coordinate for scale number"
+    override val paramScalesNumberYPos: String = "Y coordinate for scale number"
+    override val paramGroupCodeXPos: String = "X coordinate for group code"
+    override val paramGroupCodeYPos: String = "Y coordinate for group code"
+    override val paramMessageXPos: String = "X coordinate for message"
+    override val paramMessageYPos: String = "Y coordinate for message"
+    override val paramCostXPos: String = "X coordinate for cost"
+    override val paramCostYPos: String = "Y coordinate for cost"
+    override val paramBCXPos: String = "X coordinate for barcode"
+    override val paramBCYPos: String = "Y coordinate for barcode"
+    override val paramBCHeight: String = "Barcode height"
 }

@@ -13,111 +13,171 @@ class EngStrings : ResStr {
      * the companion has assigned it, it is never reassigned.
      */
     companion object {
-        // Assigned in the companion's init block.
-        private val paramInscrPackageXPos: String
+        // Each entry takes its text in its initializer.
+        private val paramInscrPackageXPos: String = "X coordinate for \"Packed\" inscription"
         /**
          * Position entries come in XPos/YPos pairs with X first. Add a new element as a full pair
          * so both this list and the override list stay in step.
          */
-        private val paramInscrPackageYPos: String
-        private val paramInscrShelfLifeDateXPos: String
-        private val paramInscrShelfLifeDateYPos: String
-        private val paramInscrWeightXPos: String
-        private val paramInscrWeightYPos: String
-        private val paramInscrPriceXPos: String
-        private val paramInscrPriceYPos: String
-        private val paramInscrCostXPos: String
-        private val paramInscrCostYPos: String
+        private val paramInscrPackageYPos: String = "Y coordinate for \"Package\" inscription"
+        private val paramInscrShelfLifeDateXPos: String = "X coordinate for \"Sell by\" inscription"
+        private val paramInscrShelfLifeDateYPos: String = "Y coordinate for \"Sell by\" inscription"
+        private val paramInscrWeightXPos: String = "X coordinate for \"Mass\" inscription"
+        private val paramInscrWeightYPos: String = "Y coordinate for \"Mass\" inscription"
+        private val paramInscrPriceXPos: String = "X coordinate for \"Price\" inscription"
+        private val paramInscrPriceYPos: String = "Y coordinate for \"Price\" inscription"
+        private val paramInscrCostXPos: String = "X coordinate for \"Cost\" inscription"
+        private val paramInscrCostYPos: String = "Y coordinate for \"Cost\" inscription"
 
         /**
          * Pictures 1 and 2 are declared here, while 3 and 4 sit further down with the other X/Y
          * pairs. A change to picture positions has to cover both groups.
          */
-        private val paramPicture1XPos: String
-        private val paramPicture1YPos: String
-        private val paramPicture2XPos: String
-        private val paramPicture2YPos: String
+        private val paramPicture1XPos: String = "X coordinate for image 1"
+        private val paramPicture1YPos: String = "Y coordinate for image 1"
+        private val paramPicture2XPos: String = "X coordinate for image 2"
+        private val paramPicture2YPos: String = "Y coordinate for image 2"
 
         /**
          * The rectangle is given by its four edges in the order up, left, bottom, right rather
          * than by an X/Y pair. The overrides below keep that same order.
          */
-        private val paramRectUpPos: String
-        private val paramRectLeftPos: String
-        private val paramRectBottomPos: String
-        private val paramRectRightPos: String
+        private val paramRectUpPos: String = "X coordinate for the top left corner of the rectangle"
+        private val paramRectLeftPos: String = "Y coordinate for the top left corner of the rectangle"
+        private val paramRectBottomPos: String = "X coordinate for the bottom right corner of the rectangle"
+        private val paramRectRightPos: String = "Y coordinate for the bottom right corner of the rectangle"
 
-        private val paramPLUNumberXPos: String
-        private val paramPLUNumberYPos: String
-        private val paramItemCodeXPos: String
-        private val paramItemCodeYPos: String
-        private val paramSumCountXPos: String
-        private val paramSumCountYPos: String
-        private val paramPicture3XPos: String
-        private val paramPicture3YPos: String
-        private val paramPicture4XPos: String
-        private val paramPicture4YPos: String
-        private val paramShelfLifeInDaysXPos: String
-        private val paramShelfLifeInDaysYPos: String
-        private val paramManufacturedDataXPos: String
-        private val paramManufacturedDataYPos: String
-        private val paramBruttoXPos: String
-        private val paramBruttoYPos: String
-        private val paramNettoXPos: String
-        private val paramNettoYPos: String
-        private val paramCurrEquivXPos: String
-        private val paramCurrEquivYPos: String
-        private val paramInscrShelfLifeInDaysXPos: String
-        private val paramInscrShelfLifeInDaysYPos: String
-        private val paramInscrManufacturedXPos: String
-        private val paramInscrManufacturedYPos: String
-        private val paramInscrBruttoXPos: String
-        private val paramInscrBruttoYPos: String
-        private val paramStaticText1XPos: String
-        private val paramStaticText1YPos: String
-        private val paramStaticText2XPos: String
-        private val paramStaticText2YPos: String
-        private val paramStaticText3XPos: String
-        private val paramStaticText3YPos: String
-        private val paramStaticText4XPos: String
-        private val paramStaticText4YPos: String
-        private val paramStaticText5XPos: String
-        private val paramStaticText5YPos: String
+        private val paramPLUNumberXPos: String = "X coordinate for PLU number"
+        private val paramPLUNumberYPos: String = "Y coordinate for PLU number"
+        private val paramItemCodeXPos: String = "X coordinate for item code"
+        private val paramItemCodeYPos: String = "Y coordinate for item code"
+        private val paramSumCountXPos: String = "X coordinate for the number of summation operations"
+        private val paramSumCountYPos: String = "Y coordinate for the number of summation operations"
+        private val paramPicture3XPos: String = "X coordinate for image 3"
+        private val paramPicture3YPos: String = "Y coordinate for image 3"
+        private val paramPicture4XPos: String = "X coordinate for image 4"
+        private val paramPicture4YPos: String = "Y coordinate for image 4"
+        private val paramShelfLifeInDaysXPos: String = "X coordinate for expiration date"
+        private val paramShelfLifeInDaysYPos: String = "Y coordinate for expiration date"
+        private val paramManufacturedDataXPos: String = "X coordinate for manufacturing date"
+        private val paramManufacturedDataYPos: String = "Y coordinate for manufacturing date"
+        private val paramBruttoXPos: String = "X coordinate for gross weight"
+        private val paramBruttoYPos: String = "Y coordinate for gross weight"
+        private val paramNettoXPos: String = "X coordinate for net weight"
+        private val paramNettoYPos: String = "Y coordinate for net weight"
+        private val paramCurrEquivXPos: String = "X coordinate for gross equiv value"
+        private val paramCurrEquivYPos: String = "Y coordinate for gross equiv value"
+        private val paramInscrShelfLifeInDaysXPos: String = "X coordinate for \"Expiration date (in days)\" inscription"
+        private val paramInscrShelfLifeInDaysYPos: String = "Y coordinate for \"Expiration date (in days)\" inscription"
+        private val paramInscrManufacturedXPos: String = "X coordinate for \"Manufactured\" inscription"
+        private val paramInscrManufacturedYPos: String = "Y coordinate for \"Manufactured\" inscription"
+        private val paramInscrBruttoXPos: String = "X coordinate for \"Gross Weight\" inscription"
+        private val paramInscrBruttoYPos: String = "Y coordinate for \"Gross Weight\" inscription"
+        private val paramStaticText1XPos: String = "X coordinate for text 1"
+        private val paramStaticText1YPos: String = "Y coordinate for text 1"
+        private val paramStaticText2XPos: String = "X coordinate for text 2"
+        private val paramStaticText2YPos: String = "Y coordinate for text 2"
+        private val paramStaticText3XPos: String = "X coordinate for text 3"
+        private val paramStaticText3YPos: String = "Y coordinate for text 3"
+        private val paramStaticText4XPos: String = "X coordinate for text 4"
+        private val paramStaticText4YPos: String = "Y coordinate for text 4"
+        private val paramStaticText5XPos: String = "X coordinate for text 5"
+        private val paramStaticText5YPos: String = "Y coordinate for text 5"
 
         /**
          * The entries below are single strings, not pairs, covering picture size and number, line
          * data, the shop name and the per-element fonts.
          */
-        private val paramBCTestLine: String
-        private val paramPictureWidth: String
-        private val paramPictureHeight: String
-        private val paramPictureNumber: String
-        private val paramLineData: String
-        private val paramGoodsNameFont: String
-        private val paramShopNameFont: String
-        private val paramDateFont: String
-        private val paramFontTime: String
-        private val paramFontShelfLifeDate: String
-        private val paramFontWeight: String
-        private val paramFontTare: String
-        private val paramFontPrice: String
-        private val paramFontLabelNumber: String
-        private val paramFontScalesNumber: String
-        private val paramFontGroupCode: String
-        private val paramFontMessage: String
-        private val paramFontCost: String
-        private val paramFontInscrPackage: String
-        private val paramFontInscrShelfLifeDate: String
-        private val paramFontInscrWeight: String
-        private val paramFontInscrPrice: String
-        private val paramFontInscrCost: String
-        private val paramFontPLUNumber: String
-        private val paramFontItemCode: String
-        private val paramFontSumCount: String
-        private val paramFontShelfLifeInDays: String
-        private val paramFontManufacturedDate: String
+        private val paramBCTestLine: String = "Barcode line display flag"
+        private val paramPictureWidth: String = "Picture width"
+        private val paramPictureHeight: String = "Picture height"
+        private val paramPictureNumber: String = "Picture number"
+        private val paramLineData: String = "Picture byte array"
+        private val paramGoodsNameFont: String = "Font for product name"
+        private val paramShopNameFont: String = "Font for store name"
+        private val paramDateFont: String = "Font for date"
+        private val paramFontTime: String = "Font for time"
+        private val paramFontShelfLifeDate: String = "Font for shelf life date"
+        private val paramFontWeight: String = "Font for mass"
+        private val paramFontTare: String = "Font for tare"
+        private val paramFontPrice: String = "Font for price"
+        private val paramFontLabelNumber: String = "Font for label number"
+        private val paramFontScalesNumber: String = "Font for scale number"
+        private val paramFontGroupCode: String = "Font for group code"
+        private val paramFontMessage: String = "Font for message"
+        private val paramFontCost: String = "Font for cost"
+        private val paramFontInscrPackage: String = "Font for \"Packed\" inscription"
+        private val paramFontInscrShelfLifeDate: String = "Font for \"Sell by\" inscription"
+        private val paramFontInscrWeight: String = "Font for \"Mass\" inscription"
+        private val paramFontInscrPrice: String = "Font for \"Price\" inscription"
+        private val paramFontInscrCost: String = "Font for \"Cost\" inscription"
+        private val paramFontPLUNumber: String = "Font for PLU number"
+        private val paramFontItemCode: String = "Font for item code"
+        private val paramFontSumCount: String = "Font for the number of summation operations"
+        private val paramFontShelfLifeInDays: String = "Font for expiration date"
+        private val paramFontManufacturedDate: String = "Font for manufacturing date"
 
-        private val paramShopName: String
+        private val paramShopName: String = "Store name"
+        private val paramFontBrutto: String = "Font for gross weight"
+        private val paramFontNetto: String = "Font for net weight"
+        private val paramFontCurrEquiv: String = "Font for gross equiv value"
+        private val paramFontInscrShelfLifeInDays: String = "Font for \"Expiration\" inscription"
+        private val paramFontInscrManufactured: String = "Font for \"Manufactured\" inscription"
+        private val paramFontInscrBrutto: String = "Font for \"Gross Weight\" inscription"
+        private val paramFontStaticText1: String = "Font for text 1"
+        private val paramFontStaticText2: String = "Font for text 2"
+        private val paramFontStaticText3: String = "Font for text 3"
+        private val paramFontStaticText4: String = "Font for text 4"
+        private val paramFontStaticText5: String = "Font for text 5"
+        private val paramAvailableFontsProp: String = "Available fonts list"
+        private val paramStaticTextProp: String = "User text"
+        private val paramStringNumber: String = "String Number"
+        private val paramItemCode: String = "Product code"
+        private val paramPLUNumber: String = "PLU number"
+        private val paramNameFirst: String = "Product name. Line 1"
+        private val paramNameSecond: String = "Product name. Line 2"
+        private val paramShelfLifeDate: String = "Shelf life date"
+        private val paramGroupCode: String = "Group code"
+        private val paramManufacturedDate: String = "Manufacturing date"
+        private val paramMessageCode: String = "Message code"
+        private val paramROSTEST: String = "ROSTEST code"
+        private val paramBCFormat: String = "Barcode structure"
+        private val paramShelfLifeInDays: String = "Expiration date"
+        private val paramMessageString: String = "Message string"
+        private val paramPrefixBCType: String = "Barcode prefix type"
+        private val paramPrefixBCWeightGoods: String = "Weight goods prefix value"
+        private val paramPrefixBCPieceGoods: String = "Piece goods prefix value"
+        private val paramPrefixBCTotalLabel: String = "Total label prefix value"
+        private val paramPrefixBC: String = "Barcode prefix"
+        private val paramUseGroupCodeAsProp: String = "Use group code flag"
+        private val paramScaleProtocolVersion: String = "Scale protocol version"
+        private val paramFrontAppVersion: String = "Scale app version"
+        private val paramModelScale: String = "Scale model"
+        private val paramSerialNumber: String = "Serial number"
+        private val paramNewPassword: String = "New connection password"
+        private val paramFilePath: String = "File path"
+        private val paramFileType: String = "File type"
+        private val paramFolderOnScale: String = "Path to the folder on the scale"
+        private val paramFileOnScale: String = "Path to the file on the scale"
+        private val paramFolderForSaveFile: String = "Folder to save the file"
+        private val paramDriverVersion: String = "Driver version"
+        private val paramFolderContent: String = "The contents of the folder on the scale"
+        private val paramObmeniaFolderContentPath: String = "Path to the folder on the scale to get its contents"
+        private val paramFileDataSeparator: String = "Separator type"
+        private val paramDriverProtocolVersion: String = "Driver protocol version"
+        private val paramScenarios: String = "List of scenarios"
+        private val paramLoggingType: String = "Logging level"
+        private val paramGoodsNameAlign: String = "Alignment for product name"
+        private val paramShopNameAlign: String = "Alignment for store name"
+        private val paramDateAlign: String = "Alignment for date"
+        private val paramAlignTime: String = "Position for time"
+        private val paramAlignShelfLifeDate: String = "Alignment for shelf life date"
+        private val paramAlignWeight: String = "Position for mass"
+        private val paramAlignTare: String = "Alignment for tare"
+        private val paramAlignPrice: String = "Alignment for price"
+        private val paramAlignLabelNumber: String = "Alignment for label number"
+        private val paramAlignScalesNumber: String = "Alignment for scale number"
+        private val paramAlignGroupCode: String = "Alignment for group code"
     }
 
     /**

@@ -2,6 +2,7 @@ package ru.obmenia.localization
 
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 /**
  * Georgian string table.
@@ -96,6 +97,74 @@ class GeoStrings : ResStr {
     private val paramRectUpPos: String = ruStringsObj.paramRectUpPos
     private val paramRectLeftPos: String = ruStringsObj.paramRectLeftPos
     private val programName: String = ruStringsObj.programName
+    private val paramRectBottomPos: String = ruStringsObj.paramRectBottomPos
+    private val paramRectRightPos: String = ruStringsObj.paramRectRightPos
+    private val sectionFiles: String = ruStringsObj.sectionFiles
+    private val sectionScaleState: String = ruStringsObj.sectionScaleState
+    private val sectionProducts: String = ruStringsObj.sectionProducts
+    private val sectionSystem: String = ruStringsObj.sectionSystem
+    private val sectionBarcode: String = ruStringsObj.sectionBarcode
+    private val sectionLabel: String = ruStringsObj.sectionLabel
+    private val sectionDriver: String = ruStringsObj.sectionDriver
+    private val sectionTasks: String = ruStringsObj.sectionTasks
+    private val applicationSettings: String = ruStringsObj.applicationSettings
+    private val testDriverVersion: String = ruStringsObj.testDriverVersion
+    private val appLanguage: String = ruStringsObj.appLanguage
+    private val appLanguageChange: String = ruStringsObj.appLanguageChange
+    private val appLanguageChangeInfo: String = ruStringsObj.appLanguageChangeInfo
+    private val inscriptionForDeviceCount: String = ruStringsObj.inscriptionForDeviceCount
+    private val inscriptionConnected: String = ruStringsObj.inscriptionConnected
+    private val selectIP: String = ruStringsObj.selectIP
+    private val groupMode: String = ruStringsObj.groupMode
+    private val connectionSettings: String = ruStringsObj.connectionSettings
+    private val connectionWindowTitle: String = ruStringsObj.connectionWindowTitle
+    private val connectionButton: String = ruStringsObj.connectionButton
+    private val disconnectionButton: String = ruStringsObj.disconnectionButton
+    private val tableResponseColumn: String = ruStringsObj.tableResponseColumn
+    private val addDeviceButton: String = ruStringsObj.addDeviceButton
+    private val closeAfterConnection: String = ruStringsObj.closeAfterConnection
+    private val fileSectionGetFileTab: String = ruStringsObj.fileSectionGetFileTab
+    private val fileSectionSendFileTab: String = ruStringsObj.fileSectionSendFileTab
+    private val fileTypeAnyFile: String = ruStringsObj.fileTypeAnyFile
+    private val fileTypeConfigFile: String = ruStringsObj.fileTypeConfigFile
+    private val fileTypeAPKFile: String = ruStringsObj.fileTypeAPKFile
+    private val fileTypeLogFile: String = ruStringsObj.fileTypeLogFile
+    private val fileTypeCSVProductsFile: String = ruStringsObj.fileTypeCSVProductsFile
+    private val fileTypeVisionAIBackupFile: String = ruStringsObj.fileTypeVisionAIBackupFile
+    private val fileTypeCSVCategoriesFile: String = ruStringsObj.fileTypeCSVCategoriesFile
+    private val fileTypeCSVMessagesFile: String = ruStringsObj.fileTypeCSVMessagesFile
+    private val fileTypeScaleBackupFile: String = ruStringsObj.fileTypeScaleBackupFile
+    private val fileTypeAllFolder: String = ruStringsObj.fileTypeAllFolder
+    private val fileTypeMarkingCodes: String = ruStringsObj.fileTypeMarkingCodes
+    private val fileTypeJSONItems: String = ruStringsObj.fileTypeJSONItems
+    private val fileTypeJSONPredictionStatistic: String = ruStringsObj.fileTypeJSONPredictionStatistic
+    private val fileTypeArchivePredictionStatistic: String = ruStringsObj.fileTypeArchivePredictionStatistic
+    private val buttonForGetData: String = ruStringsObj.buttonForGetData
+    private val buttonForSendData: String = ruStringsObj.buttonForSendData
+    private val buttonForDeleteData: String = ruStringsObj.buttonForDeleteData
+    private val buttonForSave: String = ruStringsObj.buttonForSave
+    private val buttonForCancel: String = ruStringsObj.buttonForCancel
+    private val buttonYes: String = ruStringsObj.buttonYes
+    private val buttonNo: String = ruStringsObj.buttonNo
+    private val buttonOK: String = ruStringsObj.buttonOK
+    private val saveAndCancelButtonsWidth: Dp = 110f.dp
+    private val backupContentSettingsFile: String = RusStrings.fileTypeConfigFile
+    private val backupContentObmeniaFolder: String = "Папка ObmeniaScale"
+    private val backupContentProductsFile: String = "Товары, категории, сообщения"
+    private val backupContentLabelsFile: String = "Этикетки"
+    private val backupContentVisionAIFile: String = "Obmenia Vision AI"
+    private val backupContentConfigFile: String = "Параметры архива"
+    private val saveFolderOnScale: String = ruStringsObj.saveFolderOnScale
+    private val sendingFileList: String = ruStringsObj.sendingFileList
+    private val uploadingFileList: String = ruStringsObj.uploadingFileList
+    private val fileStatusAwaitingDownload: String = ruStringsObj.fileStatusAwaitingDownload
+    private val backupIsDownloading: String = ruStringsObj.backupIsDownloading
+    private val b: String = ruStringsObj.b
+    private val kb: String = ruStringsObj.kb
+    private val mb: String = ruStringsObj.mb
+    private val gb: String = ruStringsObj.gb
+    private val scenario: String = ruStringsObj.scenario
+    private val getScenarioList: String = ruStringsObj.getScenarioList
 
     /**
      * Each override returns its val unchanged. The text an instance serves is fixed once the
